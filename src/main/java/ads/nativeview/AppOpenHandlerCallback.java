@@ -1,0 +1,27 @@
+package ads.nativeview;
+
+import android.os.Handler;
+import android.os.Message;
+
+import com.admob.max.dktlibrary.AppOpenManager;
+
+/**
+ * Handler callback bound to the AppOpenManager; it leaves every message unhandled.
+ */
+public final class AppOpenHandlerCallback implements Handler.Callback {
+    public final AppOpenManager manager;
+
+    public AppOpenHandlerCallback(AppOpenManager manager) {
+        this.manager = manager;
+    }
+
+    /**
+     * Returning false passes every message on to the Handler's own handleMessage.
+     */
+    @Override
+    public final boolean handleMessage(Message p0) {
+        manager.getClass();
+        int what = p0.what;
+        return false;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ads;
+
+import internal.NullChecks;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.bridge.DelegateHolder;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public final class TaskCompleteListener implements OnCompleteListener {
+    /**
+     * Selects the behavior in onComplete: 0 waits for success, any other value always continues.
+     */
+    public final int classId;
+    public final DelegateHolder completeListener;
+
+    public TaskCompleteListener(DelegateHolder listener, int i) {
+        this.classId = i;
+        this.completeListener = listener;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        DelegateHolder listener;
+        switch (this.classId) {
+            case 0:
+                listener = this.completeListener;
+                NullChecks.checkNotNullParameter(task, "it");
+                if (task.isSuccessful()) {
+                    // Runs on the main thread 2000 ms after success. A failed task does nothing.
+                    new Handler(Looper.getMainLooper()).postDelayed(new com.vungle.ads.internal.load.c_2(listener, 2), 2000L);
+                    break;
+                }
+                break;
+            default:
+                listener = this.completeListener;
+                NullChecks.checkNotNullParameter(listener, "$completeListener");
+                NullChecks.checkNotNullParameter(task, "it");
+                // Runs whether or not the task succeeded, so setup continues even after a failure.
+                listener.initAdsAndConsent();
+                return;
+        }
+    }
+}

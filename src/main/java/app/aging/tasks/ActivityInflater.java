@@ -1,0 +1,33 @@
+package app.aging.tasks;
+
+import android.view.LayoutInflater;
+
+import databinding.ActivityProgressBinding;
+
+public final class ActivityInflater extends X6.g_2 implements W6.l_2 {
+    /**
+     * A single shared instance, created once when the class loads.
+     */
+    public static final ActivityInflater INFLATER;
+
+    public ActivityInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    static {
+        // The string is a JVM method descriptor: it takes a LayoutInflater and returns the
+        // binding. It must describe the same method that invoke calls.
+        INFLATER = new ActivityInflater(1,
+                ActivityProgressBinding.class, "inflate",
+                "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityProgressBinding;",
+                0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        LayoutInflater p0 = (LayoutInflater) obj;
+        X6.i.e(p0, "p0");
+        // Each call inflates a new binding.
+        return ActivityProgressBinding.inflate(p0);
+    }
+}

@@ -1,0 +1,21 @@
+package app.aging.tasks
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class FutureBabyPromptTask(
+    private val input: String,
+    private val activity: ProgressFutureBabyActivity,
+) {
+    suspend operator fun invoke() {
+        if (input.isNotEmpty()) {
+            activity.viewModel.listenImageProgress(input)
+            // The listener is registered before loadingCoroutine starts on the main thread. Empty
+            // input does neither.
+            withContext(Dispatchers.Main) {
+                activity.loadingCoroutine()
+            }
+        }
+    }
+}

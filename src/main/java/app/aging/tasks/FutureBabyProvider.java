@@ -1,0 +1,46 @@
+package app.aging.tasks;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
+
+/**
+ * Supplies one value per caseIndex when asked. Any value above 6 returns the default view-model
+ * creation extras.
+ */
+public final class FutureBabyProvider extends X6.j implements W6.a_2 {
+    public final int caseIndex;
+    public final ProgressFutureBabyActivity activity;
+
+    public FutureBabyProvider(ProgressFutureBabyActivity progressFutureBabyActivity, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.activity = progressFutureBabyActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // Client built for this activity with listener case 28
+                androidx.emoji2.text.e_2 e_2Var = new androidx.emoji2.text.e_2(this.activity);
+                e_2Var.a = new K4.f_2(28);
+                e_2Var.b = this.activity;
+                return e_2Var.a();
+            case 1:
+                return new g2.c_2(this.activity);
+            case 2:
+                return new g2.h_2(this.activity);
+            case 3:
+                // A missing extra yields 0.0 rather than an error. The double is boxed because
+                // invoke returns Object.
+                return this.activity.getIntent().getDoubleExtra("femaleSkin", 0.0d);
+            case 4:
+                return this.activity.getIntent().getDoubleExtra("maleSkin", 0.0d);
+            case 5:
+                return this.activity.s();
+            case 6:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.aging.tasks;
+
+import android.widget.Toast;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
+
+import databinding.ActivityProgressBinding;
+
+/**
+ * Runs one action on the activity, chosen by caseIndex. Case 0 only writes Error to the status
+ * text. Any value other than 0 or 1 shows the retry toast and closes the screen.
+ */
+public final class FutureBabyRunnable implements Runnable {
+    public final int caseIndex;
+    public final ProgressFutureBabyActivity activity;
+
+    public FutureBabyRunnable(ProgressFutureBabyActivity progressFutureBabyActivity, int i) {
+        this.caseIndex = i;
+        this.activity = progressFutureBabyActivity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                ((ActivityProgressBinding) this.activity.getBinding()).textStatus.setText("Error");
+                return;
+            case 1:
+                // Case 1 of FutureBabyDataObserver starts FutureBabyPromptTask with the prompt
+                // string it receives.
+                this.activity.getViewModel().promptData.d(this.activity, new ObserverAdapter(2, new FutureBabyDataObserver(this.activity, 1)));
+                return;
+            default:
+                // A duration of 0 is Toast.LENGTH_SHORT. finish() then ends this screen.
+                Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
+                this.activity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.aging.tasks;
+
+import android.widget.Toast;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
+
+import databinding.ActivityProgressBinding;
+
+/**
+ * Kind 0 marks the price as "Error". Kind 1 starts watching the request id. Any other kind shows a
+ * short toast and closes the screen.
+ */
+public final class ProgressErrorTask implements Runnable {
+    public final ProgressGalbeRioActivity activity;
+    public final int kind;
+
+    @Override
+    public final void run() {
+        switch (kind) {
+            case 0: {
+                int defaultCode = ProgressGalbeRioActivity.defaultCode;
+                X6.i.e(this.activity, "this$0");
+                ((ActivityProgressBinding) this.activity.getBinding()).tvPrice.setText("Error");
+                return;
+            }
+            case 1: {
+                ProgressGalbeRioActivity progressGalbeRioActivity = this.activity;
+                int defaultCode = ProgressGalbeRioActivity.defaultCode;
+                androidx.lifecycle.A_2 requestIdData = progressGalbeRioActivity.getViewModel().requestId;
+                // The kind-1 observer takes each request id as a String and launches
+                // GalbeRioPromptTask with it.
+                ProgressStatusObserver observer = new ProgressStatusObserver(this.activity, 1);
+                requestIdData.d(this.activity, new ObserverAdapter(1, observer));
+                return;
+            }
+            default:
+                X6.i.e(this.activity, "<this>");
+                Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
+                // The screen closes right after the toast is queued.
+                this.activity.finish();
+                return;
+        }
+    }
+
+    public ProgressErrorTask(ProgressGalbeRioActivity progressGalbeRioActivity, int i) {
+        this.kind = i;
+        this.activity = progressGalbeRioActivity;
+    }
+}

@@ -1,0 +1,43 @@
+package app.aging.tasks;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity;
+
+/**
+ * Supplies one value per caseIndex when asked. Any value above 5 returns the default view-model
+ * creation extras.
+ */
+public final class ProgressProvider extends X6.j implements W6.a_2 {
+    public final int caseIndex;
+    public final ProgressActivity activity;
+
+    public ProgressProvider(ProgressActivity progressActivity, int i) {
+        super(0);
+        this.caseIndex = i;
+        this.activity = progressActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                // Client built for this activity with listener case 28
+                androidx.emoji2.text.e_2 e_2Var = new androidx.emoji2.text.e_2(this.activity);
+                e_2Var.a = new K4.f_2(28);
+                e_2Var.b = this.activity;
+                return e_2Var.a();
+            case 1:
+                return new g2.c_2(this.activity);
+            case 2:
+                return new g2.h_2(this.activity);
+            case 3:
+                // A missing "old" extra yields 0, and the int is boxed.
+                return this.activity.getIntent().getIntExtra("old", 0);
+            case 4:
+                return this.activity.s();
+            case 5:
+                return this.activity.getViewModelStore();
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.aging.tasks;
+
+import android.widget.Toast;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
+
+import databinding.ActivityProgressBinding;
+
+/**
+ * Case 0 only writes Error to the status text. Case 2 and any value above it both show the retry
+ * toast and close the screen.
+ */
+public final class QuaviNexRunnable implements Runnable {
+    public final int caseIndex;
+    public final ProgressQuaviNexActivity activity;
+
+    public QuaviNexRunnable(ProgressQuaviNexActivity progressQuaviNexActivity, int i) {
+        this.caseIndex = i;
+        this.activity = progressQuaviNexActivity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.caseIndex) {
+            case 0:
+                ((ActivityProgressBinding) this.activity.getBinding()).textStatus.setText("Error");
+                return;
+            case 1:
+                // Case 1 of QuaviNexDataObserver starts QuaviNexPromptTask with the prompt
+                // string it receives.
+                this.activity.getViewModel().promptData.d(this.activity, new ObserverAdapter(3, new QuaviNexDataObserver(this.activity, 1)));
+                return;
+            case 2:
+                // A duration of 0 is Toast.LENGTH_SHORT. finish() then ends this screen.
+                Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
+                this.activity.finish();
+                return;
+            default:
+                Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
+                this.activity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.aging.tasks;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
+
+import callbacks.CallbackGroup;
+import feedback.FailureNotifier;
+import feedback.ProgressScreenHelper;
+
+/**
+ * Supplies per-activity objects by kind. Kinds 0 to 2 build a new object on every call, while
+ * kinds 3 to 5 return what the activity already provides.
+ */
+public final class ViewModelSupplier extends X6.j implements W6.a_2 {
+    public final ProgressGalbeRioActivity activity;
+    public final int kind;
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ProgressGalbeRioActivity progressGalbeRioActivity = this.activity;
+                androidx.emoji2.text.e_2 builder = new androidx.emoji2.text.e_2(progressGalbeRioActivity);
+                // Both builder fields are set before builder.a() is called.
+                builder.a = new CallbackGroup(28);
+                builder.b = this.activity;
+                return builder.a();
+            case 1:
+                return new FailureNotifier(this.activity);
+            case 2:
+                return new ProgressScreenHelper(this.activity);
+            case 3:
+                return this.activity.s();
+            case 4:
+                return this.activity.getViewModelStore();
+            // Every kind from 5 upward falls through to here.
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+
+    public ViewModelSupplier(ProgressGalbeRioActivity progressGalbeRioActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = progressGalbeRioActivity;
+    }
+}

@@ -1,0 +1,609 @@
+package app.bridge;
+
+import E1.D_2;
+import E1.u_2;
+import E1.v_2;
+
+import H4.e_2;
+
+import L6.A_2;
+
+import R.r_2;
+
+import W6.l_2;
+
+import X6.i;
+
+import adcallback.AdCallback;
+
+import ads.nativeview.AdEventListener;
+
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ContentInfo;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.activity.s_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAdRevenue;
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
+import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.SplashActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
+import com.facebook.appevents.j;
+import com.google.ads.mediation.pangle.PangleMediationAdapter;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.mediation.MediationAdCallback;
+import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
+import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.ump.ConsentDebugSettings;
+import com.google.android.ump.ConsentRequestParameters;
+
+import d3.m_2;
+
+import app.ads.AdManager;
+
+import actions.ConsentAction;
+
+import consent.ConsentManager;
+
+import listeners.ConsentFailureListener;
+
+import e1.z_2;
+
+import app.premium.ui.PremiumBillingListener;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.StringWriter;
+import java.util.EnumMap;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.ZipInputStream;
+
+import m.T0_2;
+
+import app.bridge.b_2;
+import app.bridge.c_2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import u5.f_2;
+
+/**
+ * Each method casts delegate to the one type it needs, so a holder built for one role throws
+ * ClassCastException if a method for another role is called on it.
+ */
+public final class DelegateHolder
+        implements v_2,
+        y1.b_2,
+        r_2,
+        Q.c_2,
+        Z.b_2,
+        AdEventListener,
+        PAGRewardedAdInteractionListener,
+        T0_2,
+        AdCallback,
+        app.ads.AdEventListener,
+        SuccessContinuation,
+        s1.b_2,
+        n5.d_2 {
+    public Object delegate;
+
+    public DelegateHolder() {}
+
+
+    public DelegateHolder(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * The second argument is ignored.
+     */
+    public DelegateHolder(Object delegate, Object o) {
+        this.delegate = delegate;
+    }
+
+    // adjust ads
+    @Override
+    public void onPaid(AdValue adValue, String adUnitId) {
+        if (adValue != null) {
+            // Micros are converted to currency units, so 1,500,000 micros is reported as 1.5.
+            double val = adValue.getValueMicros() / 1000000.0;
+            Log.d("==postRevenueAdjustBannerReward==", "postRevenueAdjustBannerReward: " + val);
+            AdjustAdRevenue ar = new AdjustAdRevenue("admob_sdk");
+            ar.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
+            ar.setAdRevenueUnit(adUnitId);
+            Adjust.trackAdRevenue(ar);
+        }
+    }
+
+    public DelegateHolder(l_2 unaryFunction) {
+        this.delegate = (X6.j) unaryFunction;
+    }
+
+    @Override
+    public Object c(Z.a_2 argument) {
+        // delegate is stored as X6.j but is called through l_2.
+        return ((l_2) (X6.j) this.delegate).invoke(argument);
+    }
+
+    public w7.v_2 wrapMap() {
+        return new w7.v_2((LinkedHashMap) delegate);
+    }
+
+    /**
+     * Returns the value this key replaced, or null if the key was new.
+     */
+    public w7.j putEntry(String key, w7.j value) {
+        i.e(key, "key");
+        return (w7.j) ((LinkedHashMap) delegate).put(key, value);
+    }
+
+    /**
+     * kind picks the backing object; any value other than 4, 8, 16, 28 or 29 gets D_2(7).
+     */
+    public DelegateHolder(int kind) {
+        switch (kind) {
+            case 4:
+                delegate = new HashMap();
+                break;
+            case 8:
+                delegate = new ConcurrentHashMap();
+                break;
+            case 16:
+            {
+                SharedPreferences sharedPreferences = com.facebook.FacebookSdk.getApplicationContext().getSharedPreferences(
+                        "com.facebook.AccessTokenManager.SharedPreferences", 0);
+                i.d(sharedPreferences,
+                        "FacebookSdk.getApplicationContext()\n            .getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)");
+                this.delegate = sharedPreferences;
+                break;
+            }
+            case 28:
+                this.delegate = new f_2(0);
+                break;
+            case 29:
+                delegate = new LinkedHashMap();
+                break;
+            default:
+                delegate = new D_2(7);
+                break;
+        }
+    }
+
+    public DelegateHolder(ClipData clip, int source) {
+        delegate = D3.a_2.m(clip, source);
+    }
+
+    @Override
+    public void setExtras(Bundle extras) {
+        D3.a_2.v((ContentInfo.Builder) delegate, extras);
+    }
+
+    @Override
+    public void a(Uri uri) {
+        D3.a_2.u((ContentInfo.Builder) delegate, uri);
+    }
+
+    @Override
+    public void b(int flags) {
+        D3.a_2.t((ContentInfo.Builder) delegate, flags);
+    }
+
+    @Override
+    public Q.f_2 build() {
+        return new Q.f_2(new J0.j(((ContentInfo.Builder) delegate).build()));
+    }
+
+
+    @Override
+    public void o(s1.e_2 billingResult) {
+        i.e(billingResult, "billingResult");
+        PremiumActivity activity = (PremiumActivity) delegate;
+        s1.a_2 client = activity.getBillingClient();
+
+        g5.e_2 sap = new g5.e_2();
+        sap.b = "subs";
+        // Only "subs" purchases are queried once the billing setup finishes.
+        client.e(sap.a(), new PremiumBillingListener(activity));
+    }
+
+    @Override
+    public q5.b_2 m(String str, int format, EnumMap hints) {
+        // Only format 15 is accepted. The text gets a leading "0" and goes to the wrapped encoder
+        // as format 8, so "012345678905" becomes "0012345678905".
+        if (format == 15) {
+            String padded = "0".concat(String.valueOf(str));
+
+            return ((f_2) delegate).m(padded, 8, hints);
+        } else {
+            throw new IllegalArgumentException("Can only encode UPC-A, but got "
+                    .concat(com.google.android.gms.internal.play_billing.a_2.x(format)));
+        }
+    }
+
+    /**
+     * A failed ad opens the same screen as a closed ad, so the user reaches the prediction screen
+     * either way.
+     */
+    @Override
+    public void onAdFailed() {
+        onAdClose();
+    }
+
+    @Override
+    public void onAdClose() {
+        MainActivity activity = (MainActivity) delegate;
+        Intent intent = new Intent(activity, AgingPredictionActivity.class);
+        intent.putExtra("KEY_VALUE", "ITEM1");
+        // Request code 1 is the code the caller's result handling must match.
+        activity.startActivityForResult(intent, 1);
+    }
+
+    @Override
+    public void showError(String adUnitName) {
+        ((FrameLayout) delegate).setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onNativeAdLoaded() {
+        ((FrameLayout) delegate).setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void onUserEarnedReward(PAGRewardItem pagRewardItem) {
+        var answer = new c_2(pagRewardItem, 18);
+        MediationRewardedAdCallback callback = ((m_2) delegate).g;
+        // The mediation callback can be null, so each event is dropped rather than forwarded when
+        // it is missing.
+        if (callback != null) {
+            callback.onUserEarnedReward(answer);
+        }
+    }
+
+    @Override
+    public void onUserEarnedRewardFail(int code, String message) {
+        var error = s_2.i(code, "Failed to reward user: " + message);
+        Log.d(PangleMediationAdapter.TAG, error.toString());
+    }
+
+    @Override
+    public void onAdDismissed() {
+        MediationAdCallback callback = ((m_2) delegate).g;
+        if (callback != null) {
+            callback.onAdClosed();
+        }
+    }
+
+    @Override
+    public void onAdClicked() {
+        MediationAdCallback callback = ((m_2) delegate).g;
+        if (callback != null) {
+            callback.reportAdClicked();
+        }
+    }
+
+    @Override
+    public void onAdShowed() {
+        m_2 holder = (m_2) delegate;
+        MediationAdCallback callback = holder.g;
+        if (callback != null) {
+            callback.onAdOpened();
+            holder.g.reportAdImpression();
+        }
+    }
+
+    @Override
+    public Task then(Object appSettings) {
+        Task override;
+
+        // A null settings value still returns a completed task holding null, so the continuation
+        // chain goes on without sending reports.
+        if (appSettings == null) {
+            Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
+            override = Tasks.forResult(null);
+        } else {
+            s4.j tx = (s4.j) delegate;
+            Task appSettingsTask = s4.l_2.a(tx.g);
+
+            s4.l_2 controller = tx.g;
+            Task reportsTask = controller.m.r(controller.e.a, null);
+
+            // The returned task completes only when both the settings task and the reports task
+            // have completed.
+            override = Tasks.whenAll(appSettingsTask, reportsTask);
+        }
+        return override;
+    }
+
+    @Override
+    public boolean i(View v) {
+        // The pager moves back one page, and only when its t flag is set. It always returns true,
+        // even when it does not move.
+        int nextPosition = ((ViewPager2) v).getCurrentItem() - 1;
+        ViewPager2 viewPager2 = (ViewPager2) ((T4.v_2) delegate).f;
+
+        if (viewPager2.t) {
+            viewPager2.b(nextPosition);
+        }
+        return true;
+    }
+
+    @Override
+    public u_2 j(E1.A_2 factory) {
+        // The factory argument is not used; each call wraps the same D_2.
+        return new E1.c_2((D_2) delegate, 1);
+    }
+
+    @Override
+    public void h() {}
+
+
+    @Override
+    public boolean k(Object data, File file, y1.j options) {
+
+        Class<byte[]> byteArrayClass = byte[].class;
+        boolean success = false;
+
+        B1.g_2 byteArrayPool = (B1.g_2) delegate;
+        // A 64 KiB (65536-byte) buffer is taken from the pool. It goes back in finally on every
+        // path, success or IOException.
+        byte[] buffer = (byte[]) byteArrayPool.c(65536, byteArrayClass);
+        OutputStream os = null;
+        try {
+            os = new FileOutputStream(file);
+            int read;
+            while ((read = ((InputStream) data).read(buffer)) != -1) {
+                os.write(buffer, 0, read);
+            }
+            // Closing inside the try lets a close failure count as a failed write. The close in
+            // finally then runs a second time, and its error is ignored.
+            os.close();
+            success = true;
+        } catch (IOException e) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
+            }
+        } finally {
+            if (os != null) {
+                try {
+                    os.close();
+                } catch (IOException e) {
+                }
+            }
+            byteArrayPool.g(buffer);
+        }
+        return success;
+    }
+
+    public z_2 parseAnimation(Context context,
+                              String url,
+                              InputStream inputStream,
+                              String contentType,
+                              String cacheKey)
+            throws IOException {
+
+        z_2 result;
+        b_2 fileType;
+
+        // A missing content type is treated as JSON, so it falls through to the plain JSON branch
+        // unless the URL ends in ".lottie" or ".tgs".
+        String finalContentType = contentType != null ? contentType : "application/json";
+        c_2 cache = (c_2) delegate;
+
+
+        // The query string is dropped before the extension test, so "x/a.lottie?v=2" matches as
+        // ".lottie" even when the content type says JSON.
+        if (finalContentType.contains("application/zip")
+                || finalContentType.contains("application/x-zip")
+                || finalContentType.contains("application/x-zip-compressed")
+                || url.split("\\?")[0].endsWith(".lottie")) {
+            fileType = b_2.ZIP;
+            q1.b_2.a();
+            // With a cache key the stream is first written to a cache file by y and parsed from
+            // that file. Without one it is parsed straight from the network stream and nothing is
+            // cached.
+            if (cacheKey != null) {
+                File file = cache.y(url, inputStream, fileType);
+                InputStream temp = new ZipInputStream(new FileInputStream(file));
+                result = e1.m_2.f(context, (ZipInputStream) temp, url);
+            } else {
+                result = e1.m_2.f(context, new ZipInputStream(inputStream), null);
+            }
+
+        } else if (finalContentType.contains("application/gzip")
+                || finalContentType.contains("application/x-gzip")
+                || url.split("\\?")[0].endsWith(".tgs")) {
+            fileType = b_2.GZIP;
+            q1.b_2.a();
+            if (cacheKey != null) {
+                File file = cache.y(url, inputStream, fileType);
+                InputStream temp = new GZIPInputStream(new FileInputStream(file));
+                result = e1.m_2.c(temp, url);
+            } else {
+                result = e1.m_2.c(new GZIPInputStream(inputStream), null);
+            }
+
+        } else {
+            fileType = b_2.JSON;
+            q1.b_2.a();
+            if (cacheKey != null) {
+                File file = cache.y(url, inputStream, fileType);
+                InputStream temp = new FileInputStream(new File(file.getAbsolutePath()));
+                result = e1.m_2.c(temp, url);
+            } else {
+                result = e1.m_2.c(inputStream, null);
+            }
+
+        }
+
+        // The temp file is only renamed when parsing produced a result in a; on a failed parse the
+        // temp file stays. A failed rename is only logged, and the parsed result is still
+        // returned.
+        if (cacheKey != null && result.a != null) {
+            // Move the temporary cache file to its final name.
+            String extension = c_2.h(url, fileType, true);
+            File temporaryFile = new File(cache.w(), extension);
+            String absolutePath = temporaryFile.getAbsolutePath();
+            // This removes every ".temp" in the whole path, not just the suffix, so
+            // "cache/a.json.temp" becomes "cache/a.json".
+            File file = new File(absolutePath.replace(".temp", ""));
+            boolean renamed = temporaryFile.renameTo(file);
+
+            file.toString();
+            q1.b_2.a();
+
+            if (!renamed) {
+                q1.b_2.b(
+                        "Unable to rename cache file " + temporaryFile.getAbsolutePath() + " to " + file.getAbsolutePath() + ".");
+            }
+        }
+
+        return result;
+    }
+
+    @Override
+    public void accept(Object o) {
+        A_2 value = (A_2) o;
+        AgingPredictionActivity activity = (AgingPredictionActivity) delegate;
+        // The accepted value is not used; every call takes one snapshot.
+        activity.getCameraView().takePictureSnapshot();
+    }
+
+    public void initAdsAndConsent() {
+        j.c = j.j("ads_splash_29_10");
+        j.d = j.j("native_language_29_10");
+        j.e = j.j("native_intro1_29_10");
+        j.f = j.j("native_intro2_29_10");
+        j.g = j.j("native_intro3_29_10");
+        j.h = j.j("inter_intro_29_10");
+        j.i_3 = j.j("inter_home_29_10");
+        j.j = j.j("banner_home_collap_29_10");
+        j.k = j.j("native_home_29_10");
+        j.l = j.j("inter_back_29_10");
+        j.m = j.j("banner_camera_29_10");
+        j.n = j.j("inter_see_result_29_10");
+        j.o = j.j("banner_result_collap_29_10");
+        j.p = j.j("inter_home_count_29_10");
+        j.q = j.j("inter_back_count_29_10");
+        j.r = j.j("inter_see_count_29_10");
+        j.s = j.j("reward_29_10");
+        j.t = j.j("native_face_swap_29_10");
+        j.u = j.j("native_gender_swap_29_10");
+        j.v = j.j("native_future_baby_29_10");
+        j.w = j.j("denoise_strength");
+        j.x = j.j("face_ref_weight");
+        j.y = j.j("count_free");
+        j.z = j.j("iap_screen");
+
+        // Interstitial frequency flags
+        if (j.i_3.equals("1")) {
+            AdManager.homeInterCount = 1;
+        } else if (j.i_3.equals("2")) {
+            AdManager.homeInterCount = 0;
+        }
+
+        if (j.l.equals("1")) {
+            AdManager.backInterCount = 1;
+        } else if (j.l.equals("2")) {
+            AdManager.backInterCount = 0;
+        }
+
+        if (j.n.equals("1")) {
+            AdManager.seeInterCount = 1;
+        } else if (j.n.equals("2")) {
+            AdManager.seeInterCount = 0;
+        }
+
+
+        SplashActivity activity = (SplashActivity) delegate;
+        // Only the first call goes on to the consent request. The remote values above are still
+        // reread and the counters reset on every call.
+        if (activity.isStarted.get()) {
+            return;
+        }
+        activity.isStarted.set(true);
+
+        ConsentManager consentManager = new ConsentManager(activity);
+
+        ConsentAction startAdsAction = new ConsentAction(17, consentManager, activity);
+        ConsentDebugSettings debugSettings =
+                new ConsentDebugSettings.Builder(activity).addTestDeviceHashedId("TEST-DEVICE-HASHED-ID").build();
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder()
+                .setTagForUnderAgeOfConsent(false)
+                .setConsentDebugSettings(debugSettings)
+                .build();
+
+
+        ConsentAction loadAndShowFormAction = new ConsentAction(12, consentManager, startAdsAction);
+        ConsentFailureListener consentFailureListener =
+                new ConsentFailureListener(startAdsAction, 12);
+        // Both the success action and the failure listener are built around startAdsAction, so the
+        // ads-start step is reached whichever way the consent update ends.
+        consentManager.consentInformation.requestConsentInfoUpdate(
+                activity, // context
+                params, // consentRequestParameters
+                loadAndShowFormAction, // onSuccess
+                consentFailureListener); // onFailure
+    }
+
+    public String serializeToString(Object o) {
+        StringWriter writer = new StringWriter();
+
+        try {
+            H4.d_2 config = (H4.d_2) delegate;
+            e_2 printer = new e_2(writer, config.a, config.b, config.c, config.d);
+            printer.h(o);
+            printer.j();
+            // The printer's writer is flushed so the StringWriter holds all the output before
+            // toString.
+            printer.b.flush();
+        } catch (IOException e) {
+            // Should not happen, as StringWriter does not do IO.
+        }
+        return writer.toString();
+    }
+
+
+    public A4.b_2 parseSettings(JSONObject json) throws JSONException {
+        A4.e_2 transform;
+
+        final int settingsVersion = json.getInt("settings_version");
+
+        // Only version 3 gets the K4.f_2 transform. Any other version logs an error and falls back
+        // to defaults. getInt throws JSONException when "settings_version" is missing.
+        if (settingsVersion != 3) {
+            String message =
+                    "Could not determine SettingsJsonTransform for settings version "
+                            + settingsVersion
+                            + ". Using default settings values.";
+            Log.e("FirebaseCrashlytics", message, null);
+            transform = new o4.b_2(1);
+        } else {
+            transform = new K4.f_2(2);
+        }
+
+        // delegate is passed to the chosen transform as its first input along with the JSON.
+        return transform.c((K4.f_2) delegate, json);
+    }
+}

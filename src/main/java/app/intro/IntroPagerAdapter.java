@@ -1,0 +1,21 @@
+package app.intro;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.intro.IntroActivity;
+
+public final class IntroPagerAdapter extends androidx.viewpager2.adapter.b_2 {
+    public final IntroActivity activity;
+
+    public IntroPagerAdapter(IntroActivity activity, IntroActivity hostActivity) {
+        super(hostActivity);
+        this.activity = activity;
+    }
+
+    /**
+     * The page count is fixed, so adding or removing an intro page requires changing this value.
+     */
+    @Override
+    public final int getItemCount() {
+        return 3;
+    }
+
+}

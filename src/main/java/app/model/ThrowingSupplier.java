@@ -1,0 +1,17 @@
+package app.model;
+
+import com.google.gson.g_2;
+
+import factory.InstanceFactory;
+
+/**
+ * create() never returns an instance; it always throws, carrying adUnitId.
+ */
+public final class ThrowingSupplier implements InstanceFactory {
+    public String adUnitId;
+
+    @Override
+    public Object create() {
+        throw new g_2(this.adUnitId);
+    }
+}

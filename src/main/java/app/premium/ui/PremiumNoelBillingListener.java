@@ -1,0 +1,50 @@
+package app.premium.ui;
+
+import android.util.Log;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
+
+import billing.BillingResponse;
+import billing.ProductsListener;
+import billing.PurchasesListener;
+import runtime.NullChecks;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PremiumNoelBillingListener implements ProductsListener, PurchasesListener {
+    public final PremiumNoelActivity activity;
+
+    public PremiumNoelBillingListener(PremiumNoelActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProductsResult(BillingResponse billingResult, ArrayList products) {
+        PremiumNoelActivity activity = this.activity;
+        NullChecks.checkNotNull(activity, "this$0");
+        NullChecks.checkNotNull(billingResult, "billingResult");
+        Log.d("TAG====", "onBillingSetupFinished: " + billingResult.responseCode);
+        // Both branches post to the UI thread, so listeners may call this from a billing thread.
+        if (products.isEmpty()) {
+            activity.runOnUiThread(new PremiumNoelTask(activity, 1));
+        } else {
+            activity.runOnUiThread(new com.facebook.appevents.h_2(26, products, activity));
+        }
+        // This runs at once on the calling thread, before the posted task has necessarily run.
+        // Each callback appends again, so repeated results accumulate in productList.
+        activity.productList.addAll(products);
+    }
+
+    @Override
+    public void onPurchasesResult(BillingResponse billingResult, List purchaseList) {
+        PremiumNoelActivity activity = this.activity;
+        NullChecks.checkNotNull(activity, "this$0");
+        NullChecks.checkNotNull(billingResult, "<anonymous parameter 0>");
+        NullChecks.checkNotNull(purchaseList, "purchaseList");
+        // Only whether the list is empty is passed on, captured before posting, so later changes
+        // to purchaseList don't affect the task.
+        boolean isEmpty = purchaseList.isEmpty();
+        activity.runOnUiThread(new com.adjust.sdk.a_2(isEmpty, activity, 6));
+    }
+}

@@ -1,0 +1,747 @@
+package app.rating;
+
+import loaders.AssetFetcherSource;
+import loaders.AssetLoader;
+import loaders.Loader;
+import loaders.LoaderFactory;
+import loaders.LoaderRegistry;
+
+import profile.ProfileResultCallback;
+
+import values.UnitValue;
+
+import insets.InsetsControllerApi30;
+import insets.InsetsControllerLegacy;
+
+import checks.NullChecks;
+
+import android.app.UiModeManager;
+import android.content.Intent;
+import android.content.res.AssetManager;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import adclose.AdCloseListener;
+import ads.AdEventListener;
+import billing.ProductEntry;
+import app.bridge.ResultCallback;
+import cache.CacheKeyUpdater;
+import construction.ObjectFactory;
+import consumer.ResultConsumer;
+import enums.EnumOrdinals;
+import keyboard.KeyboardController;
+import measurement.DeviceStatusMap;
+import measurement.ViewStateJson;
+import media.PickRequests;
+import nativead.NativeAdLoadListener;
+import nativeview.NativeAdEventListener;
+import proxy.BoundaryProxies;
+import revenue.PaidEventListener;
+import storage.CrashFiles;
+import streams.StreamUtils;
+import transcode.TranscodeEntry;
+import webview.WebViewFactory;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustAdRevenue;
+import com.bumptech.glide.load.data.j;
+import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener;
+import com.evvemex.changer.aging.filter.future.old.R;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.ChooseAgeActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.futurebaby.FutureBabyActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.SplashActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.intro.IntroActivity;
+import com.facebook.internal.H_2;
+import com.facebook.internal.y_2;
+import com.facebook.r_2;
+import com.google.ads.mediation.mintegral.MintegralMediationAdapter;
+import com.google.ads.mediation.vungle.VungleMediationAdapter;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdValue;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.internal.play_billing.zzco;
+import com.google.android.gms.tasks.OnCanceledListener;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.mbridge.msdk.out.RewardInfo;
+import com.vungle.ads.O_2;
+import com.vungle.ads.f1_2;
+import com.vungle.ads.z_2;
+import com.vungle.mediation.VungleInterstitialAdapter;
+
+import tasks.FaceSwapSaveTask;
+
+import delegate.CoroutineUtils;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.Serializable;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.EnumSet;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+
+import menu.ActionMenu;
+import menu.MenuCallback;
+
+import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
+import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Each method casts target to the class it needs. Only call the methods that match this instance's
+ * type and target, or the cast throws ClassCastException.
+ */
+public class MultiTargetHandler implements
+        LoaderFactory,
+        AssetFetcherSource,
+        WebViewFactory,
+        CacheKeyUpdater,
+        ProfileResultCallback,
+        OnSuccessListener,
+        OnFailureListener,
+        OnCanceledListener,
+        RewardItem,
+        ObjectFactory,
+        NativeAdEventListener,
+        PAGNativeAdInteractionListener,
+        NativeAdLoadListener,
+        MenuCallback,
+        PaidEventListener,
+        AdEventListener,
+        ResultConsumer,
+        O_2,
+        AdCloseListener {
+    // Selects which of the implemented behaviours this instance provides.
+    public final int type;
+    /**
+     * Created lazily by getInstance with type 0 and no target.
+     */
+    public static volatile MultiTargetHandler instance;
+
+    public Object target;
+
+    public MultiTargetHandler(int type, boolean unused) {
+        this.type = type;
+    }
+
+    /**
+     * Type 1. readCachedSettings expects target to be this settings file under the crash files
+     * root.
+     */
+    public MultiTargetHandler(CrashFiles crashFiles) {
+        this.type = 1;
+        File baseFilesDir = (File) crashFiles.rootDir;
+        this.target = new File(baseFilesDir, "com.crashlytics.settings.json");
+    }
+
+
+    /**
+     * Type 7 gets an empty ArrayList, the shape findAssignableTypes iterates. Type 10 gets a latch
+     * of one, released by the task callbacks. Type 17 gets a HashSet. Any other type gets an
+     * 8-byte buffer that holds exactly one long for update.
+     */
+    public MultiTargetHandler(int type) {
+        this.type = type;
+        switch (type) {
+            case 7:
+                this.target = new ArrayList();
+                break;
+            case 10:
+                this.target = new CountDownLatch(1);
+                break;
+            case 17:
+                this.target = new HashSet();
+                break;
+            default:
+                this.target = ByteBuffer.allocate(8);
+                break;
+        }
+    }
+
+    public MultiTargetHandler(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * Type 9. From API 30 the window's own insets controller is used, and below that the legacy
+     * controller.
+     */
+    public MultiTargetHandler(Window window, View view) {
+        this.type = 9;
+        KeyboardController keyboardController = new KeyboardController(view);
+        if (Build.VERSION.SDK_INT >= 30) {
+            InsetsControllerApi30 controller = new InsetsControllerApi30(window.getInsetsController(), keyboardController);
+            // The API 30 controller also keeps the window.
+            controller.window = window;
+            this.target = controller;
+        } else {
+            this.target = new InsetsControllerLegacy(window, keyboardController);
+        }
+    }
+
+    /**
+     * The Vungle callbacks forward to the listener from k only when it is non-null. Otherwise the
+     * event is dropped.
+     */
+    @Override
+    public void onAdClicked(z_2 z_2Var) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
+        if (com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
+        }
+    }
+
+    /**
+     * Type 14. A null bundle is replaced by an empty one before it is passed on.
+     */
+    public MultiTargetHandler(String tag, Bundle bundle) {
+        this.type = 14;
+        if (bundle == null) {
+            bundle =  new Bundle();
+        }
+
+        y_2[] actions = y_2.values();
+        List<String> actionNames = new ArrayList<String>(actions.length);
+
+        // Collects the b name of every y_2 value so the tag can be matched against them.
+        for (y_2 action : actions) {
+            actionNames.add(action.b);
+        }
+
+        if (actionNames.contains(tag)) {
+            r_2 sdk = r_2.a;
+            // Formatting a one-element array with "%s" yields "fb.gg" unchanged.
+            this.target = H_2.a(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), NullChecks.concat(tag, "/dialog/"), bundle);
+        } else {
+            this.target = H_2.a(H_2.o(), r_2.d() + "/dialog/" + tag, bundle);
+        }
+    }
+
+    /**
+     * Type 20 drives AgingPredictionActivity, and every other type drives FacePredictionActivity.
+     */
+    @Override
+    public void accept(Object obj) {
+        switch (type) {
+            default: {
+                UnitValue unitValue = (UnitValue) obj;
+                // Only API 31 and up use the picker launcher. API 30 and below go through a
+                // GET_CONTENT chooser and get results under request code 101.
+                if (android.os.Build.VERSION.SDK_INT > 30) {
+                    FacePredictionActivity activity = (FacePredictionActivity) this.target;
+                    activity.pickImageLauncher.launch(PickRequests.createImageRequest());
+                } else {
+                    Intent intent = new Intent();
+                    intent.setType("image/*");
+                    intent.setAction("android.intent.action.GET_CONTENT");
+
+                    FacePredictionActivity activity = (FacePredictionActivity) this.target;
+                    Intent choosenIntent = Intent.createChooser(intent, activity.getString(R.string.choose_file));
+                    NullChecks.checkNotNull(choosenIntent, "createChooser(...)");
+                    activity.startActivityForResult(choosenIntent, 101);
+                }
+                // Only the face path prepares the predictor, after the picker has been launched.
+                int i = FacePredictionActivity.defaultValue;
+                ((FacePredictionActivity) this.target).getPredictor().prepare();
+                return;
+            }
+            case 20: {
+                UnitValue unitValue = (UnitValue) obj;
+                if (android.os.Build.VERSION.SDK_INT > 30) {
+                    AgingPredictionActivity activity = (AgingPredictionActivity) this.target;
+                    activity.pickImageLauncher.launch(PickRequests.createImageRequest());
+                } else {
+                    Intent intent = new Intent();
+                    intent.setType("image/*");
+                    intent.setAction("android.intent.action.GET_CONTENT");
+
+                    AgingPredictionActivity activity = (AgingPredictionActivity) this.target;
+                    Intent choosenIntent = Intent.createChooser(intent, activity.getString(R.string.choose_file));
+                    NullChecks.checkNotNull(choosenIntent, "createChooser(...)");
+                    activity.startActivityForResult(choosenIntent, 101);
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * The click is reported only when an ad callback is set.
+     */
+    @Override
+    public void onAdClicked() {
+        FaceSwapSaveTask galbeRioSaveTask = ((FaceSwapSaveTask) target);
+        if (galbeRioSaveTask.adCallback != null) {
+            galbeRioSaveTask.adCallback.reportAdClicked();
+        }
+    }
+
+    /**
+     * The raw WebView provider is wrapped in a proxy so it can be used through the boundary
+     * interface.
+     */
+    @Override
+    public WebViewProviderBoundaryInterface createWebView(android.webkit.WebView webView) {
+        return (WebViewProviderBoundaryInterface) BoundaryProxies.castTo(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).createWebView(webView));
+    }
+
+    @Override
+    public void onCloseMenu(ActionMenu menu, boolean z) {
+        ((CoroutineUtils) target).closeActionMenu(menu);
+    }
+
+    /**
+     * Returns true even when the window has no callback to notify.
+     */
+    @Override
+    public boolean onOpenSubMenu(ActionMenu menu) {
+        Window.Callback callback = ((CoroutineUtils) target).window.getCallback();
+        if (callback != null) {
+            callback.onMenuOpened(108, menu);
+        }
+        return true;
+    }
+
+    @Override
+    public Loader buildLoader(LoaderRegistry registry) {
+        // target must be an AssetManager. This instance also serves as the fetcher source.
+        return new AssetLoader(0, (AssetManager) target, this);
+    }
+
+    public JSONObject buildOutputStatus(View view) {
+        JSONObject statusObject = ViewStateJson.create(0, 0, 0, 0);
+        UiModeManager uiModeManager = com.bumptech.glide.c_2.a_5;
+        int modeType;
+        int i;
+        // Because the "!= 1" test is implied by "== 4", only mode type 4 takes g_2.a. Everything
+        // else, including a missing manager, uses 2.
+        if (uiModeManager != null && (modeType = uiModeManager.getCurrentModeType()) != 1 && modeType == 4) {
+            i = com.facebook.appevents.g_2.a;
+        } else {
+            i = 2;
+        }
+
+        boolean outputDeviceStatus = false;
+        // Only a mapped value of 1 sets noOutputDevice. Any other value leaves it false.
+        switch (DeviceStatusMap.byOrdinal[EnumOrdinals.ordinal(i)]) {
+            case 1 -> outputDeviceStatus = true;
+        }
+
+        try {
+            statusObject.put("noOutputDevice", outputDeviceStatus);
+        } catch (JSONException ex) {
+            // A failed put is logged, and the object is returned without the key.
+            com.bumptech.glide.d_2.c("Error with setting output device status", ex);
+        }
+        return statusObject;
+    }
+
+    @Override
+    public void onPaid(AdValue adValue, String adUnit) {
+        // A null value is ignored. Micros are divided by one million, so 1,500,000 micros is
+        // reported as 1.5 in the value's currency.
+        if (adValue != null) {
+            Log.d("==postRevenueAdjustBannerReward==", "postRevenueAdjustBannerReward: " + (adValue.getValueMicros() / 1000000.0));
+            AdjustAdRevenue adjustAdRevenue = new AdjustAdRevenue("admob_sdk");
+            adjustAdRevenue.setRevenue(adValue.getValueMicros() / 1000000.0, adValue.getCurrencyCode());
+            adjustAdRevenue.setAdRevenueUnit(adUnit);
+            Adjust.trackAdRevenue(adjustAdRevenue);
+        }
+    }
+
+    @Override
+    public StaticsBoundaryInterface getStatics() {
+        return (StaticsBoundaryInterface) BoundaryProxies.castTo(StaticsBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).getStatics());
+    }
+
+    /**
+     * Every type treats a failed ad the same as a closed one.
+     */
+    @Override
+    public void onAdFailed() {
+        switch (type) {
+            case 21:
+                onAdClose();
+                return;
+            case 22:
+            case 23:
+            case 24:
+            default:
+                onAdClose();
+                return;
+            case 25:
+                onAdClose();
+                return;
+            case 26:
+                onAdClose();
+                return;
+        }
+    }
+
+    @Override
+    public void onAdStart(z_2 z_2Var) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
+        }
+    }
+
+    @Override
+    public int getAmount() {
+        int parseInt;
+        try {
+            // A non-numeric or null amount is caught and yields 0. For example "10" gives 10 and
+            // "ten" gives 0.
+            parseInt = Integer.parseInt(((RewardInfo) target).getRewardAmount());
+        } catch (Exception e) {
+            Log.w(MintegralMediationAdapter.TAG, "Failed to get reward amount.", e);
+            parseInt = 0;
+        }
+        return parseInt;
+    }
+
+    @Override
+    public void onProfileCompressed() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    /**
+     * Maps the result code to a name for logging. Code 9 and unknown codes log an empty string.
+     */
+    @Override
+    public void onResultReceived(int i, Serializable obj) {
+        String str;
+        switch (i) {
+            case 1:
+                str = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                str = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                str = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                str = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                str = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 9:
+            default:
+                str = "";
+                break;
+            case 10:
+                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+        }
+        // Codes 6, 7 and 8 are logged as errors with obj cast to Throwable, so obj must be a
+        // Throwable or null for them.
+        if (i == 6 || i == 7 || i == 8) {
+            Log.e("ProfileInstaller", str, (Throwable) obj);
+        } else {
+            Log.d("ProfileInstaller", str);
+        }
+        ((ProfileInstallReceiver) target).setResultCode(i);
+    }
+
+    /**
+     * Cancel, failure and success each count the latch down once. With a count of 1, the first of
+     * them releases waiters and later calls have no effect.
+     */
+    @Override
+    public void onCanceled() {
+        ((CountDownLatch) target).countDown();
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+        ((CountDownLatch) target).countDown();
+    }
+
+    @Override
+    public void onAdLeftApplication(z_2 z_2Var) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
+        }
+    }
+
+    /**
+     * If cls2 already accepts cls, only cls2 is returned and the entries are not consulted.
+     */
+    public synchronized ArrayList findAssignableTypes(Class cls, Class cls2) {
+        ArrayList arrayList;
+        arrayList = new ArrayList();
+        if (cls2.isAssignableFrom(cls)) {
+            arrayList.add(cls2);
+            return arrayList;
+        }
+        for (TranscodeEntry entry : ((ArrayList<TranscodeEntry>) target)) {
+            // Otherwise it keeps each entry's target class where the source accepts cls and the
+            // target fits cls2. Duplicates are skipped and registration order is kept.
+            if (entry.sourceClass.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.targetClass) && !arrayList.contains(entry.targetClass)) {
+                arrayList.add(entry.targetClass);
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * VISIBLE once the native ad loads. showError sets GONE.
+     */
+    @Override
+    public void onNativeAdLoaded() {
+        ((FrameLayout) target).setVisibility(0);
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        ((CountDownLatch) target).countDown();
+    }
+    /**
+     * An empty list is rejected. Entries of type play_pass_subs are left out of the same-type
+     * rule, so play_pass_subs plus one other type passes, but two other types throw.
+     */
+    public void setProductList(List list) {
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("Product list cannot be empty.");
+        }
+        HashSet hashSet = new HashSet();
+        for (ProductEntry product : (List<ProductEntry>) list) {
+            if (!"play_pass_subs".equals(product.productType)) {
+                hashSet.add(product.productType);
+            }
+        }
+        if (hashSet.size() > 1) {
+            throw new IllegalArgumentException("All products should be of the same product type.");
+        }
+        // target is replaced only after both checks have passed.
+        this.target = zzco.zzk(list);
+    }
+
+    @Override
+    public String[] getSupportedFeatures() {
+        return ((WebViewProviderFactoryBoundaryInterface) this.target).getSupportedFeatures();
+    }
+
+    @Override
+    public void onAdFailedToLoad(z_2 z_2Var,f1_2 f1_2Var) {
+        AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(f1_2Var);
+        Log.w(com.google.ads.mediation.vungle.VungleMediationAdapter.TAG, adError.toString());
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
+        if (com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdFailedToLoad(vungleInterstitialAdapter, adError);
+        }
+    }
+
+    @Override
+    public void onAdDismissed() {
+
+    }
+
+    @Override
+    public void showError(String str) {
+        ((FrameLayout) target).setVisibility(8);
+    }
+
+    @Override
+    public void onAdLoaded(z_2 z_2Var) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
+        }
+    }
+
+    @Override
+    public void onAdImpression(z_2 z_2Var) {
+
+    }
+
+    @Override
+    public void onAdEnd(z_2 z_2Var) {
+        VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
+        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
+            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClosed(vungleInterstitialAdapter);
+        }
+    }
+
+    /**
+     * Failure to play is only logged. The listener is not notified.
+     */
+    @Override
+    public void onAdFailedToPlay(z_2 z_2Var, f1_2 f1_2Var) {
+        AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(f1_2Var);
+        Log.w(VungleMediationAdapter.TAG, adError.toString());
+    }
+
+    @Override
+    public void onAdShowed() {
+        FaceSwapSaveTask galbeRioSaveTask = ((FaceSwapSaveTask) target);
+        if (galbeRioSaveTask.adCallback != null) {
+            galbeRioSaveTask.adCallback.reportAdImpression();
+        }
+    }
+
+    /**
+     * setProductList must have succeeded first. Until then target is null and this throws.
+     */
+    public ResultCallback createBillingFlow() {
+        if ((zzco) target == null) {
+            throw new IllegalArgumentException("Product list must be set to a non empty list.");
+        }
+        return new ResultCallback(this);
+    }
+
+    /**
+     * target must be a ParameterizedType whose first argument is a Class. EnumSet<Color> gives an
+     * empty set of Color. A raw type or a non-class argument throws g_2.
+     */
+    @Override
+    public Object construct() {
+        EnumSet noneOf;
+        Type type2 = (Type) target;
+        if (!(type2 instanceof ParameterizedType)) {
+            throw new com.google.gson.g_2("Invalid EnumSet type: " + type2.toString());
+        }
+        Type type3 = ((ParameterizedType) type2).getActualTypeArguments()[0];
+
+        if (!(type3 instanceof Class)) {
+            throw new com.google.gson.g_2("Invalid EnumSet type: " + type2.toString());
+        }
+        noneOf = EnumSet.noneOf((Class) type3);
+        return noneOf;
+    }
+
+    @Override
+    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager assetManager, String str) {
+        return new j(assetManager, str, 0);
+    }
+
+    /**
+     * Type 21 opens progress, type 25 starts FutureBabyActivity with request code 1, and type 26
+     * opens the language screen. Types 22 to 24 and all others move the intro on.
+     */
+    @Override
+    public void onAdClose() {
+        Intent intent;
+        switch (type) {
+            case 21:
+                ChooseAgeActivity chooseAgeActivity = (ChooseAgeActivity) target;
+                int i = ChooseAgeActivity.initialState;
+
+                chooseAgeActivity.openProgress();
+                return;
+            case 22:
+            case 23:
+            case 24:
+            default:
+                int i2 = IntroActivity.unusedFlag;
+                IntroActivity introActivity = (IntroActivity) target;
+                introActivity.openNextScreen();
+                return;
+            case 25:
+                intent = new Intent((MainActivity) target, (Class<?>) FutureBabyActivity.class);
+                MainActivity mainActivity = (MainActivity) target;
+                mainActivity.startActivityForResult(intent, 1);
+                return;
+            case 26:
+                int i3 = SplashActivity.unusedFlag;
+                SplashActivity splashActivity = (SplashActivity) target;
+                splashActivity.openLanguageScreen();
+                return;
+        }
+    }
+
+
+    @Override
+    public String getType() {
+        return ((RewardInfo) target).getRewardName();
+    }
+
+    /**
+     * The digest receives the key bytes, then the long as 8 big-endian bytes. For example, 1L adds
+     * 00 00 00 00 00 00 00 01.
+     */
+    @Override
+    public void update(byte[] keyBytes, Object value, MessageDigest digest) {
+        Long longValue = (Long) value;
+        digest.update(keyBytes);
+        // The buffer is shared between calls, so it is locked. Its position is reset, because a
+        // second putLong at position 8 would overflow.
+        synchronized ((ByteBuffer) target) {
+            ((Buffer) (ByteBuffer) target).position(0);
+            digest.update(((ByteBuffer) target).putLong(longValue.longValue()).array());
+        }
+    }
+
+    /**
+     * Returns null if the file is missing, unreadable or not valid JSON. The stream is closed in
+     * every case.
+     */
+    public JSONObject readCachedSettings() {
+        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
+        }
+        JSONObject settings = null;
+        FileInputStream stream = null;
+        try {
+            File settingsFile = (File) this.target;
+            if (settingsFile.exists()) {
+                stream = new FileInputStream(settingsFile);
+                settings = new JSONObject(StreamUtils.readToString(stream));
+            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
+            }
+        } catch (Exception e) {
+            Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e);
+        } finally {
+            StreamUtils.closeQuietly(stream, "Error while closing settings cache file.");
+        }
+        return settings;
+    }
+
+
+    /**
+     * Synchronized, so concurrent first calls still create only one instance.
+     */
+    public static synchronized MultiTargetHandler getInstance() {
+        if (instance == null) {
+            instance = new MultiTargetHandler(0, false);
+        }
+        return instance;
+    }
+
+}

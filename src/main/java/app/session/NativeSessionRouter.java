@@ -1,0 +1,64 @@
+package app.session;
+
+import android.util.Log;
+
+import deferral.DeferredRegistry;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import registration.RegistrationListener;
+
+import tasks.DeferredSessionOpen;
+
+import text.ParamChecks;
+
+import v4.SessionCallback;
+
+/**
+ * Forwards session queries to a delegate router once one is stored.
+ */
+public final class NativeSessionRouter {
+    public static final NativeSession DISABLED = new NativeSession();
+    public final DeferredRegistry deferredRegistry;
+    /**
+     * The delegate starts empty, and every query checks it for null.
+     */
+    public final AtomicReference delegate = new AtomicReference(null);
+
+    public NativeSessionRouter(DeferredRegistry deferredRegistry) {
+        this.deferredRegistry = deferredRegistry;
+        // The listener is registered on the deferral registry during construction.
+        deferredRegistry.register(new RegistrationListener(this, 25));
+    }
+
+    public final NativeSession sessionFor(String str) {
+        NativeSessionRouter router = (NativeSessionRouter) this.delegate.get();
+        // With no delegate, the shared DISABLED session is returned and hasNativeSession reports
+        // false.
+        return router == null ? DISABLED : router.sessionFor(str);
+    }
+
+    public final boolean hasNativeSession() {
+        NativeSessionRouter router = (NativeSessionRouter) this.delegate.get();
+        return router != null && router.hasNativeSession();
+    }
+
+    public final boolean hasNativeSessionFor(String str) {
+        NativeSessionRouter router = (NativeSessionRouter) this.delegate.get();
+        return router != null && router.hasNativeSessionFor(str);
+    }
+
+    /**
+     * Opening never uses the delegate. The open is always queued on the registry, so it runs only
+     * when the registry runs it.
+     */
+    public final void openNativeSession(String str, long startedAt, SessionCallback sessionCallback) {
+        String message = ParamChecks.concat("Deferring native open session: ", str);
+        // Level 2 is Log.VERBOSE.
+        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            Log.v("FirebaseCrashlytics", message, null);
+        }
+        DeferredSessionOpen action = new DeferredSessionOpen(str, startedAt, sessionCallback);
+        this.deferredRegistry.register(action);
+    }
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import D7.m_2;
+
+import L6.n_2;
+
+import W6.l_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+
+import h.h_2;
+
+import java.util.Locale;
+
+/**
+ * Subclasses supply the binding through inflater, and initViews runs once the binding's root view
+ * is the content view.
+ */
+public abstract class BaseActivity extends h_2 {
+
+    public final l_2 inflater;
+    public final n_2 binding;
+
+    /**
+     * Creates a base activity
+     *
+     * @param inflater a lambda that inflate view
+     */
+    public BaseActivity(l_2 inflater) {
+        this.inflater = inflater;
+        this.binding = L6.a_2.d(new m_2(this, 6));
+    }
+
+    /**
+     * Gets the binding object
+     *
+     * @return the binding instance
+     */
+    public final F0.a_2 getBinding() {
+        return (F0.a_2) binding.getValue();
+    }
+
+    /**
+     * Sets the locale and initializes immersive mode
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        final SharedPreferences sp = getSharedPreferences(getPackageName(),
+                Context.MODE_MULTI_PROCESS);
+        // Falls back to "en" when no language has been saved under KEY_LANG.
+        final String language = sp.getString("KEY_LANG", "en");
+        final Locale locale = (language != null) ? new Locale(language) : null;
+        final Resources resources = getResources();
+        final DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+        final Configuration configuration = resources.getConfiguration();
+        // The locale is applied before super.onCreate and setContentView, so the inflated layout
+        // takes its strings from the saved language.
+        configuration.setLocale(locale);
+        resources.updateConfiguration(configuration, displayMetrics);
+        super.onCreate(savedInstanceState);
+        // The same flag value is reapplied in onWindowFocusChanged; keep the two in step.
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+        setContentView(getBinding().b());
+        initViews();
+    }
+
+    /**
+     * Re-establishes immersive mode
+     */
+    @Override
+    public final void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        // This runs on every focus change, whether focus is gained or lost.
+        getWindow().getDecorView().setSystemUiVisibility(5894);
+    }
+
+    /**
+     * Initializes views
+     */
+    public abstract void initViews();
+}

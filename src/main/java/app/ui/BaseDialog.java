@@ -1,0 +1,144 @@
+package app.ui;
+
+import D7.m_2;
+
+import L6.n_2;
+
+import Q.w0_2;
+import Q.y0_2;
+
+import V4.c_2;
+
+import X6.i;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+/**
+ * The content view is set in the constructor, so the binding already exists before onCreate calls
+ * initViews.
+ */
+public abstract class BaseDialog extends Dialog {
+
+    public final n_2 binding;
+
+    /**
+     * Create a base dialog
+     *
+     * @param context the context that the dialog must appear
+     */
+    public BaseDialog(Activity context) {
+        // The second argument is the theme resource id handed to Dialog.
+        super(context, 2131952307);
+        i.e(context, "context");
+        binding = L6.a_2.d(new m_2(this, 7));
+        // Window features must be requested before setContentView, so this call has to stay above
+        // it.
+        requestWindowFeature(1);
+        final Window window = getWindow();
+        if (window != null) {
+            // Color 0 is fully transparent, so only the binding's root view draws.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+        }
+        setContentView(getBinding().b());
+    }
+
+    /**
+     * Safely dismisses the dialog
+     */
+    public final void dismissSafely() {
+        // Any exception from dismiss is swallowed, and the caller gets no signal that it failed.
+        try {
+            dismiss();
+        } catch (Exception e) {
+        }
+    }
+
+    /**
+     * Gets the binding object
+     *
+     * @return the binding instance
+     */
+    public final F0.a_2 getBinding() {
+        return (F0.a_2) binding.getValue();
+    }
+
+    /**
+     * Creates a binding object
+     *
+     * @return the binding object
+     */
+    public abstract F0.a_2 createBinding();
+
+    /**
+     * Applies immersive mode for the dialog
+     */
+    public final void applyImmersiveMode() {
+        Window window;
+        // API 30 and above use the insets controller path; older versions set flags on the decor
+        // view.
+        if (Build.VERSION.SDK_INT >= 30) {
+            window = getWindow();
+            if (window != null) {
+                P7.b_2.U(window, false);
+            }
+            window = getWindow();
+            if (window != null) {
+                final Window w = getWindow();
+                i.b(w);
+                final View decorView = w.getDecorView();
+                final c_2 viewController = new c_2(decorView);
+                final T2.b_2 controller;
+                if (Build.VERSION.SDK_INT >= 30) {
+                    controller = new y0_2(window.getInsetsController(), viewController);
+                    ((y0_2) controller).b = window;
+                } else {
+                    controller = new w0_2(window, viewController);
+                }
+                controller.X();
+                controller.h0();
+            }
+        } else {
+            window = getWindow();
+            final View decorView = (window != null) ? window.getDecorView() :
+                    null;
+            i.b(decorView);
+            final int oldSystemUiVisibility = decorView.getSystemUiVisibility();
+            // The new flags are ORed in, so bits that were already set on the decor view stay set.
+            decorView.setSystemUiVisibility(oldSystemUiVisibility | 6147);
+        }
+    }
+
+    /**
+     * Initializes views
+     */
+    public abstract void initViews();
+
+    /**
+     * Safely show the dialog
+     */
+    public final void showSafely() {
+        try {
+            show();
+            // Immersive mode is applied only if show() returned normally; an exception from either
+            // call is swallowed.
+            applyImmersiveMode();
+        } catch (Exception e) {
+            // Ignore exception
+        }
+    }
+
+    /**
+     * Initializes views
+     */
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initViews();
+    }
+}

@@ -1,0 +1,75 @@
+package app.vungle;
+
+import X6.i;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.google.ads.mediation.vungle.VungleMediationAdapter;
+import com.google.android.gms.ads.AdError;
+import com.vungle.ads.d_2;
+import com.vungle.ads.s0_2;
+
+/**
+ * Loads a Vungle ad after initialization
+ */
+public final class VungleLoadCallback implements InitCallback {
+
+    /**
+     * Each load request gets its own instance, which waits in VungleInitializer until init
+     * finishes.
+     */
+    public final VungleMediationAdapter adapter;
+    public final String placementId;
+    public final Context context;
+
+    /**
+     * Creates a callback to load an ad.
+     *
+     * @param adapter     the {@link VungleMediationAdapter} that requested the ad
+     * @param context     the context needed to load the ad
+     * @param placementId the Vungle placement needed to load the ad
+     */
+    public VungleLoadCallback(
+            VungleMediationAdapter adapter,
+            Context context,
+            String placementId) {
+        this.adapter = adapter;
+        this.context = context;
+        this.placementId = placementId;
+    }
+
+    /**
+     * Notifies the Google Mobile Ads SDK about the initialization failure.
+     */
+    @Override
+    public final void onFailure(AdError adError) {
+        Log.w(VungleMediationAdapter.TAG, adError.toString());
+        // The same error that was logged is forwarded to the adapter's load callback.
+        VungleMediationAdapter.b(adapter).onFailure(adError);
+    }
+
+    @Override
+    public final void onSuccess() {
+        // getClass() throws NullPointerException if e(adapter) is null, before any ad object is
+        // built.
+        VungleMediationAdapter.e(adapter).getClass();
+        d_2 adConfig = VungleMediationAdapter.a(adapter);
+        Context context = this.context;
+        i.e(context, "context");
+        String placementId = this.placementId;
+        i.e(placementId, "placementId");
+        i.e(adConfig, "adConfig");
+        // A new ad object is built on every successful init and stored on the adapter.
+        VungleMediationAdapter.f(adapter,
+                new s0_2(context, placementId, adConfig));
+        // The listener is set before load so that load events reach the adapter.
+        VungleMediationAdapter.c(adapter).setAdListener(adapter);
+        // The user id is set only when it is neither null nor empty.
+        if (!TextUtils.isEmpty(VungleMediationAdapter.d(adapter))) {
+            VungleMediationAdapter.c(adapter).setUserId(VungleMediationAdapter.d(adapter));
+        }
+        VungleMediationAdapter.c(adapter).load(null);
+    }
+}

@@ -1,0 +1,169 @@
+package com.evvemex.changer.aging.filter.future.old.ui.screen.futurebaby;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
+import com.facebook.appevents.h_2;
+import com.facebook.appevents.j;
+import com.vungle.ads.internal.presenter.r_2;
+
+import app.ads.AdManager;
+import app.databinding.FutureBabyBinding;
+import app.dialogs.BabyPredictionController;
+import app.initializers.LazyInitializer;
+import app.lazy.CoroutineResults;
+import app.lazy.LazyValue;
+import app.models.AgeStage;
+import app.ui.BaseActivity;
+
+import java.util.ArrayList;
+
+import galberio.callback.PermissionDialogListener;
+
+import futurebaby.callback.FutureBabyBindingInflater;
+import futurebaby.callback.FutureBabyClickListener;
+
+import v4.AppConfig;
+
+/**
+ * Two-parent screen. The camera screen it opens always runs in future mode.
+ */
+public final class FutureBabyActivity extends BaseActivity {
+
+    public final LazyValue popupLazy;
+    public double ratioStart;
+    public int stageStart;
+    public double ratioEnd;
+    public int stageEnd;
+    public int selectedIndex;
+    public final String[] permissions;
+    public final int permissionRequestCode;
+    public String firstImagePath;
+    public String secondImagePath;
+
+    public FutureBabyActivity() {
+        super(FutureBabyBindingInflater.instance);
+        // Paths start empty rather than null.
+        this.firstImagePath = "";
+        this.secondImagePath = "";
+        this.permissionRequestCode = 14;
+        this.permissions = new String[]{"android.permission.CAMERA"};
+        this.popupLazy = CoroutineResults
+                .lazy(new LazyInitializer(this, 11));
+    }
+
+    /**
+     * A new list on each call, ordered by ascending first value, so callers may change it freely.
+     */
+    public static ArrayList<AgeStage> buildAgeStages() {
+        final ArrayList<AgeStage> list = new ArrayList<>();
+        list.add(new AgeStage(0.0, 2131231222));
+        list.add(new AgeStage(0.6, 2131231223));
+        list.add(new AgeStage(1.1, 2131231224));
+        list.add(new AgeStage(1.6, 2131231225));
+        list.add(new AgeStage(2.2, 2131231226));
+        return list;
+    }
+
+    @Override
+    public final void initViews() {
+        ((FutureBabyBinding) this.getBinding()).btnBack.setOnClickListener(
+                new FutureBabyClickListener(this, 0));
+        if (AppConfig.hidePremium) {
+            ((FutureBabyBinding) this.getBinding()).premiumBadge.setVisibility(8);
+        }
+        // Set up here, before any click handler can show the popup.
+        this.getPopup().setOnDismissListener(new r_2(this, 1));
+        ((FutureBabyBinding) this.getBinding()).btnPremium.setOnClickListener(
+                new FutureBabyClickListener(this, 1));
+        ((FutureBabyBinding) this.getBinding()).layoutFirstParent.setOnClickListener(
+                new FutureBabyClickListener(this, 2));
+        ((FutureBabyBinding) this.getBinding()).layoutSecondParent.setOnClickListener(
+                new FutureBabyClickListener(this, 3));
+        ((FutureBabyBinding) this.getBinding()).btnAgeRange.setOnClickListener(
+                new FutureBabyClickListener(this, 4));
+        ((FutureBabyBinding) this.getBinding()).btnGenerate.setOnClickListener(
+                new FutureBabyClickListener(this, 5));
+        if (!j.v.equals("0")) {
+            final int homeInterCount = AdManager.homeInterCount;
+            AdManager.showNativeSmall(this, ((FutureBabyBinding) this.getBinding()).nativeAdContainer,
+                    AdManager.nativeHolderFooter);
+        } else {
+            ((FutureBabyBinding) this.getBinding()).nativeAdContainer.setVisibility(8);
+        }
+    }
+
+    public final BabyPredictionController getPopup() {
+        return (BabyPredictionController) this.popupLazy.getValue();
+    }
+
+    @Override
+    public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 100 && resultCode == -1) {
+            String stringExtra;
+            if (intent != null) {
+                stringExtra = intent.getStringExtra("path");
+            } else {
+                stringExtra = null;
+            }
+            if (stringExtra != null) {
+                // The path is handled 200 ms later on the main thread. A null path only shows a
+                // toast.
+                new Handler(Looper.getMainLooper()).postDelayed(new h_2(15, this, stringExtra), 200L);
+            } else {
+                Toast.makeText(this, (CharSequence) "Pick image failed", 0).show();
+            }
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != this.permissionRequestCode) {
+            return;
+        }
+        final int grantCount = grantResults.length;
+        // selectedIndex 0 sends isOrigin true and any other index sends false. With isFuture true,
+        // the image lands in futureOriginBitmap or futureBitmap.
+        boolean origin = true;
+        // Any denied permission, or an empty result, falls through to the explanation dialog.
+        grantCheck:
+        {
+            // An empty result, as when the request is interrupted, shows the dialog instead of
+            // opening the camera.
+            if (grantCount != 0) {
+                for (int length = grantResults.length, i = 0; i < length; ++i) {
+                    if (grantResults[i] != 0) {
+                        break grantCheck;
+                    }
+                }
+                final Intent intent = new Intent(this, FacePredictionActivity.class);
+                intent.putExtra("isFuture", true);
+                if (this.selectedIndex != 0) {
+                    origin = false;
+                }
+                intent.putExtra("isOrigin", origin);
+                // Request 100 matches the code onActivityResult accepts.
+                this.startActivityForResult(intent, 100);
+                return;
+            }
+        }
+        final AlertDialog dialog = new AlertDialog.Builder(this)
+                .create();
+        dialog.setTitle(2131886597);
+        dialog.setMessage((CharSequence) this
+                .getString(2131886431));
+        dialog.setCancelable(true);
+        // -1 is the positive button.
+        dialog.setButton(
+                -1, (CharSequence) this.getString(2131886340),
+                new PermissionDialogListener(this, dialog, 1));
+        dialog.show();
+    }
+
+}

@@ -1,0 +1,208 @@
+package com.evvemex.changer.aging.filter.future.old.ui.screen.galberio;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.fragment.app.S_2;
+
+import com.facebook.appevents.j;
+import com.otaliastudios.cameraview.CameraView;
+
+import app.actions.ClickAction;
+import app.ads.AdManager;
+import h2.AgingCameraListener;
+import app.consumers.ConsumerAdapter;
+import app.databinding.AgingPredictionBinding;
+import app.databinding.PredictionContentBinding;
+import app.delegate.TaggedDelegate;
+import app.dialogs.PredictionController;
+import app.imaging.ImageAction;
+import app.lazy.CoroutineResults;
+import app.lazy.LazyValue;
+import app.rating.MultiTargetHandler;
+import app.reactive.ViewBindingLookup;
+import app.result.ResultLauncher;
+import app.ui.BaseActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import galberio.callback.AgingPredictionBindingInflater;
+import galberio.callback.FacePredictionClickListener;
+import galberio.callback.FacePredictionProvider;
+import galberio.callback.FinishResultRunnable;
+import galberio.callback.ImagePickCallback;
+
+import v4.AppConfig;
+
+/**
+ * Camera and gallery screen. A chosen image is stored in one of four static bitmaps in AppConfig,
+ * picked by the isFuture and isOrigin flags.
+ */
+public final class FacePredictionActivity extends BaseActivity {
+
+    /**
+     * The getters below cast these values, so each provider index must build the type its getter
+     * expects: 0 a CameraView, 1 a PredictionController, 2 and 3 booleans.
+     */
+    public final LazyValue cropLazy = CoroutineResults.lazy(new FacePredictionProvider(this, 1));
+    public final LazyValue isFutureMode = CoroutineResults.lazy(new FacePredictionProvider(this, 3));
+    public final LazyValue isOriginMode = CoroutineResults
+            .lazy(new FacePredictionProvider(this, 2));
+    public final LazyValue cameraViewLazy = CoroutineResults
+            .lazy(new FacePredictionProvider(this, 0));
+    public final ResultLauncher pickImageLauncher;
+
+    public FacePredictionActivity() {
+        super(AgingPredictionBindingInflater.instance);
+        // Registration happens at construction because AndroidX only allows
+        // registerForActivityResult before the activity is started.
+        this.pickImageLauncher = (ResultLauncher) this
+                .registerForActivityResult(new S_2(2), new ImagePickCallback(this));
+    }
+
+    /**
+     * Returns null on any failure, including a missing or undecodable URI. ImageDecoder needs API
+     * 28 or higher.
+     */
+    public static Bitmap loadBitmap(final Context context, final Uri uri) {
+        try {
+            final ImageDecoder.Source source = ImageDecoder
+                    .createSource(context.getContentResolver(), uri);
+            return ImageDecoder.decodeBitmap(source);
+        } catch (Exception e) {
+            // A failed decode yields no bitmap.
+        }
+        return null;
+    }
+
+    @Override
+    public final void initViews() {
+        // The listener is attached before the camera opens so it gets the camera's first events.
+        this.getCameraView().addCameraListener(new AgingCameraListener(this, 1));
+        this.getCameraView().setLifecycleOwner(this);
+        this.getCameraView().open();
+        ((AgingPredictionBinding) this.getBinding()).btnBack
+                .setOnClickListener(
+                        new FacePredictionClickListener(this, 0));
+        ((AgingPredictionBinding) this.getBinding()).tvTitle
+                .setSelected(true);
+        ((AgingPredictionBinding) this.getBinding()).btnSwitchCamera
+                .setOnClickListener(
+                        new FacePredictionClickListener(this, 1));
+        // throttleFirst lets only the first click in each one-second window through, so a quick
+        // double tap acts once.
+        final ViewBindingLookup throttleFirst = AppConfig
+                .clicks(((AgingPredictionBinding) this.getBinding()).btnCapture)
+                .throttleFirst(1L, TimeUnit.SECONDS);
+        final ClickAction clickAction = new ClickAction(this, 24);
+        throttleFirst.subscribe(new ConsumerAdapter(clickAction));
+        final ViewBindingLookup throttleFirst2 = AppConfig
+                .clicks(((AgingPredictionBinding) this.getBinding()).btnGallery)
+                .throttleFirst(1L, TimeUnit.SECONDS);
+        final ImageAction imageAction = new ImageAction(this, 23);
+        throttleFirst2.subscribe(new ConsumerAdapter(imageAction));
+        final ViewBindingLookup throttleFirst3 = AppConfig
+                .clicks(((AgingPredictionBinding) this.getBinding()).btnFlash)
+                .throttleFirst(1L, TimeUnit.SECONDS);
+        final TaggedDelegate taggedDelegate = new TaggedDelegate(this, 20);
+        throttleFirst3.subscribe(new ConsumerAdapter(taggedDelegate));
+        final ViewBindingLookup throttleFirst4 = AppConfig
+                .clicks(((PredictionContentBinding) this.getPredictor().getContentBinding()).btnDone)
+                .throttleFirst(1L, TimeUnit.SECONDS);
+        final MultiTargetHandler multiTargetHandler = new MultiTargetHandler(this, 22);
+        throttleFirst4.subscribe(new ConsumerAdapter(multiTargetHandler));
+        showBannerAd();
+    }
+
+    public final CameraView getCameraView() {
+        return (CameraView) this.cameraViewLazy.getValue();
+    }
+
+    public final PredictionController getPredictor() {
+        return (PredictionController) this.cropLazy.getValue();
+    }
+
+    /**
+     * The value is unboxed here, so a null from the provider would throw.
+     */
+    public final boolean isOrigin() {
+        return (boolean) this.isOriginMode.getValue();
+    }
+
+    public final void showBannerAd() {
+        // "1" and "2" pick the banner type; any other value hides the banner area.
+        final String adMode = j.m;
+        if (adMode.equals("1")) {
+            AdManager.loadBottomBanner(this, AdManager.bannerConfigBottom,
+                    ((AgingPredictionBinding) this.getBinding()).bannerContainer,
+                    ((AgingPredictionBinding) this.getBinding()).bannerDivider);
+        } else if (adMode.equals("2")) {
+            AdManager.loadBannerAd(this, AdManager.bannerUnitId,
+                    ((AgingPredictionBinding) this.getBinding()).bannerContainer,
+                    ((AgingPredictionBinding) this.getBinding()).bannerDivider);
+        } else {
+            final AgingPredictionBinding agingPredictionBinding = (AgingPredictionBinding) this.getBinding();
+            // 8 is GONE, so the hidden banner takes no layout space.
+            agingPredictionBinding.bannerContainer.setVisibility(8);
+            agingPredictionBinding.bannerDivider.setVisibility(8);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Only request 101 with RESULT_OK (-1) is handled; every other result just refreshes the
+        // banner below.
+        if (requestCode == 101 && resultCode == -1) {
+            Uri data;
+            if (intent != null) {
+                data = intent.getData();
+            } else {
+                data = null;
+            }
+            if (data != null) {
+                try {
+                    // future + origin goes to futureOriginBitmap, future only to futureBitmap,
+                    // origin only to originBitmap, and neither to bitmap. loadBitmap catches its
+                    // own decode errors, so a bad image stores null in the slot rather than
+                    // reaching the catch.
+                    if ((boolean) this.isFutureMode.getValue()) {
+                        if (this.isOrigin()) {
+                            AppConfig.futureOriginBitmap = loadBitmap(this, data);
+                        } else {
+                            AppConfig.futureBitmap = loadBitmap(this, data);
+                        }
+                    } else if (this.isOrigin()) {
+                        AppConfig.originBitmap = loadBitmap(this, data);
+                    } else {
+                        AppConfig.bitmap = loadBitmap(this, data);
+                    }
+                    // Runs 250 ms later on the main thread, after the bitmap has been stored.
+                    new Handler(Looper.getMainLooper()).postDelayed(new FinishResultRunnable(data, this, 0), 250L);
+                } catch (Exception ex) {
+                    Toast.makeText((Context) this, (CharSequence) "Select Image fail!", 0).show();
+                }
+            } else {
+                Toast.makeText((Context) this, (CharSequence) "Select Image fail!", 0).show();
+            }
+        }
+        // Called for every result, whatever the request code.
+        this.showBannerAd();
+    }
+
+    @Override
+    public final void onRestart() {
+        super.onRestart();
+        final View layoutLoading = ((AgingPredictionBinding) this.getBinding()).layoutLoading;
+        // 4 is INVISIBLE: the loading overlay is hidden on return but keeps its layout space.
+        layoutLoading.setVisibility(4);
+    }
+
+}

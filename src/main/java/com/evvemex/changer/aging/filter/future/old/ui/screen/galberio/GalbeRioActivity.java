@@ -1,0 +1,136 @@
+package com.evvemex.changer.aging.filter.future.old.ui.screen.galberio;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.applovin.sdk.AppLovinSdkUtils;
+import com.facebook.appevents.j;
+
+import app.ads.AdManager;
+import app.databinding.GalbeRioBinding;
+import app.initializers.LazyInitializer;
+import app.lazy.CoroutineResults;
+import app.lazy.LazyValue;
+import app.transforms.CenterCropping;
+import app.transforms.CornerRounding;
+import app.ui.BaseActivity;
+
+import galberio.callback.GalbeRioBindingInflater;
+import galberio.callback.GalbeRioClickListener;
+import galberio.callback.PermissionDialogListener;
+
+import v4.AppConfig;
+
+/**
+ * Two-face screen. selectedSlot decides which image view receives the path picked on the camera
+ * screen.
+ */
+public final class GalbeRioActivity extends BaseActivity {
+
+    public final String[] permissions;
+    public final int permissionRequestCode;
+    public int selectedSlot;
+    public final LazyValue imageLoaderLazy;
+
+    public GalbeRioActivity() {
+        super(GalbeRioBindingInflater.instance);
+        // Starts at 1. Any other value routes the result to the second face view.
+        this.selectedSlot = 1;
+        // Permission results carrying another request code are ignored.
+        this.permissionRequestCode = 14;
+        this.permissions = new String[]{"android.permission.CAMERA"};
+        this.imageLoaderLazy = CoroutineResults
+                .lazy(new LazyInitializer(this, 10));
+    }
+
+    @Override
+    public final void initViews() {
+        ((GalbeRioBinding) this.getBinding()).btnBack.setOnClickListener(
+                new GalbeRioClickListener(this, 0));
+        ((GalbeRioBinding) this.getBinding()).btnPremium.setOnClickListener(
+                new GalbeRioClickListener(this, 1));
+        if (AppConfig.hidePremium) {
+            ((GalbeRioBinding) this.getBinding()).premiumBadge.setVisibility(8);
+        }
+        ((GalbeRioBinding) this.getBinding()).layoutFirstFace.setOnClickListener(
+                new GalbeRioClickListener(this, 2));
+        ((GalbeRioBinding) this.getBinding()).layoutSecondFace.setOnClickListener(
+                new GalbeRioClickListener(this, 3));
+        ((GalbeRioBinding) this.getBinding()).btnSwap.setOnClickListener(
+                new GalbeRioClickListener(this, 4));
+        // The native ad is shown unless the flag is exactly "0".
+        if (!j.t.equals("0")) {
+            final int homeInterCount = AdManager.homeInterCount;
+            AdManager.showNativeSmall(this, ((GalbeRioBinding) this.getBinding()).nativeAdContainer,
+                    AdManager.nativeHolderMedium);
+        } else {
+            ((GalbeRioBinding) this.getBinding()).nativeAdContainer.setVisibility(8);
+        }
+    }
+
+    @Override
+    public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        // Accepts only request 100 with RESULT_OK (-1), and reads the image location from the
+        // "path" extra.
+        if (requestCode == 100 && resultCode == -1) {
+            String stringExtra;
+            if (intent != null) {
+                stringExtra = intent.getStringExtra("path");
+            } else {
+                stringExtra = null;
+            }
+            if (stringExtra != null) {
+                // Transforms apply in order, so the 16 dp corners are rounded on the already
+                // cropped image.
+                if (this.selectedSlot == 1) {
+                    ((com.bumptech.glide.j) com.bumptech.glide.b_2.b(this).c(this).k(stringExtra)
+                            .r(new CenterCropping(), new CornerRounding(AppLovinSdkUtils.dpToPx(this, 16))))
+                            .y(((GalbeRioBinding) this.getBinding()).ivFirstFace);
+                } else {
+                    ((com.bumptech.glide.j) com.bumptech.glide.b_2.b(this).c(this).k(stringExtra)
+                            .r(new CenterCropping(), new CornerRounding(AppLovinSdkUtils.dpToPx(this, 16))))
+                            .y(((GalbeRioBinding) this.getBinding()).ivSecondFace);
+                }
+            } else {
+                Toast.makeText(this, (CharSequence) "Pick image failed", 0).show();
+            }
+        }
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(final int requestCode, final String[] permissions, final int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode != this.permissionRequestCode) {
+            return;
+        }
+        // Any denied permission, or an empty result, falls through to the explanation dialog.
+        grantCheck:
+        {
+            // Every entry must be 0 (granted) before the camera screen opens. Its result comes
+            // back as request 100.
+            if (grantResults.length != 0) {
+                for (int length = grantResults.length, i = 0; i < length; ++i) {
+                    if (grantResults[i] != 0) {
+                        break grantCheck;
+                    }
+                }
+                this.startActivityForResult(new Intent(this, FacePredictionActivity.class), 100);
+                return;
+            }
+        }
+        final AlertDialog dialog = new AlertDialog.Builder(this)
+                .create();
+        dialog.setTitle(2131886597);
+        dialog.setMessage((CharSequence) this
+                .getString(2131886431));
+        dialog.setCancelable(true);
+        // -1 is the positive button.
+        dialog.setButton(
+                -1, (CharSequence) this.getString(2131886340),
+                new PermissionDialogListener(this, dialog, 0));
+        dialog.show();
+    }
+
+}

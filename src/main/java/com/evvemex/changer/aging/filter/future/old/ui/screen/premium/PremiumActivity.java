@@ -1,0 +1,151 @@
+package com.evvemex.changer.aging.filter.future.old.ui.screen.premium;
+
+import lazyinit.Lazies;
+import lazyinit.SyncLazy;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.emoji2.text.m_2;
+
+import com.android.billingclient.api.Purchase;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
+
+import ads.nativeview.PermissionHelper;
+
+import app.ui.BaseActivity;
+
+import databinding.PremiumBinding;
+
+import text.StringUtils;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import callbacks.BillingListener;
+
+import purchase.ProductDetailsParamsBuilder;
+
+import billing.OfferDetail;
+import billing.PaymentClient;
+import billing.PriceFormatter;
+import billing.ProductInfo;
+import billing.ProductOfferParams;
+import billing.PurchaseUpdateListener;
+import billing.ResultSaveTask;
+
+import app.premium.ui.BillingCallback;
+import app.premium.ui.PremiumClickListener;
+import app.premium.ui.PremiumLazyValue;
+import app.premium.ui.PremiumRunnable;
+import app.premium.ui.PremiumBindingInflater;
+
+import lists.ProductUtils;
+
+import flow.PurchaseFlowParams;
+
+import v4.AppConfig;
+
+public final class PremiumActivity extends BaseActivity implements PurchaseUpdateListener {
+    public final SyncLazy billingManager = Lazies.lazy(new PremiumLazyValue(this, 0));
+    public final SyncLazy isDelayed = Lazies.lazy(new PremiumLazyValue(this, 1));
+    public final ArrayList productDetailsList = new ArrayList<>();
+
+    public final PaymentClient getBillingClient() {
+        return (PaymentClient) this.billingManager.getValue();
+    }
+
+    public final void launchPurchaseFlow(int i) {
+        ArrayList arrayList = this.productDetailsList;
+        try {
+            if (arrayList.isEmpty()) {
+                Toast.makeText(this, "Error", 0).show();
+                return;
+            }
+            List offerDetails = ((ProductInfo) arrayList.get(i)).offerDetails;
+            ProductOfferParams productOfferParams = null;
+            OfferDetail offerDetail = offerDetails != null ? (OfferDetail) offerDetails.get(0) : null;
+            String offerToken = offerDetail != null ? offerDetail.offerToken : null;
+            if (offerToken != null) {
+                ProductDetailsParamsBuilder productDetailsParamsBuilder = new ProductDetailsParamsBuilder(4, false);
+                productDetailsParamsBuilder.setProductDetails((ProductInfo) arrayList.get(i));
+                productDetailsParamsBuilder.setOfferToken(offerToken);
+                productOfferParams = productDetailsParamsBuilder.buildProductParams();
+            }
+            List list = ProductUtils.listOf(productOfferParams);
+            ProductDetailsParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
+            flowBuilder.setProductParamsList(list);
+            PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
+            getBillingClient().launchBillingFlow(this, flowParams);
+        } catch (Exception unused) {
+            Toast.makeText(this, "Error", 0).show();
+        }
+    }
+
+    @Override // billing.PurchaseUpdateListener
+    public final void onPurchasesUpdated(ResultSaveTask billingResult, List list) {
+        if (billingResult.responseCode == 0 && list != null) {
+            Toast.makeText(this, getString(2131886730), 0).show();
+            for (Purchase purchase : (List<Purchase>) list) {
+                if (purchase.a() == 1 && !purchase.c()) {
+                    String purchaseToken = purchase.b();
+                    PaymentClient billingClient = getBillingClient();
+                    if (purchaseToken == null) {
+                        throw new IllegalArgumentException("Purchase token must be set");
+                    }
+                    m_2 consumeParams = new m_2();
+                    consumeParams.b = purchaseToken;
+                    billingClient.consumePurchase(consumeParams, new BillingListener(10));
+                }
+            }
+            AppConfig.isPremium = true;
+            getSharedPreferences(getPackageName(), 4).edit().putBoolean("Key_Purchase", true).apply();
+            PermissionHelper.setShowAds(this, false);
+            startActivity(new Intent(this, (Class<?>) MainActivity.class).addFlags(268468224));
+        }
+    }
+
+    @Override // app.ui.BaseActivity
+    public final void initViews() {
+        getBillingClient().addCallback(new BillingCallback(this, 0));
+        if (((Boolean) this.isDelayed.getValue()).booleanValue()) {
+            ((PremiumBinding) getBinding()).monthlyOption.setVisibility(4);
+            new Handler(Looper.getMainLooper()).postDelayed(new PremiumRunnable(this, 1), 3000L);
+        } else {
+            ((PremiumBinding) getBinding()).monthlyOption.setVisibility(0);
+        }
+        ((PremiumBinding) getBinding()).bestValueBadge.setSelected(true);
+        ((PremiumBinding) getBinding()).monthlyOption.setOnClickListener(new PremiumClickListener(this, 0));
+        ((PremiumBinding) getBinding()).yearlyOption.setOnClickListener(new PremiumClickListener(this, 1));
+        ((PremiumBinding) getBinding()).closeButton.setOnClickListener(new PremiumClickListener(this, 2));
+        ((PremiumBinding) getBinding()).restoreButton.setOnClickListener(new PremiumClickListener(this, 3));
+        ((PremiumBinding) getBinding()).lifetimeOption.setOnClickListener(new PremiumClickListener(this, 4));
+        ((PremiumBinding) getBinding()).termsButton.setOnClickListener(new PremiumClickListener(this, 5));
+        ((PremiumBinding) getBinding()).policyButton.setOnClickListener(new PremiumClickListener(this, 6));
+    }
+
+    public PremiumActivity() {
+        super(PremiumBindingInflater.INSTANCE);
+    }
+
+    public static String formatMonthlyPrice(String str, Long l) {
+        Pattern patternCompile = Pattern.compile("[0-9.,]");
+        // Removing digits and separators leaves only the currency symbol
+        String currencySymbol;
+        if (str != null) {
+            currencySymbol = patternCompile.matcher(str).replaceAll("");
+        } else {
+            currencySymbol = null;
+        }
+        // Price is given in micros
+        Integer numValueOf = l != null ? Integer.valueOf((int) (l.longValue() / 1000000.0f)) : null;
+        String format = NumberFormat.getCurrencyInstance(Locale.US).format(numValueOf != null ? Integer.valueOf(numValueOf.intValue() / 12) : null);
+        String amount = format.substring(1, format.length());
+        return PriceFormatter.format(StringUtils.replace(amount, ".00", ""), currencySymbol);
+    }
+}

@@ -1,0 +1,237 @@
+package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
+
+import L6.CoroutineResults;
+import L6.Lazy;
+
+import N.ViewModelLazy;
+
+import X6.Reflection;
+
+import Y0.PermissionHelper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.emoji2.text.m_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.android.billingclient.api.Purchase;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
+import com.facebook.internal.d_2;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.ui.BaseActivity;
+
+import f2.ProgressBinding;
+
+import f7.StringUtils;
+
+import h.ContextAvailableListener;
+
+import h7.CoroutineDispatchers;
+import h7.CoroutineUtils;
+import h7.Job;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import m3.AcknowledgeListener;
+
+import s1.BillingManager;
+import s1.PriceFormatter;
+import s1.PurchasesUpdatedListener;
+import s1.ResultSaveTask;
+
+import t6.GeneratedComponentManager;
+
+import app.premium.ui.PremiumBillingCallback;
+
+import app.aging.tasks.FaceAgingRequestTask;
+import app.aging.tasks.InitTask;
+import app.aging.tasks.ProgressClickListener;
+import app.aging.tasks.ProgressInflater;
+import app.aging.tasks.ProgressProvider;
+
+import v4.AppConfig;
+
+public final class ProgressActivity extends BaseActivity implements PurchasesUpdatedListener, GeneratedComponentManager {
+   public static final int FREE_FLAG_VALUE;
+   public volatile ActivityComponentManager componentManager;
+   public Job downloadJob;
+   public Job connectivityJob;
+   public boolean isOnline;
+   public final Object componentLock = new Object();
+   public boolean isInjected = false;
+   public final Lazy progressValue$delegate;
+   public final ViewModelLazy viewModel$delegate;
+   public final Lazy cachedValue;
+   public final Handler handler;
+   public final Lazy cachedState;
+   public final d_2 networkReceiver;
+   public final Job initJob;
+   public final ArrayList pendingItems;
+   public final Lazy billingClientLazy$delegate;
+
+   static {
+      FREE_FLAG_VALUE = 0;
+   }
+
+   public ProgressActivity() {
+      super(ProgressInflater.INSTANCE);
+      this.addOnContextAvailableListener(new ContextAvailableListener(this, 2));
+      this.progressValue$delegate = CoroutineResults.lazy(new ProgressProvider(this, 3));
+      ProgressProvider factoryProvider = new ProgressProvider(this, 4);
+      this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelTest.class), new ProgressProvider(this, 5), factoryProvider, new ProgressProvider(this, 6));
+      this.cachedValue = CoroutineResults.lazy(new ProgressProvider(this, 2));
+      this.handler = new Handler(Looper.getMainLooper());
+      this.cachedState = CoroutineResults.lazy(new ProgressProvider(this, 1));
+      this.networkReceiver = new d_2(this, 6);
+      this.initJob = CoroutineUtils.launch(CoroutineUtils.scope(CoroutineDispatchers.dispatcher), null, new InitTask(this, null), 3);
+      this.pendingItems = new ArrayList<>();
+      this.billingClientLazy$delegate = CoroutineResults.lazy(new ProgressProvider(this, 0));
+   }
+
+   public static final int getProgressValue(ProgressActivity activity) {
+      return ((Number) activity.progressValue$delegate.getValue()).intValue();
+   }
+
+   // Twelfth of a price given in micros, followed by the currency symbols of the formatted price
+   public static String formatMonthlyPrice(String formattedPrice, Long priceMicros) {
+      Pattern pattern = Pattern.compile("[0-9.,]");
+      Integer fallback = null;
+      String currency;
+      if (formattedPrice != null) {
+         currency = pattern.matcher(formattedPrice).replaceAll("");
+      } else {
+         currency = null;
+      }
+
+      Integer price;
+      if (priceMicros != null) {
+         price = (int) (priceMicros.longValue() / 1E06F);
+      } else {
+         price = null;
+      }
+
+      Integer monthly = price != null ? Integer.valueOf(price.intValue() / 12) : fallback;
+      String formatted = NumberFormat.getCurrencyInstance(Locale.US).format(monthly);
+      String amount = formatted.substring(1, formatted.length());
+      return PriceFormatter.combine(StringUtils.replace(amount, ".00", ""), currency);
+   }
+
+   @Override
+   public final void initViews() {
+      if (!AppConfig.isPremium) {
+         ((BillingManager) this.billingClientLazy$delegate.getValue()).setBillingCallback(new PremiumBillingCallback(this, 1));
+         ((ProgressBinding) this.getBinding()).premiumView.setVisibility(0);
+      } else {
+         ((ProgressBinding) this.getBinding()).premiumView.setVisibility(4);
+      }
+
+      if (!PermissionHelper.isOnline(this)) {
+         this.isOnline = false;
+      } else {
+         this.isOnline = true;
+         this.connectivityJob = CoroutineUtils.launch(CoroutineUtils.scope(CoroutineDispatchers.dispatcher), null, new FaceAgingRequestTask(this, null), 3);
+      }
+
+      ((ProgressBinding) this.getBinding()).backButton.setOnClickListener(new ProgressClickListener(this, 0));
+      ((ProgressBinding) this.getBinding()).upgradeButton.setOnClickListener(new ProgressClickListener(this, 1));
+      ((ProgressBinding) this.getBinding()).closeButton.setOnClickListener(new ProgressClickListener(this, 2));
+      IntentFilter filter = new IntentFilter();
+      filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+      filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");
+      this.registerReceiver(this.networkReceiver, filter);
+   }
+
+   public final ViewModelTest getViewModel() {
+      return (ViewModelTest) this.viewModel$delegate.getValue();
+   }
+
+   @Override
+   public final void onPurchasesUpdated(ResultSaveTask billingResult, List list) {
+      if (billingResult.responseCode == 0 && list != null) {
+         String message = this.getString(2131886730);
+         Toast.makeText(this, message, 0).show();
+         boolean purchased = false;
+         for (Purchase purchase : (List<Purchase>) list) {
+            if (purchase.getPurchaseState() == 1) {
+               purchased = true;
+            }
+
+            if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+               String purchaseToken = purchase.getPurchaseToken();
+               BillingManager billingManager = (BillingManager) this.billingClientLazy$delegate.getValue();
+               if (purchaseToken == null) {
+                  throw new IllegalArgumentException("Purchase token must be set");
+               }
+
+               m_2 acknowledgeParams = new m_2();
+               acknowledgeParams.b = purchaseToken;
+               billingManager.acknowledge(acknowledgeParams, new AcknowledgeListener(13));
+            }
+         }
+
+         if (!purchased) {
+            return;
+         }
+
+         AppConfig.isPremium = true;
+         this.getSharedPreferences(this.getPackageName(), 4).edit().putBoolean("Key_Purchase", true).apply();
+         PermissionHelper.setAdsEnabled(this, false);
+         this.startActivity(new Intent(this, MainActivity.class).addFlags(268468224));
+      }
+   }
+
+   // Creates the Hilt component manager once, guarded by double-checked locking
+   @Override
+   public final Object generatedComponent() {
+      if (this.componentManager == null) {
+         Object lock = this.componentLock;
+         synchronized (lock) {
+            if (this.componentManager == null) {
+               this.componentManager = new ActivityComponentManager((Activity) this);
+            }
+         }
+      }
+
+      return this.componentManager.generatedComponent();
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+
+      try {
+         this.unregisterReceiver(this.networkReceiver);
+         Job connectivity = this.connectivityJob;
+         if (connectivity != null) {
+            CoroutineUtils.cancel(connectivity);
+         }
+
+         Job download = this.downloadJob;
+         if (download != null) {
+            CoroutineUtils.cancel(download);
+         }
+
+         CoroutineUtils.cancel(this.initJob);
+         this.getViewModel().messageLiveData.removeObservers(this);
+         this.getViewModel().progressLiveData.removeObservers(this);
+      } catch (Exception e) {
+      }
+   }
+
+   @Override
+   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+      return com.facebook.appevents.g_2.i(this, super.getDefaultViewModelProviderFactory());
+   }
+}

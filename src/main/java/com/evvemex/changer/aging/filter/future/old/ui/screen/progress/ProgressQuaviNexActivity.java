@@ -1,0 +1,223 @@
+package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
+
+import L6.Lazies;
+import L6.LazyValue;
+
+import N.ViewModelLazy;
+
+import X6.NullChecks;
+import X6.Reflection;
+
+import Y0.PermissionHelper;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.lifecycle.W_2;
+
+import com.android.billingclient.api.Purchase;
+import com.evvemex.changer.aging.filter.future.old.R;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
+import com.facebook.internal.d_2;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.ui.BaseActivity;
+
+import f2.ProgressBinding;
+
+import f7.StringUtils;
+
+import h.ContextListener;
+
+import h7.CoroutineDispatchers;
+import h7.CoroutineJob;
+import h7.CoroutineUtils;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.regex.Pattern;
+
+import m3.AcknowledgeListener;
+
+import s1.BillingClient;
+import s1.BillingResult;
+import s1.PurchasesUpdatedListener;
+import s1.Strings;
+
+import t6.ProgressListener;
+
+import app.premium.ui.BillingStateListener;
+
+import app.aging.tasks.QuaviNexClickListener;
+import app.aging.tasks.QuaviNexInflater;
+import app.aging.tasks.QuaviNexPollingTask;
+import app.aging.tasks.QuaviNexProvider;
+import app.aging.tasks.QuaviNexRequestTask;
+
+import v4.AppConfig;
+
+public final class ProgressQuaviNexActivity extends BaseActivity implements PurchasesUpdatedListener, ProgressListener {
+    public static final int ZERO = 0;
+    public volatile ActivityComponentManager componentManager;
+    public CoroutineJob extraJob;
+    public CoroutineJob requestJob;
+    public boolean permissionGranted;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+    public final LazyValue inputHolder;
+    public final ViewModelLazy viewModel;
+    public final LazyValue resultHolder;
+    public final Handler handler;
+    public final LazyValue sourceHolder;
+    public final d_2 networkReceiver;
+    public final CoroutineJob pollingJob;
+    public final ArrayList items;
+    public final LazyValue billingClientLazy;
+
+    public ProgressQuaviNexActivity() {
+        super(QuaviNexInflater.instance);
+        r(new ContextListener(this, 5));
+        this.inputHolder = Lazies.lazy(new QuaviNexProvider(this, 3));
+        QuaviNexProvider factoryProducer = new QuaviNexProvider(this, 4);
+        this.viewModel = new ViewModelLazy(Reflection.classOf(ViewModelTest.class), new QuaviNexProvider(this, 5), factoryProducer, new QuaviNexProvider(this, 6));
+        this.resultHolder = Lazies.lazy(new QuaviNexProvider(this, 2));
+        this.handler = new Handler(Looper.getMainLooper());
+        this.sourceHolder = Lazies.lazy(new QuaviNexProvider(this, 1));
+        this.networkReceiver = new d_2(this, 9);
+        this.pollingJob = CoroutineUtils.launch(CoroutineUtils.scopeOf(CoroutineDispatchers.background), null, new QuaviNexPollingTask(this, null), 3);
+        this.items = new ArrayList<>();
+        this.billingClientLazy = Lazies.lazy(new QuaviNexProvider(this, 0));
+    }
+
+    // Keeps the currency symbol of the price text and turns the micros amount into a per-month value.
+    public static String formatMonthlyPrice(String price, Long priceMicros) {
+        Pattern pattern = Pattern.compile("[0-9.,]");
+        NullChecks.checkValue(pattern, "compile(...)");
+        String currencySymbol;
+        if (price != null) {
+            currencySymbol = pattern.matcher(price).replaceAll("");
+            NullChecks.checkValue(currencySymbol, "replaceAll(...)");
+        } else {
+            currencySymbol = null;
+        }
+        Integer fullAmount;
+        if (priceMicros != null) {
+            fullAmount = (int) (priceMicros.longValue() / 1E06F);
+        } else {
+            fullAmount = null;
+        }
+        Integer monthlyAmount = fullAmount != null ? Integer.valueOf(fullAmount.intValue() / 12) : null;
+        String format = NumberFormat.getCurrencyInstance(Locale.US).format(monthlyAmount);
+        NullChecks.checkValue(format, "format(...)");
+        String substring = format.substring(1, format.length());
+        NullChecks.checkValue(substring, "substring(...)");
+        return Strings.combine(StringUtils.replace(substring, ".00", ""), currencySymbol);
+    }
+
+    @Override
+    public final W_2 s() {
+        return com.facebook.appevents.g_2.i(this, super.s());
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityComponentManager((Activity) this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void initViews() {
+        Log.d("TAG=======", "initView: " + (String) this.inputHolder.getValue());
+        if (!AppConfig.isPremium) {
+            ((BillingClient) this.billingClientLazy.getValue()).startConnection(new BillingStateListener(this, 1));
+            ((ProgressBinding) getBinding()).progressView.setVisibility(0);
+        } else {
+            ((ProgressBinding) getBinding()).progressView.setVisibility(4);
+        }
+        if (!PermissionHelper.hasPermissions(this)) {
+            this.permissionGranted = false;
+        } else {
+            this.permissionGranted = true;
+            this.requestJob = CoroutineUtils.launch(CoroutineUtils.scopeOf(CoroutineDispatchers.background), null, new QuaviNexRequestTask(this, null), 3);
+        }
+        ((ProgressBinding) getBinding()).buttonOne.setOnClickListener(new QuaviNexClickListener(this, 0));
+        ((ProgressBinding) getBinding()).buttonTwo.setOnClickListener(new QuaviNexClickListener(this, 1));
+        ((ProgressBinding) getBinding()).buttonThree.setOnClickListener(new QuaviNexClickListener(this, 2));
+        IntentFilter intentFilter2 = new IntentFilter();
+        intentFilter2.addAction("android.net.conn.CONNECTIVITY_CHANGE");
+        intentFilter2.addAction("android.net.wifi.WIFI_STATE_CHANGED");
+        registerReceiver(this.networkReceiver, intentFilter2);
+    }
+
+    public final ViewModelTest getViewModel() {
+        return (ViewModelTest) this.viewModel.getValue();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        try {
+            unregisterReceiver(this.networkReceiver);
+            CoroutineJob request = this.requestJob;
+            if (request != null) {
+                CoroutineUtils.cancel(request);
+            }
+            CoroutineJob extra = this.extraJob;
+            if (extra != null) {
+                CoroutineUtils.cancel(extra);
+            }
+            CoroutineUtils.cancel(this.pollingJob);
+            getViewModel().resultLiveData.removeObservers(this);
+            getViewModel().statusLiveData.removeObservers(this);
+        } catch (Exception unused) {
+        }
+    }
+
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
+        NullChecks.checkParameter(billingResult, "billingResult");
+        if (billingResult.responseCode == 0 && list != null) {
+            String string = getString(R.string.text_dialog_purchase);
+            NullChecks.checkValue(string, "getString(...)");
+            Toast.makeText(this, string, 0).show();
+            boolean purchased = false;
+            for (Purchase purchase : (List<Purchase>) list) {
+                if (purchase.getPurchaseState() != 1) {
+                    continue;
+                }
+                purchased = true;
+                if (!purchase.isAcknowledged()) {
+                    String token = purchase.getPurchaseToken();
+                    BillingClient billingClient = (BillingClient) this.billingClientLazy.getValue();
+                    if (token == null) {
+                        throw new IllegalArgumentException("Purchase token must be set");
+                    }
+                    androidx.emoji2.text.m_2 params = new androidx.emoji2.text.m_2();
+                    params.b = token;
+                    billingClient.acknowledgePurchase(params, new AcknowledgeListener(16));
+                }
+            }
+            if (purchased) {
+                AppConfig.isPremium = true;
+                getSharedPreferences(getPackageName(), 4).edit().putBoolean("Key_Purchase", true).apply();
+                PermissionHelper.setPermissionGranted(this, false);
+                startActivity(new Intent(this, MainActivity.class).addFlags(268468224));
+            }
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package h2;
+
+import android.graphics.PointF;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
+import com.otaliastudios.cameraview.CameraListener;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.PictureResult;
+
+import app.ui.BaseActivity;
+
+import galberio.callback.ImagePickCallback;
+
+import java.io.File;
+
+/**
+ * Camera callbacks shared by two screens. Type 0 expects an AgingPredictionActivity and any other
+ * type a FacePredictionActivity; a mismatched activity fails the cast in onPictureTaken with
+ * ClassCastException.
+ */
+public final class AgingCameraListener extends CameraListener {
+    public final int type;
+    public final BaseActivity activity;
+
+    public AgingCameraListener(BaseActivity baseActivity, int i) {
+        this.type = i;
+        this.activity = baseActivity;
+    }
+
+    @Override // com.otaliastudios.cameraview.CameraListener
+    public final void onCameraOpened(CameraOptions cameraOptions) {
+        // Both branches only check the options argument. No camera setup happens here.
+        switch (this.type) {
+            case 0:
+                X6.i.e(cameraOptions, "options");
+                return;
+            default:
+                X6.i.e(cameraOptions, "options");
+                return;
+        }
+    }
+
+    @Override // com.otaliastudios.cameraview.CameraListener
+    public final void onExposureCorrectionChanged(float f, float[] fArr, PointF[] pointFArr) {
+        switch (this.type) {
+            case 0:
+                X6.i.e(fArr, "bounds");
+                super.onExposureCorrectionChanged(f, fArr, pointFArr);
+                return;
+            default:
+                X6.i.e(fArr, "bounds");
+                super.onExposureCorrectionChanged(f, fArr, pointFArr);
+                return;
+        }
+    }
+
+    @Override // com.otaliastudios.cameraview.CameraListener
+    public final void onPictureTaken(PictureResult pictureResult) {
+        // Every capture creates a new temp file named tempImageFaceAging…jpg in the activity's
+        // cache directory. Nothing in this class deletes these files.
+        try {
+            switch (this.type) {
+                case 0:
+                    X6.i.e(pictureResult, "result");
+                    super.onPictureTaken(pictureResult);
+                    AgingPredictionActivity agingPredictionActivity = (AgingPredictionActivity) this.activity;
+                    // The saved file goes to AgingMediaCallback.onFileReady. That method opens
+                    // ImageActivity, or shows a toast if the file is null.
+                    pictureResult.toFile(File.createTempFile("tempImageFaceAging", ".jpg", agingPredictionActivity.getCacheDir()), new AgingMediaCallback(agingPredictionActivity));
+                    return;
+                default:
+                    X6.i.e(pictureResult, "result");
+                    super.onPictureTaken(pictureResult);
+                    FacePredictionActivity facePredictionActivity = (FacePredictionActivity) this.activity;
+                    pictureResult.toFile(File.createTempFile("tempImageFaceAging", ".jpg", facePredictionActivity.getCacheDir()), new ImagePickCallback(facePredictionActivity));
+                    return;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    @Override // com.otaliastudios.cameraview.CameraListener
+    public final void onZoomChanged(float f, float[] fArr, PointF[] pointFArr) {
+        switch (this.type) {
+            case 0:
+                X6.i.e(fArr, "bounds");
+                super.onZoomChanged(f, fArr, pointFArr);
+                return;
+            default:
+                X6.i.e(fArr, "bounds");
+                super.onZoomChanged(f, fArr, pointFArr);
+                return;
+        }
+    }
+
+    // Rethrows any throwable, including checked ones such as IOException, without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,51 @@
+package h2;
+
+import L6.n_2;
+
+import android.view.View;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
+
+import f2.PredictionContentBinding;
+
+import g2.PredictionController;
+
+/**
+ * One listener class serves several buttons. The action value picks the branch: 0 goes back, 1
+ * shows the prediction content, and any other value closes it.
+ */
+public final class AgingClickListener implements View.OnClickListener {
+    public final int action;
+    public final AgingPredictionActivity activity;
+
+    public AgingClickListener(AgingPredictionActivity agingPredictionActivity, int i) {
+        this.action = i;
+        this.activity = agingPredictionActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        AgingPredictionActivity agingPredictionActivity = this.activity;
+        switch (this.action) {
+            case 0:
+                int i = AgingPredictionActivity.initialState;
+                X6.i.e(agingPredictionActivity, "this$0");
+                agingPredictionActivity.onBackPressed();
+                return;
+            case 1:
+                int i2 = AgingPredictionActivity.initialState;
+                X6.i.e(agingPredictionActivity, "this$0");
+                // The close button is wired only after showContent. It routes to action 2, which
+                // calls close() on the controller read from the same adBinding.
+                n_2 lazyController = agingPredictionActivity.adBinding;
+                ((PredictionController) lazyController.getValue()).showContent();
+                ((PredictionContentBinding) ((PredictionController) lazyController.getValue()).getDialogBinding()).closeView.setOnClickListener(new AgingClickListener(agingPredictionActivity, 2));
+                return;
+            default:
+                int i3 = AgingPredictionActivity.initialState;
+                X6.i.e(agingPredictionActivity, "this$0");
+                ((PredictionController) agingPredictionActivity.adBinding.getValue()).close();
+                return;
+        }
+    }
+}

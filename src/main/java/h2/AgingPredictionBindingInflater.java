@@ -1,0 +1,28 @@
+package h2;
+
+import X6.g_2;
+
+import W6.l_2;
+
+import android.view.LayoutInflater;
+
+import f2.AgingPredictionBinding;
+
+/**
+ * Wraps AgingPredictionBinding.inflate(LayoutInflater) as a one-argument function object, shared
+ * through the BINDING_INFLATER instance.
+ */
+public final class AgingPredictionBindingInflater extends g_2 implements l_2 {
+    public static final AgingPredictionBindingInflater BINDING_INFLATER = new AgingPredictionBindingInflater(1, AgingPredictionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityAgingPredictionBinding;", 0);
+
+    public AgingPredictionBindingInflater(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // W6.l_2
+    public final Object invoke(Object obj) {
+        LayoutInflater layoutInflater = (LayoutInflater) obj;
+        X6.i.e(layoutInflater, "p0");
+        return AgingPredictionBinding.inflate(layoutInflater);
+    }
+}

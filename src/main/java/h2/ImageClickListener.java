@@ -1,0 +1,49 @@
+package h2;
+
+import Y1.G_2;
+
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.canhub.cropper.CropImageView;
+import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.ImageActivity;
+
+import f2.ImageBinding;
+
+/**
+ * Actions 0 and 1 both just finish the screen. Any other value runs the crop-view call.
+ */
+public final class ImageClickListener implements View.OnClickListener {
+    public final int action;
+    public final ImageActivity activity;
+
+    public ImageClickListener(ImageActivity imageActivity, int i) {
+        this.action = i;
+        this.activity = imageActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        ImageActivity imageActivity = this.activity;
+        switch (this.action) {
+            case 0:
+                int i = ImageActivity.initialState;
+                X6.i.e(imageActivity, "this$0");
+                imageActivity.finish();
+                return;
+            case 1:
+                int i2 = ImageActivity.initialState;
+                X6.i.e(imageActivity, "this$0");
+                imageActivity.finish();
+                return;
+            default:
+                int i3 = ImageActivity.initialState;
+                X6.i.e(imageActivity, "this$0");
+                CropImageView cropImageView = ((ImageBinding) imageActivity.getBinding()).cropImageView;
+                int i4 = CropImageView.P;
+                // Output format and quality are fixed here, at JPEG with quality 90 out of 100.
+                cropImageView.c(Bitmap.CompressFormat.JPEG, 90, 0, 0, G_2.RESIZE_INSIDE, null);
+                return;
+        }
+    }
+}
