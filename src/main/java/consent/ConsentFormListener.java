@@ -1,6 +1,6 @@
 package consent;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import listeners.ConsentGatheringListener;
 

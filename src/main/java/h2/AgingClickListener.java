@@ -1,12 +1,12 @@
 package h2;
 
-import L6.n_2;
+import kotlin.Lazy;
 
 import android.view.View;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
 
-import f2.PredictionContentBinding;
+import databinding.PredictionContentBinding;
 
 import g2.PredictionController;
 
@@ -37,7 +37,7 @@ public final class AgingClickListener implements View.OnClickListener {
                 X6.i.e(agingPredictionActivity, "this$0");
                 // The close button is wired only after showContent. It routes to action 2, which
                 // calls close() on the controller read from the same adBinding.
-                n_2 lazyController = agingPredictionActivity.adBinding;
+                Lazy lazyController = agingPredictionActivity.adBinding;
                 ((PredictionController) lazyController.getValue()).showContent();
                 ((PredictionContentBinding) ((PredictionController) lazyController.getValue()).getDialogBinding()).closeView.setOnClickListener(new AgingClickListener(agingPredictionActivity, 2));
                 return;

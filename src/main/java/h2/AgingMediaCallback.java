@@ -17,7 +17,7 @@ import java.io.File;
  * Receives two kinds of results for the aging screen: a picked image Uri through c, and a captured
  * photo file through onFileReady.
  */
-public final class AgingMediaCallback implements e.b_2, FileCallback {
+public final class AgingMediaCallback implements androidx.activity.result.ActivityResultCallback, FileCallback {
     public final AgingPredictionActivity activity;
 
     public AgingMediaCallback(AgingPredictionActivity agingPredictionActivity) {
@@ -25,7 +25,7 @@ public final class AgingMediaCallback implements e.b_2, FileCallback {
     }
 
     @Override // e.b_2
-    public void c(Object obj) {
+    public void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         int i = AgingPredictionActivity.initialState;
         AgingPredictionActivity agingPredictionActivity = this.activity;

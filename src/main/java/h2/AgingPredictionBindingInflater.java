@@ -1,18 +1,18 @@
 package h2;
 
-import X6.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import W6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 
-import f2.AgingPredictionBinding;
+import databinding.AgingPredictionBinding;
 
 /**
  * Wraps AgingPredictionBinding.inflate(LayoutInflater) as a one-argument function object, shared
  * through the BINDING_INFLATER instance.
  */
-public final class AgingPredictionBindingInflater extends g_2 implements l_2 {
+public final class AgingPredictionBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final AgingPredictionBindingInflater BINDING_INFLATER = new AgingPredictionBindingInflater(1, AgingPredictionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityAgingPredictionBinding;", 0);
 
     public AgingPredictionBindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -2,9 +2,9 @@ package h2;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
 
-import W6.a_2;
+import kotlin.jvm.functions.Function0;
 
-import f2.AgingPredictionBinding;
+import databinding.AgingPredictionBinding;
 
 import g2.PredictionController;
 
@@ -12,7 +12,7 @@ import g2.PredictionController;
  * Supplies a value on demand, chosen by action: 0 gives the camera view from the binding, 1 a new
  * PredictionController, and any other value the item type.
  */
-public final class AgingPredictionLazyProvider extends X6.j implements a_2 {
+public final class AgingPredictionLazyProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int action;
     public final AgingPredictionActivity activity;
 

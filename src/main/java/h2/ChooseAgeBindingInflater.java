@@ -1,8 +1,8 @@
 package h2;
 
-import X6.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import W6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import f4.b_2;
 
@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Inflates the choose-age layout and resolves each required child view by ID into a
  * ChooseAgeBinding.
  */
-public final class ChooseAgeBindingInflater extends g_2 implements l_2 {
+public final class ChooseAgeBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ChooseAgeBindingInflater BINDING_INFLATER = new ChooseAgeBindingInflater(1, ChooseAgeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityChooseAgeBinding;", 0);
 
     public ChooseAgeBindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -4,7 +4,7 @@ import app.ads.AdManager;
 
 import app.bridge.ResultCallback;
 
-import V4.TaggedDelegate;
+import app.delegate.TaggedDelegate;
 
 import app.rating.MultiTargetHandler;
 
@@ -62,16 +62,16 @@ public final class ChooseAgeClickListener implements View.OnClickListener {
                     }
                 }
                 // isWaitingForResult stops repeated taps from capturing and showing the ad twice.
-                // This listener sets it but never resets it.
                 if (!chooseAgeActivity.isWaitingForResult) {
                     chooseAgeActivity.isWaitingForResult = true;
                     // The bitmap is stored before the permission check, so it is set even when the
                     // permission toast runs instead.
-                    AppConfig.capturedBitmap = chooseAgeActivity.captureBitmap();
+                    AppConfig.imageFileTarget = chooseAgeActivity.captureBitmap();
                     if (PermissionHelper.hasPermission(chooseAgeActivity)) {
                         AdManager.showInterstitial(chooseAgeActivity, AdManager.interHolderExit, "INTER_SEE", new MultiTargetHandler(chooseAgeActivity, 21));
                         return;
                     } else {
+                        chooseAgeActivity.isWaitingForResult = false;
                         String string = chooseAgeActivity.getString(2131886504);
                         X6.i.d(string, "getString(...)");
                         Toast.makeText(chooseAgeActivity, string, 0).show();
@@ -83,7 +83,7 @@ public final class ChooseAgeClickListener implements View.OnClickListener {
                 int i4 = ChooseAgeActivity.initialState;
                 X6.i.e(chooseAgeActivity, "this$0");
                 ((LoadingDialog) chooseAgeActivity.adBinding.getValue()).closeDialog();
-                AppConfig.capturedBitmap = chooseAgeActivity.captureBitmap();
+                AppConfig.imageFileTarget = chooseAgeActivity.captureBitmap();
                 // Only the exact string "1" picks the rewarded ad. Any other value goes straight
                 // to the permission check.
                 if (com.facebook.appevents.j.s.equals("1")) {

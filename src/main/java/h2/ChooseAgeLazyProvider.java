@@ -8,13 +8,13 @@ import i2.AgeAdapter;
 
 import g2.LoadingDialog;
 
-import W6.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a value on demand, chosen by action: 0 the age adapter, 1 the limit dialog, 2 the
  * "image" extra, 3 "isCheckFile", 4 the item type, and any other value the "file" extra.
  */
-public final class ChooseAgeLazyProvider extends X6.j implements a_2 {
+public final class ChooseAgeLazyProvider extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int action;
     public final ChooseAgeActivity activity;
 

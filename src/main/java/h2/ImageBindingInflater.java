@@ -1,8 +1,8 @@
 package h2;
 
-import X6.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import W6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import f4.b_2;
 
@@ -22,7 +22,7 @@ import com.canhub.cropper.CropImageView;
  * Inflates the image screen layout into an ImageBinding and fails fast on the first missing
  * required child view.
  */
-public final class ImageBindingInflater extends g_2 implements l_2 {
+public final class ImageBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ImageBindingInflater BINDING_INFLATER = new ImageBindingInflater(1, ImageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityImageBinding;", 0);
 
     public ImageBindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -1,7 +1,5 @@
 package h2;
 
-import Y1.G_2;
-
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -40,9 +38,8 @@ public final class ImageClickListener implements View.OnClickListener {
                 int i3 = ImageActivity.initialState;
                 X6.i.e(imageActivity, "this$0");
                 CropImageView cropImageView = ((ImageBinding) imageActivity.getBinding()).cropImageView;
-                int i4 = CropImageView.P;
                 // Output format and quality are fixed here, at JPEG with quality 90 out of 100.
-                cropImageView.c(Bitmap.CompressFormat.JPEG, 90, 0, 0, G_2.RESIZE_INSIDE, null);
+                cropImageView.croppedImageAsync(Bitmap.CompressFormat.JPEG, 90, 0, 0, CropImageView.RequestSizeOptions.RESIZE_INSIDE, null);
                 return;
         }
     }

@@ -48,7 +48,7 @@ public final class BannerAdListener extends AdListener {
         // there, not one owned by this listener.
         ShimmerFrameLayout shimmerFrameLayout = PermissionHelper.shimmerLayout;
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
         }
         container.removeView(adView);
         // holder.first must be a FrameLayout and holder.second a View. Both are hidden together.
@@ -61,7 +61,7 @@ public final class BannerAdListener extends AdListener {
     public final void onAdLoaded() {
         ShimmerFrameLayout shimmerFrameLayout = PermissionHelper.shimmerLayout;
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
         }
         container.removeView(adView);
         FrameLayout frameLayout = (FrameLayout) holder.first;

@@ -10,8 +10,7 @@ import app.bridge.ResultCallback;
 import captures.CapturedValues;
 import handlers.HandlerTask;
 import holders.ValuePair;
-import listeners.FullScreenAdListener;
-import util.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 
 import com.admob.max.dktlibrary.AppOpenManager;
 import com.google.android.gms.ads.AdError;
@@ -73,7 +72,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 // The listener hears onAdClose before the shared interstitial and isShowingAd are
                 // cleared, so it still sees the old values.
                 ValuePair pair = (ValuePair) target;
-                ((FullScreenAdListener) pair.first).onAdClose();
+                ((app.ads.AdEventListener) pair.first).onAdClose();
                 if (PermissionHelper.interstitialAd != null) {
                     PermissionHelper.interstitialAd = null;
                 }
@@ -86,8 +85,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                 CapturedValues args = (CapturedValues) target;
                 // The reward result is read from the shared BooleanHolder at dismiss time, so
                 // whatever it holds then is reported.
-                boolean rewarded = ((BooleanHolder) args.second).value;
-                ((ResultCallback) args.first).onRewardResult(rewarded);
+                boolean rewarded = ((Ref.BooleanRef) args.second).element;
+                ((ResultCallback) args.first).onResult(rewarded);
                 AppOpenManager.getInstance().getClass();
                 break;
             default:
@@ -146,7 +145,7 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
             case 1:
                 ValuePair pair = (ValuePair) target;
                 p0.getMessage();
-                ((FullScreenAdListener) pair.first).onAdFailed();
+                ((app.ads.AdEventListener) pair.first).onAdFailed();
                 PermissionHelper.isShowingAd = false;
                 AppOpenManager.getInstance().getClass();
                 PermissionHelper.isShowingAd = false;
@@ -169,6 +168,8 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                     Dialog dialog2 = PermissionHelper.loadingDialog;
                     PermissionHelper.rewardedInterstitialAd = null;
                     PermissionHelper.dismissLoadingDialog();
+                    // The ad could not be shown: the user goes on as if no ad were served.
+                    ((ResultCallback) ((CapturedValues) target).first).onResult(true);
                 }
                 AppOpenManager.getInstance().getClass();
                 Log.e("Admodfail", "onAdFailedToLoad" + p0.getMessage());

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import holders.ValuePair;
-import host.AdHost;
-import listeners.FullScreenAdListener;
 import runnables.DelayedAdRunnable;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.admob.max.dktlibrary.AppOpenManager;
 import com.google.android.gms.ads.LoadAdError;
@@ -18,9 +18,9 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
  */
 public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     public final ValuePair holder;
-    public final AdHost host;
+    public final AppCompatActivity host;
 
-    public InterstitialLoadCallback(ValuePair holder, AdHost host) {
+    public InterstitialLoadCallback(ValuePair holder, AppCompatActivity host) {
         this.holder = holder;
         this.host = host;
     }
@@ -37,7 +37,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
         PermissionHelper.isShowingAd = false;
         ValuePair pair = this.holder;
         p0.getMessage();
-        ((FullScreenAdListener) pair.first).onAdFailed();
+        ((app.ads.AdEventListener) pair.first).onAdFailed();
         PermissionHelper.dismissLoadingDialog();
     }
 

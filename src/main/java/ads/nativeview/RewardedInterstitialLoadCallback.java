@@ -4,9 +4,10 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.util.Log;
 
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.n_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 
+import app.bridge.ResultCallback;
 import captures.CapturedValues;
 import events.AdEventRelay;
 import paid.PaidListener;
@@ -31,8 +32,8 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
 
     @Override
     public final void onAdFailedToLoad(LoadAdError p0) {
-        // The shared ad is cleared and the dialog dismissed before isShowingAd is reset. args is
-        // only checked for null.
+        // The shared ad is cleared and the dialog dismissed before isShowingAd is reset; the
+        // result callback in args is told last.
         Dialog dialog = PermissionHelper.loadingDialog;
         PermissionHelper.rewardedInterstitialAd = null;
         p0.getMessage();
@@ -43,6 +44,8 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
         String prefix = "onAdFailedToLoad";
         Log.e("Admodfail", prefix + p0.getMessage());
         Log.e("Admodfail", "errorCodeAds" + p0.getCause());
+        // No ad to show: the user goes on as if no ad were served.
+        ((ResultCallback) this.args.first).onResult(true);
     }
 
     @Override
@@ -59,7 +62,7 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
         }
         // Shown only when the compared state is RESUMED or later in enum order. Otherwise the ad
         // is discarded, not kept for later.
-        if (H_2.k.h.c.compareTo(n_2.RESUMED) >= 0) {
+        if (ProcessLifecycleOwner.get().getLifecycle().getCurrentState().compareTo(Lifecycle.State.RESUMED) >= 0) {
             AppOpenManager.getInstance().getClass();
             RewardedInterstitialAd rewardedInterstitialAd3 = PermissionHelper.rewardedInterstitialAd;
             if (rewardedInterstitialAd3 != null) {

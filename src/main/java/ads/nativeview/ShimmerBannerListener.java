@@ -29,7 +29,7 @@ public final class ShimmerBannerListener extends AdListener {
     public final void onAdFailedToLoad(LoadAdError adError) {
         Log.e("Admodfail", "onAdFailedToLoad" + adError.getMessage());
         Log.e("Admodfail", "errorCodeAds" + adError.getCause());
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         // Failures from removeAllViews are ignored, so loading is still reset and the error still
         // reaches the listener.
         try {

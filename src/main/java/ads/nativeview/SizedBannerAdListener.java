@@ -51,7 +51,7 @@ public final class SizedBannerAdListener extends AdListener {
         Log.e(" Admod", "failloadbanner" + p0.getMessage());
         ShimmerFrameLayout shimmerFrameLayout = PermissionHelper.shimmerLayout;
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
         }
         container.removeView(adView);
         CapturedValues args = this.args;
@@ -80,7 +80,7 @@ public final class SizedBannerAdListener extends AdListener {
         }
         ShimmerFrameLayout shimmerFrameLayout = PermissionHelper.shimmerLayout;
         if (shimmerFrameLayout != null) {
-            shimmerFrameLayout.c();
+            shimmerFrameLayout.stopShimmer();
         }
         container.removeView(adView);
         CapturedValues args = this.args;

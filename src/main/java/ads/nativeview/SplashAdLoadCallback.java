@@ -18,17 +18,17 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import runnables.DelayedAdRunnable;
-import tasks.CoroutineUtils;
-import tasks.TimeoutJob;
+import h7.x_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Load callback for the splash-screen app-open ad.
  */
 public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback {
     public final AppOpenAdState state;
-    public final TimeoutJob timeoutJob;
+    public final Job timeoutJob;
 
-    public SplashAdLoadCallback(AppOpenAdState state, TimeoutJob timeoutJob) {
+    public SplashAdLoadCallback(AppOpenAdState state, Job timeoutJob) {
         this.state = state;
         this.timeoutJob = timeoutJob;
     }
@@ -47,7 +47,7 @@ public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
             resultCallback.onComplete();
         }
         // The timeout job is cancelled whether or not the listener was notified here.
-        CoroutineUtils.cancel(timeoutJob);
+        x_2.e(timeoutJob);
         Log.d("====Timeout", "onAppOpenAdFailedToLoad: " + p0);
     }
 
@@ -57,7 +57,7 @@ public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
         super.onAdLoaded(ad);
         state.ad = ad;
         ResultCallback resultCallback = state.listener;
-        CoroutineUtils.cancel(timeoutJob);
+        x_2.e(timeoutJob);
         Log.d("====Timeout", "isAdAvailable = true");
         AppOpenManager.getInstance().getClass();
         // While another full-screen ad is showing, or once this splash is dismissed, the ad stays

@@ -2,8 +2,8 @@ package app.ads;
 
 import callbacks.AdCallbackHolder;
 
-import internal.BooleanRef;
-import internal.NullChecks;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import runtime.NullChecks;
 
 import ads.nativeview.BannerAdListener;
 import ads.nativeview.BannerPosition;
@@ -22,7 +22,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.emoji2.text.m_2;
-import androidx.fragment.app.F_2;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.B_2;
 
 import app.bridge.DelegateHolder;
@@ -44,7 +44,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.rewardedinterstitial.RewardedInterstitialAd;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import holders.NativeHolder;
 
@@ -58,7 +58,7 @@ public abstract class AdManager {
     public static int seeInterCount = 0;
 
     /**
-     * Checked together with AppConfig.adsHidden at the start of every entry point; either one
+     * Checked together with AppConfig.isPremium at the start of every entry point; either one
      * turns ads off.
      */
     public static boolean adsDisabled = false;
@@ -139,7 +139,7 @@ public abstract class AdManager {
      */
     public static void loadBannerAd(BaseActivity baseActivity, String adUnitId, final FrameLayout frameLayout, final View view) {
 
-        if (AppConfig.adsHidden) {
+        if (AppConfig.isPremium) {
             frameLayout.setVisibility(8);
             view.setVisibility(8);
             return;
@@ -150,13 +150,13 @@ public abstract class AdManager {
             return;
         }
 
-        // Consent is checked again below together with adsEnabled, so the AdView is created only
+        // Consent is checked again below together with canShowAds, so the AdView is created only
         // when both pass.
         if (PermissionHelper.canRequestAds(baseActivity)) {
             AdCallbackHolder lifecycleHolder = new AdCallbackHolder(frameLayout, view, baseActivity);
             final ViewGroup adContainer = frameLayout;
             // 1. Safety check
-            if (!PermissionHelper.adsEnabled || !PermissionHelper.canRequestAds(baseActivity)) {
+            if (!PermissionHelper.canShowAds || !PermissionHelper.canRequestAds(baseActivity)) {
                 adContainer.setVisibility(8);
                 adContainer.setVisibility(8);
                 view.setVisibility(8);
@@ -182,9 +182,9 @@ public abstract class AdManager {
             } catch (Exception e) {
             }
 
-            PermissionHelper.bannerShimmer = shimmerLayout.findViewById(2131362744);
-            if (PermissionHelper.bannerShimmer != null) {
-                PermissionHelper.bannerShimmer.b(); // Shimmer effect start kar diya
+            PermissionHelper.shimmerLayout = shimmerLayout.findViewById(2131362744);
+            if (PermissionHelper.shimmerLayout != null) {
+                PermissionHelper.shimmerLayout.startShimmer(); // Shimmer effect start kar diya
             }
 
             // 4. Ad Event Listeners
@@ -217,7 +217,7 @@ public abstract class AdManager {
      * PermissionHelper.loadNativeAd.
      */
     public static void showNativeSmall(BaseActivity baseActivity, FrameLayout frameLayout, NativeHolder nativeHolder) {
-        if (AppConfig.adsHidden) {
+        if (AppConfig.isPremium) {
             frameLayout.setVisibility(8);
             return;
         }
@@ -232,18 +232,18 @@ public abstract class AdManager {
         PermissionHelper.loadNativeAd(baseActivity, nativeHolder, frameLayout, 2131558453, NativeAdStyle.UNIFIED_SMALL, new DelegateHolder(frameLayout));
     }
     public static void loadNativeAd(final BaseActivity baseActivity, final NativeHolder nativeHolder) {
-        if (!AppConfig.adsHidden && !adsDisabled) {
+        if (!AppConfig.isPremium && !adsDisabled) {
             loaders.NativeLoadCallback nativeCallback = new loaders.NativeLoadCallback(baseActivity, 18);
-            if (PermissionHelper.adsEnabled && PermissionHelper.canRequestAds(baseActivity)) {
+            if (PermissionHelper.canShowAds && PermissionHelper.canRequestAds(baseActivity)) {
                 // A holder that already has an ad is never reloaded, so repeat calls are no-ops
                 // until nativeAd is cleared.
                 if (((NativeAd) nativeHolder.nativeAd) != null) {
                     Log.d("===AdsLoadsNative", "Native not null");
                     return;
                 }
-                // isLoading is set before the AdLoader is built and before checking whether a
+                // loading is set before the AdLoader is built and before checking whether a
                 // shared request exists.
-                nativeHolder.isLoading = true;
+                nativeHolder.loading = true;
                 final Activity baseActivity2 = baseActivity;
                 // Video in native ads starts with sound on.
                 VideoOptions build2 = new VideoOptions.Builder().setStartMuted(false).build();
@@ -264,7 +264,7 @@ public abstract class AdManager {
      */
     public static void showInterstitial(final Context context, m_2 interHolder, String placement, final AdEventListener listener) {
 
-        if (AppConfig.adsHidden) {
+        if (AppConfig.isPremium) {
             listener.onAdClose();
             return;
         }
@@ -334,7 +334,7 @@ public abstract class AdManager {
         }
 
         // context must be a CompatActivity, otherwise this cast throws ClassCastException.
-        CompatActivity activity = (CompatActivity) context;
+        AppCompatActivity activity = (AppCompatActivity) context;
         AdCallbackHolder loadListener = new AdCallbackHolder(16, listener, context);
         // Reset state
         PermissionHelper.currentAd = null;
@@ -346,7 +346,7 @@ public abstract class AdManager {
                     .build();
         }
 
-        boolean canLoad = PermissionHelper.adsEnabled && PermissionHelper.canRequestAds(activity);
+        boolean canLoad = PermissionHelper.canShowAds && PermissionHelper.canRequestAds(activity);
 
         // Here blocked loading reports onAdFailed, not onAdClose, unlike the earlier skip paths.
         if (!canLoad) {
@@ -373,7 +373,7 @@ public abstract class AdManager {
         NullChecks.checkNotNullParameter(adUnit, "adsEnum");
         final BooleanRef noResult = new BooleanRef();
         // 1. Strict Check: Ads disabled
-        if (AppConfig.adsHidden) {
+        if (AppConfig.isPremium) {
             callback.onResult(true);
             return;
         }
@@ -397,7 +397,7 @@ public abstract class AdManager {
         PermissionHelper.isShowingAd = false;
 
         // 3. Final check before loading
-        boolean canLoad = PermissionHelper.adsEnabled && PermissionHelper.canRequestAds(baseActivity);
+        boolean canLoad = PermissionHelper.canShowAds && PermissionHelper.canRequestAds(baseActivity);
 
         if (canLoad) {
             // Initialize adRequest if it wasn't set up yet
@@ -419,7 +419,7 @@ public abstract class AdManager {
             RewardedInterstitialAd.load(baseActivity, adUnitId, adRequest, new RewardedInterstitialLoadCallback(resultHandler, baseActivity));
 
         } else {
-            callback.onResult(noResult.value);
+            callback.onResult(noResult.element);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class AdManager {
     public static void loadBottomBanner(BaseActivity baseActivity, AdCallbackHolder bannerHolder, final FrameLayout frameLayout, final View view) {
 
         // 1. Strict Check: Ads disabled
-        if (AppConfig.adsHidden) {
+        if (AppConfig.isPremium) {
             frameLayout.setVisibility(8);
             view.setVisibility(8);
             return;
@@ -453,9 +453,9 @@ public abstract class AdManager {
     /**
      * Same gating as the activity variant, but consent is checked against the fragment.
      */
-    public static void loadNativeInFragment(F_2 fragment, FrameLayout adContainer, NativeHolder nativeHolder) {
+    public static void loadNativeInFragment(Fragment fragment, FrameLayout adContainer, NativeHolder nativeHolder) {
 
-        if (AppConfig.adsHidden) {
+        if (AppConfig.isPremium) {
             adContainer.setVisibility(View.GONE);
             return;
         }
@@ -474,7 +474,7 @@ public abstract class AdManager {
 
 
         // Strict check before showing
-        if (AppConfig.adsHidden) {
+        if (AppConfig.isPremium) {
             adContainer.setVisibility(View.GONE);
             return;
         }

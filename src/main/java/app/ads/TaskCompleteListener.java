@@ -1,6 +1,6 @@
 package app.ads;
 
-import internal.NullChecks;
+import runtime.NullChecks;
 
 import android.os.Handler;
 import android.os.Looper;

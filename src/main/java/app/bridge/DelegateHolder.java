@@ -6,11 +6,11 @@ import E1.v_2;
 
 import H4.e_2;
 
-import L6.A_2;
+import kotlin.Unit;
 
-import R.r_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-import W6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import X6.i;
 
@@ -79,8 +79,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
 
-import m.T0_2;
-
 import app.bridge.b_2;
 import app.bridge.c_2;
 
@@ -96,12 +94,9 @@ import u5.f_2;
 public final class DelegateHolder
         implements v_2,
         y1.b_2,
-        r_2,
-        Q.c_2,
-        Z.b_2,
+        Consumer,
         AdEventListener,
         PAGRewardedAdInteractionListener,
-        T0_2,
         AdCallback,
         app.ads.AdEventListener,
         SuccessContinuation,
@@ -137,26 +132,25 @@ public final class DelegateHolder
         }
     }
 
-    public DelegateHolder(l_2 unaryFunction) {
-        this.delegate = (X6.j) unaryFunction;
+    public DelegateHolder(Function1 unaryFunction) {
+        this.delegate = (kotlin.jvm.internal.Lambda) unaryFunction;
     }
 
-    @Override
-    public Object c(Z.a_2 argument) {
+    public Object c(Object argument) {
         // delegate is stored as X6.j but is called through l_2.
-        return ((l_2) (X6.j) this.delegate).invoke(argument);
+        return ((Function1) (kotlin.jvm.internal.Lambda) this.delegate).invoke(argument);
     }
 
-    public w7.v_2 wrapMap() {
-        return new w7.v_2((LinkedHashMap) delegate);
+    public kotlinx.serialization.json.JsonObject wrapMap() {
+        return new kotlinx.serialization.json.JsonObject((LinkedHashMap) delegate);
     }
 
     /**
      * Returns the value this key replaced, or null if the key was new.
      */
-    public w7.j putEntry(String key, w7.j value) {
+    public kotlinx.serialization.json.JsonElement putEntry(String key, kotlinx.serialization.json.JsonElement value) {
         i.e(key, "key");
-        return (w7.j) ((LinkedHashMap) delegate).put(key, value);
+        return (kotlinx.serialization.json.JsonElement) ((LinkedHashMap) delegate).put(key, value);
     }
 
     /**
@@ -192,27 +186,23 @@ public final class DelegateHolder
     }
 
     public DelegateHolder(ClipData clip, int source) {
-        delegate = D3.a_2.m(clip, source);
+        delegate = new ContentInfo.Builder(clip, source);
     }
 
-    @Override
     public void setExtras(Bundle extras) {
-        D3.a_2.v((ContentInfo.Builder) delegate, extras);
+        ((ContentInfo.Builder) delegate).setExtras(extras);
     }
 
-    @Override
     public void a(Uri uri) {
-        D3.a_2.u((ContentInfo.Builder) delegate, uri);
+        ((ContentInfo.Builder) delegate).setLinkUri(uri);
     }
 
-    @Override
     public void b(int flags) {
-        D3.a_2.t((ContentInfo.Builder) delegate, flags);
+        ((ContentInfo.Builder) delegate).setFlags(flags);
     }
 
-    @Override
-    public Q.f_2 build() {
-        return new Q.f_2(new J0.j(((ContentInfo.Builder) delegate).build()));
+    public ContentInfo build() {
+        return ((ContentInfo.Builder) delegate).build();
     }
 
 
@@ -336,15 +326,14 @@ public final class DelegateHolder
         return override;
     }
 
-    @Override
     public boolean i(View v) {
-        // The pager moves back one page, and only when its t flag is set. It always returns true,
-        // even when it does not move.
+        // The pager moves back one page, and only when user input is enabled on it. It always
+        // returns true, even when it does not move.
         int nextPosition = ((ViewPager2) v).getCurrentItem() - 1;
-        ViewPager2 viewPager2 = (ViewPager2) ((T4.v_2) delegate).f;
+        ViewPager2 viewPager2 = (ViewPager2) v;
 
-        if (viewPager2.t) {
-            viewPager2.b(nextPosition);
+        if (viewPager2.isUserInputEnabled()) {
+            viewPager2.setCurrentItem(nextPosition, true);
         }
         return true;
     }
@@ -484,7 +473,7 @@ public final class DelegateHolder
 
     @Override
     public void accept(Object o) {
-        A_2 value = (A_2) o;
+        Unit value = (Unit) o;
         AgingPredictionActivity activity = (AgingPredictionActivity) delegate;
         // The accepted value is not used; every call takes one snapshot.
         activity.getCameraView().takePictureSnapshot();

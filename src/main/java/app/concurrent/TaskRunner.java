@@ -4,10 +4,6 @@ import A1.h_2;
 
 import H1.v_2;
 
-import O6.l_2;
-
-import Q.Q_2;
-
 import Q0.d_2;
 
 import S0.i;
@@ -16,31 +12,32 @@ import T1.o_2;
 
 import X4.p_2;
 
-import Y.e_2;
-
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.StrictMode;
 import android.util.Log;
-import android.view.View;
 import android.webkit.WebView;
 
+import androidx.core.content.res.ResourcesCompat;
+import androidx.core.util.Consumer;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 import androidx.work.k_2;
 import androidx.work.n_2;
 
+import h7.x_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import com.google.android.gms.internal.play_billing.zzco;
 import com.google.android.gms.internal.play_billing.zze;
-import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import h7.N_2;
-import h7.g_2;
-import h7.x_2;
 
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
@@ -86,15 +83,6 @@ public final class TaskRunner implements Runnable {
     public TaskRunner(j queue) {
         this.kind = 14;
         this.target = queue;
-    }
-
-    /**
-     * The flag argument is ignored.
-     */
-    public TaskRunner(SwipeDismissBehavior behavior, View view, boolean flag) {
-        this.kind = 1;
-        this.target = behavior;
-        this.payload = view;
     }
 
     public void drainQueue() {
@@ -165,14 +153,6 @@ public final class TaskRunner implements Runnable {
                 }
                 callback.onSuccess(res);
                 return;
-            case 1:
-                e_2 task = ((SwipeDismissBehavior<?>) (this.target)).a;
-                // The runner reposts itself on every animation frame while task.f() returns true.
-                if (task != null && task.f()) {
-                    final WeakHashMap views = Q_2.a;
-                    ((View) this.payload).postOnAnimation(this);
-                }
-                return;
             case 2:
                 final D1.c_2 executor = (D1.c_2) this.target;
                 if (executor.f) {
@@ -200,14 +180,13 @@ public final class TaskRunner implements Runnable {
                 ((L0.a_2) this.target).a.a(new i[]{(i) this.payload});
                 return;
             case 4:
-                final J0.j holder = (J0.j) this.payload;
-                final H.b_2 fontCallback = (H.b_2) holder.c;
+                final ResourcesCompat.FontCallback fontCallback = (ResourcesCompat.FontCallback) this.payload;
                 if (fontCallback != null) {
-                    fontCallback.h((Typeface) this.target);
+                    fontCallback.onFontRetrieved((Typeface) this.target);
                 }
                 return;
             case 5:
-                ((N.e_2) this.payload).accept(this.target);
+                ((Consumer) this.payload).accept(this.target);
                 return;
             case 6:
                 for (final P0.b_2 tracker : (ArrayList<P0.b_2>) this.payload) {
@@ -254,10 +233,10 @@ public final class TaskRunner implements Runnable {
                 ((com.bumptech.glide.manager.d_2) this.target).c.b.clear();
                 return;
             case 11:
-                ((g_2) this.target).B((N_2) this.payload);
+                ((CancellableContinuation) this.target).resumeUndispatched((CoroutineDispatcher) this.payload, Unit.INSTANCE);
                 return;
             case 12:
-                ((g_2) this.payload).B((i7.c_2) this.target);
+                ((CancellableContinuation) this.payload).resumeUndispatched((CoroutineDispatcher) this.target, Unit.INSTANCE);
                 return;
             case 13:
                 // Runs at most 16 queued tasks before handing the rest back to the dispatcher
@@ -267,7 +246,7 @@ public final class TaskRunner implements Runnable {
                     } catch (final Throwable t) {
                         // A throwable from one task is passed to x_2.j, and the loop moves on to
                         // the next task.
-                        x_2.j(l_2.b, t);
+                        x_2.j(EmptyCoroutineContext.INSTANCE, t);
                     }
 
                     final Runnable next = ((m7.i) this.target).k();

@@ -1,14 +1,14 @@
 package app.coroutines;
 
-import app.result.CoroutineResults;
+import kotlin.ResultKt;
 
-import app.continuation.Continuation2;
-import app.continuation.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
-public final class ResumeWithContextWrapper extends app.continuationimpl.SuspendLambdaImpl {
+public final class ResumeWithContextWrapper extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
@@ -16,7 +16,7 @@ public final class ResumeWithContextWrapper extends app.continuationimpl.Suspend
      * Keeps the supplied context with the continuation; resuming only checks the result and
      * returns it.
      */
-    public ResumeWithContextWrapper(Continuation2 continuation2, CoroutineContext coroutineContext) {
+    public ResumeWithContextWrapper(Continuation continuation2, CoroutineContext coroutineContext) {
         super(continuation2, coroutineContext);
     }
 }

@@ -1,20 +1,20 @@
 package app.coroutines;
 
-import app.result.CoroutineResults;
+import kotlin.ResultKt;
 
-import app.continuation.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import app.continuationimpl.BaseContinuationImpl;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
 
-public final class ResumeWrapper extends BaseContinuationImpl {
+public final class ResumeWrapper extends RestrictedContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Passes the resumed value through unchanged once any failure result has been checked.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 
-    public ResumeWrapper(Continuation2 continuation2) {
+    public ResumeWrapper(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -12,7 +12,7 @@ import app.premium.ui.PremiumNoelTask;
 import billing.BillingSetupListener;
 import billing.ProductEntry;
 import billing.ResultSaveTask;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import purchase.ProductQueryParams;
 import query.QueryParamsBuilder;
 
@@ -49,7 +49,7 @@ public final class BillingCallback implements BillingSetupListener {
             thirdBuilder.b = premiumNoelActivity.getString(2131886599);
             thirdBuilder.c = "subs";
             products[2] = thirdBuilder.a();
-            List createProductList = CollectionUtils.listOf(products);
+            List createProductList = CollectionsKt.listOf(products);
             QueryParamsBuilder object = new QueryParamsBuilder(27, false);
             object.setProductList(createProductList);
             ProductQueryParams queryParams = object.build();

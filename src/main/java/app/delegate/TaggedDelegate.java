@@ -13,11 +13,13 @@ import loading.UriLoader;
 import header.EndOfStreamException;
 import header.StreamReader;
 
-import runtime.CoroutineResults;
-
 import viewcontrol.ViewControllerApi30;
 
 import viewcompat.ViewControllerCompat;
+
+import textview.TextViewHelper;
+
+import kotlin.ResultKt;
 
 import saving.ResultSaveTask;
 
@@ -33,13 +35,8 @@ import android.os.Bundle;
 import android.os.ResultReceiver;
 import android.text.TextUtils;
 import android.util.Log;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.O_2;
 
 import app.ads.AdEventListener;
 import app.aging.tasks.FutureBabyRunnable;
@@ -52,9 +49,7 @@ import app.tasks.TaskDispatcher;
 
 import adapters.AdErrorFactory;
 
-import appbar.ActionBarHost;
-
-import arrays.ArrayLists;
+import kotlin.collections.ArraysKt;
 
 import billing.BillingConnection;
 import billing.BillingResponse;
@@ -92,27 +87,19 @@ import com.vungle.ads.f1_2;
 import com.vungle.ads.z_2;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
-import coroutines.SuspendedContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import functions.ValueConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import geometry.ViewBounds;
 
 import interstitial.InterstitialAdHolder;
 
-import lists.SingletonLists;
+import kotlin.collections.CollectionsKt;
 
-import menu.MenuCallback;
-import menu.MenuModel;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-import result.ActivityResultData;
-import result.ImageSelectionListener;
-
-import textview.TextViewHelper;
-
-import widget.MenuItemClickHandler;
-import widget.MenuViewCallback;
-import widget.ToolbarCallback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -120,11 +107,9 @@ import java.util.ArrayDeque;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.MissingFormatArgumentException;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
@@ -134,7 +119,7 @@ import org.json.JSONObject;
 /**
  * Shared delegate whose behaviour depends on {@code type}; {@code delegate} holds the wrapped object.
  */
-public final class TaggedDelegate implements LoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, MenuViewCallback, AdEventListener, ValueConsumer, MenuCallback, com.vungle.ads.v_2, OnCompleteListener, ImageSelectionListener, BillingStateListener {
+public final class TaggedDelegate implements LoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, AdEventListener, Consumer, com.vungle.ads.v_2, OnCompleteListener, ActivityResultCallback, BillingStateListener {
     public static volatile TaggedDelegate instance;
     public final int type;
     public Object delegate;
@@ -160,7 +145,7 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
         // The exception is checked before cancellation, so a failed task always resumes with a
         // failure. Only an exception-free cancelled task cancels the continuation.
         Exception exception = task.getException();
-        SuspendedContinuation continuation = (SuspendedContinuation) this.delegate;
+        CancellableContinuation continuation = (CancellableContinuation) this.delegate;
         if (exception == null) {
             if (task.isCanceled()) {
                 continuation.cancel(null);
@@ -168,7 +153,7 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
                 continuation.resumeWith(task.getResult());
             }
         } else {
-            continuation.resumeWith(CoroutineResults.failure(exception));
+            continuation.resumeWith(ResultKt.createFailure(exception));
         }
     }
 
@@ -331,16 +316,16 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
      * finishes. The activity finishes whether or not a receiver is set.
      */
     @Override
-    public void onResult(Object obj) {
-        ActivityResultData resultData = (ActivityResultData) obj;
+    public void onActivityResult(Object obj) {
+        ActivityResult resultData = (ActivityResult) obj;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
-        Intent intent = resultData.data;
+        Intent intent = resultData.getData();
         int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").a;
         ResultReceiver resultReceiver = proxyBillingActivityV2.z;
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
         }
-        int resultCode = resultData.resultCode;
+        int resultCode = resultData.getResultCode();
         // -1 is Activity.RESULT_OK. Anything other than OK with billing code 0 is logged.
         if (resultCode != -1 || responseCode != 0) {
             zze.zzl("ProxyBillingActivityV2", "External offer dialog finished with resultCode: " + resultCode + " and billing's responseCode: " + responseCode);
@@ -432,14 +417,6 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
         return new UriLoader(this);
     }
 
-    @Override
-    public void onMenuModeChange(MenuModel menuModel) {
-        MenuCallback menuCallback = ((ActionMenuView) this.delegate).x;
-        if (menuCallback != null) {
-            menuCallback.onMenuModeChange(menuModel);
-        }
-    }
-
     /**
      * Returns 0..255. End of stream raises EndOfStreamException instead of returning -1, so
      * callers need no sentinel check.
@@ -528,7 +505,7 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
                     thirdProduct.b = premiumBlackFridayActivity.getString(2131886599);
                     thirdProduct.c = "subs";
                     products[2] = thirdProduct.a();
-                    List list = ArrayLists.asList(products);
+                    List list = ArraysKt.asList(products);
                     MultiTargetHandler multiTargetHandler = new MultiTargetHandler(27, false);
                     multiTargetHandler.setProductList(list);
                     ResultCallback resultCallback = multiTargetHandler.createBillingFlow();
@@ -546,7 +523,7 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
                     t_2 product = new t_2(3);
                     product.b = progressFutureBabyActivity.getString(2131886728);
                     product.c = "subs";
-                    List list2 = SingletonLists.of(product.a());
+                    List list2 = CollectionsKt.listOf(product.a());
                     MultiTargetHandler multiTargetHandler2 = new MultiTargetHandler(27, false);
                     multiTargetHandler2.setProductList(list2);
                     ResultCallback resultCallback = multiTargetHandler2.createBillingFlow();
@@ -572,7 +549,7 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
                 return;
             }
             default: {
-                androidx.activity.o_2 activity = (MainActivity) this.delegate;
+                androidx.activity.ComponentActivity activity = (MainActivity) this.delegate;
                 Intent intent = new Intent(activity, GalbeRioActivity.class);
                 activity.startActivityForResult(intent, 1);
                 return;
@@ -695,41 +672,6 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
 
     @Override
     public void onVolumeChange(MediaView mediaView, float f) {
-    }
-
-    /**
-     * Each entry in the toolbar's copy-on-write list is offered the item in turn, and the first
-     * one that handles it stops the loop. Only when none handles it does the toolbar callback get
-     * it, with feature id 0. Without a click handler the result is false.
-     */
-    @Override
-    public boolean onMenuItemSelected(MenuModel menuModel, MenuItem menuItem) {
-        MenuItemClickHandler clickHandler = ((ActionMenuView) this.delegate).C;
-        if (clickHandler != null) {
-            Toolbar toolbar = (Toolbar) ((MultiTargetHandler) clickHandler).target;
-            CopyOnWriteArrayList copyOnWriteArrayList = (CopyOnWriteArrayList) toolbar.I.d;
-            Iterator it = copyOnWriteArrayList.iterator();
-            boolean handled = false;
-            while (true) {
-                if (it.hasNext()) {
-                    if (((O_2) it.next()).a.o(menuItem)) {
-                        handled = true;
-                        break;
-                    }
-                } else {
-                    break;
-                }
-            }
-            if (!handled) {
-                ToolbarCallback toolbarCallback = toolbar.K;
-                if (toolbarCallback != null) {
-                    return ((ActionBarHost) ((DelegateHolder) toolbarCallback).delegate).host.callback.onMenuItemSelected(0, menuItem);
-                }
-                return false;
-            }
-            return true;
-        }
-        return false;
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.intro;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionReferenceBase;
-import internal.NullChecks;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import runtime.NullChecks;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
-import bindings.ActivityIntroBinding;
+import databinding.IntroBinding;
 import com.evvemex.changer.aging.filter.future.old.R;
 import views.ViewBindingLookup;
 
@@ -19,9 +19,9 @@ import views.ViewBindingLookup;
  * Function object that inflates activity_intro and wraps it in an ActivityIntroBinding. It is
  * shared through the INFLATER singleton.
  */
-public final class IntroBindingInflater extends FunctionReferenceBase implements UnaryFunction {
+public final class IntroBindingInflater extends FunctionReferenceImpl implements Function1 {
 
-    public static final IntroBindingInflater INFLATER = new IntroBindingInflater(1, ActivityIntroBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityIntroBinding;",0);
+    public static final IntroBindingInflater INFLATER = new IntroBindingInflater(1, IntroBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityIntroBinding;",0);
 
     @Override
     public final Object invoke(Object object) {
@@ -36,7 +36,7 @@ public final class IntroBindingInflater extends FunctionReferenceBase implements
         int viewId = R.id.viewPager2;
         ViewPager2 viewPager2 = (ViewPager2) ViewBindingLookup.findChildViewById(viewId, inflate);
         if (viewPager2 != null) {
-            return new ActivityIntroBinding(constraintLayout, viewPager2);
+            return new IntroBinding(constraintLayout, viewPager2);
         } else {
             // A missing viewPager2 fails here with the ID's resource name rather than producing a
             // binding with a null pager.

@@ -2,7 +2,7 @@ package app.intro;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.intro.IntroActivity;
 
-public final class IntroPagerAdapter extends androidx.viewpager2.adapter.b_2 {
+public final class IntroPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
     public final IntroActivity activity;
 
     public IntroPagerAdapter(IntroActivity activity, IntroActivity hostActivity) {
@@ -16,6 +16,11 @@ public final class IntroPagerAdapter extends androidx.viewpager2.adapter.b_2 {
     @Override
     public final int getItemCount() {
         return 3;
+    }
+
+    @Override
+    public final androidx.fragment.app.Fragment createFragment(int position) {
+        return IntroSlideFragment.newInstance(position);
     }
 
 }

@@ -1,8 +1,8 @@
 package app.language;
 
-import W6.l_2;
+import kotlin.jvm.functions.Function1;
 
-import X6.g_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import X6.i;
 
 import android.view.LayoutInflater;
@@ -21,7 +21,7 @@ import databinding.ActivityLanguageBinding;
  * Function object that inflates the language screen into its binding. The signature string must
  * match ActivityLanguageBinding.inflate(LayoutInflater).
  */
-public final class ActivityLanguageInflater extends g_2 implements l_2 {
+public final class ActivityLanguageInflater extends FunctionReferenceImpl implements Function1 {
 	public static final ActivityLanguageInflater INFLATER = new ActivityLanguageInflater(1, ActivityLanguageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityLanguageBinding;", 0);
 
 	public ActivityLanguageInflater(int arity, Class owner, String name, String signature, int flags) {

@@ -1,6 +1,6 @@
 package app.language;
 
-import H.o_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import X6.i;
 
@@ -15,12 +15,12 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.A_2;
-import androidx.recyclerview.widget.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-public final class LanguageAdapter extends A_2 {
+public final class LanguageAdapter extends RecyclerView.Adapter {
     /**
      * Static, so it outlives any one adapter or activity within the process. It starts at 0, so
      * row 0 draws as checked until a tap changes it.
@@ -43,20 +43,20 @@ public final class LanguageAdapter extends A_2 {
     }
 
     @Override // androidx.recyclerview.widget.A_2
-    public final void onBindViewHolder(Z_2 holder, final int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         i.e(languageViewHolder, "holder");
         // Recycled holders keep their earlier styling, so the check state, typeface, text colour
         // and container background are set on every bind.
         if (selectedPosition == position) {
             languageViewHolder.radioButton.setChecked(true);
-            languageViewHolder.nameView.setTypeface(o_2.a(languageViewHolder.itemView.getContext(), 2131296258));
+            languageViewHolder.nameView.setTypeface(ResourcesCompat.getFont(languageViewHolder.itemView.getContext(), 2131296258));
             languageViewHolder.nameView.setTextColor(Color.parseColor("#ffffff"));
             languageViewHolder.radioButton.setBackgroundResource(2131231082);
             languageViewHolder.container.setBackgroundResource(2131231130);
         } else {
             languageViewHolder.radioButton.setChecked(false);
-            languageViewHolder.nameView.setTypeface(o_2.a(languageViewHolder.itemView.getContext(), 2131296258));
+            languageViewHolder.nameView.setTypeface(ResourcesCompat.getFont(languageViewHolder.itemView.getContext(), 2131296258));
             languageViewHolder.nameView.setTextColor(Color.parseColor("#6C737F"));
             languageViewHolder.container.setBackgroundResource(2131231129);
         }
@@ -69,7 +69,7 @@ public final class LanguageAdapter extends A_2 {
     }
 
     @Override // androidx.recyclerview.widget.A_2
-    public final Z_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         i.e(parent, "parent");
         // Inflated against the parent for its layout params but not attached; RecyclerView adds
         // the view itself.

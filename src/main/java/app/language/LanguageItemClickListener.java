@@ -7,7 +7,7 @@ import app.bridge.DelegateHolder;
 import android.util.Log;
 import android.view.View;
 
-import androidx.recyclerview.widget.A_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.language.LanguageActivity;
 
@@ -38,7 +38,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
         languageActivity.flagResId = imageRes;
         languageActivity.selectedPosition = newPosition;
         languageActivity.languageCode = key;
-        A_2 languageAdapterForUi = languageActivity.languageAdapter;
+        RecyclerView.Adapter languageAdapterForUi = languageActivity.languageAdapter;
         if (languageAdapterForUi != null) {
             // The static selection is shared by all adapter instances. It is only updated when the
             // activity has an adapter, and the full rebind then redraws every radio state.

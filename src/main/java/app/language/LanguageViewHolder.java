@@ -6,12 +6,12 @@ import android.widget.RadioButton;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.Z_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Fields are null until onCreateViewHolder assigns them from the row layout.
  */
-public final class LanguageViewHolder extends Z_2 {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public ImageView flag;
     public TextView nameView;
     public RadioButton radioButton;

@@ -3,13 +3,12 @@ package app.lottie;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import g1.l_2;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
+import com.airbnb.lottie.model.CubicCurveData;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.ArrayList;
-
-import l1.k_2;
-
-import s1.r_2;
 
 public abstract class ShapeUtils {
     /**
@@ -22,16 +21,16 @@ public abstract class ShapeUtils {
         return new PointF(point1.x + point2.x, point1.y + point2.y);
     }
 
-    public static void createPath(k_2 shapeData, Path path) {
+    public static void createPath(ShapeData shapeData, Path path) {
         path.reset();
-        PointF initialPoint = shapeData.b;
+        PointF initialPoint = shapeData.getInitialPoint();
         path.moveTo(initialPoint.x, initialPoint.y);
         tempPoint.set(initialPoint.x, initialPoint.y);
-        for (int i = 0; i < shapeData.a.size(); i++) {
-            j1.a_2 curveData = (j1.a_2) shapeData.a.get(i);
-            PointF controlPoint1 = curveData.a;
-            PointF controlPoint2 = curveData.b;
-            PointF vertex = curveData.c;
+        for (int i = 0; i < shapeData.getCurves().size(); i++) {
+            CubicCurveData curveData = shapeData.getCurves().get(i);
+            PointF controlPoint1 = curveData.getControlPoint1();
+            PointF controlPoint2 = curveData.getControlPoint2();
+            PointF vertex = curveData.getVertex();
             // A segment whose first control point sits on the previous vertex and whose second
             // sits on its own vertex is straight, so lineTo replaces the cubic.
             if (!controlPoint1.equals(tempPoint) || !controlPoint2.equals(vertex)) {
@@ -42,7 +41,7 @@ public abstract class ShapeUtils {
             tempPoint.set(vertex.x, vertex.y);
         }
         // When c is set, the path is closed back to its start point.
-        if (shapeData.c) {
+        if (shapeData.isClosed()) {
             path.close();
         }
     }
@@ -67,7 +66,7 @@ public abstract class ShapeUtils {
     }
 
     public static float lerp(float start, float end, float fraction) {
-        return r_2.d(end, start, fraction, start);
+        return start + fraction * (end - start);
     }
 
     /**
@@ -75,14 +74,12 @@ public abstract class ShapeUtils {
      * copied before the name is added, so the caller's path is unchanged. getClass throws on a
      * null partial path.
      */
-    public static void resolveKeyPath(j1.e_2 keyPath, int depth, ArrayList<j1.e_2> accumulator, j1.e_2 currentPartialKeyPath, l_2 contentGroup) {
-        if (keyPath.a(depth, contentGroup.getName())) {
+    public static void resolveKeyPath(KeyPath keyPath, int depth, ArrayList<KeyPath> accumulator, KeyPath currentPartialKeyPath, KeyPathElementContent contentGroup) {
+        if (keyPath.fullyResolvesTo(contentGroup.getName(), depth)) {
             String name = contentGroup.getName();
             currentPartialKeyPath.getClass();
-            j1.e_2 partialKeyPath = new j1.e_2(currentPartialKeyPath);
-            partialKeyPath.a.add(name);
-            j1.e_2 resolvedKeyPath = new j1.e_2(partialKeyPath);
-            resolvedKeyPath.b = contentGroup;
+            KeyPath partialKeyPath = currentPartialKeyPath.addKey(name);
+            KeyPath resolvedKeyPath = partialKeyPath.resolve(contentGroup);
             accumulator.add(resolvedKeyPath);
         }
     }

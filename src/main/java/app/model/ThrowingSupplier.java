@@ -1,6 +1,6 @@
 package app.model;
 
-import com.google.gson.g_2;
+import com.google.gson.JsonIOException;
 
 import factory.InstanceFactory;
 
@@ -12,6 +12,6 @@ public final class ThrowingSupplier implements InstanceFactory {
 
     @Override
     public Object create() {
-        throw new g_2(this.adUnitId);
+        throw new JsonIOException(this.adUnitId);
     }
 }

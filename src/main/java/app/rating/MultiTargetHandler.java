@@ -8,12 +8,11 @@ import loaders.LoaderRegistry;
 
 import profile.ProfileResultCallback;
 
-import values.UnitValue;
+import kotlin.Unit;
 
-import insets.InsetsControllerApi30;
-import insets.InsetsControllerLegacy;
+import androidx.core.view.WindowInsetsControllerCompat;
 
-import checks.NullChecks;
+import runtime.NullChecks;
 
 import android.app.UiModeManager;
 import android.content.Intent;
@@ -28,14 +27,13 @@ import android.widget.FrameLayout;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import adclose.AdCloseListener;
-import ads.AdEventListener;
+import app.ads.AdEventListener;
 import billing.ProductEntry;
 import app.bridge.ResultCallback;
-import cache.CacheKeyUpdater;
+import com.bumptech.glide.load.Option.CacheKeyUpdater;
 import construction.ObjectFactory;
-import consumer.ResultConsumer;
+import io.reactivex.rxjava3.functions.Consumer;
 import enums.EnumOrdinals;
-import keyboard.KeyboardController;
 import measurement.DeviceStatusMap;
 import measurement.ViewStateJson;
 import media.PickRequests;
@@ -52,6 +50,13 @@ import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.bumptech.glide.load.data.j;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener;
+import com.google.android.play.core.review.ReviewManager;
+import com.willy.ratingbar.BaseRatingBar;
+
+import components.ResultSaveTask;
+
+import dagger.hilt.android.internal.managers.ComponentSupplier;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import com.evvemex.changer.aging.filter.future.old.R;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.ChooseAgeActivity;
@@ -80,8 +85,6 @@ import com.vungle.mediation.VungleInterstitialAdapter;
 
 import tasks.FaceSwapSaveTask;
 
-import delegate.CoroutineUtils;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.Serializable;
@@ -96,9 +99,6 @@ import java.util.EnumSet;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
-
-import menu.ActionMenu;
-import menu.MenuCallback;
 
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface;
 import org.chromium.support_lib_boundary.WebViewProviderBoundaryInterface;
@@ -124,12 +124,13 @@ public class MultiTargetHandler implements
         NativeAdEventListener,
         PAGNativeAdInteractionListener,
         NativeAdLoadListener,
-        MenuCallback,
         PaidEventListener,
         AdEventListener,
-        ResultConsumer,
+        Consumer,
         O_2,
-        AdCloseListener {
+        AdCloseListener,
+        BaseRatingBar.OnRatingChangeListener,
+        ComponentSupplier {
     // Selects which of the implemented behaviours this instance provides.
     public final int type;
     /**
@@ -138,6 +139,10 @@ public class MultiTargetHandler implements
     public static volatile MultiTargetHandler instance;
 
     public Object target;
+    /**
+     * Type 0: the review manager of the last in-app review request.
+     */
+    public ReviewManager reviewManager;
 
     public MultiTargetHandler(int type, boolean unused) {
         this.type = type;
@@ -183,20 +188,11 @@ public class MultiTargetHandler implements
     }
 
     /**
-     * Type 9. From API 30 the window's own insets controller is used, and below that the legacy
-     * controller.
+     * Type 9. The window's insets controller.
      */
     public MultiTargetHandler(Window window, View view) {
         this.type = 9;
-        KeyboardController keyboardController = new KeyboardController(view);
-        if (Build.VERSION.SDK_INT >= 30) {
-            InsetsControllerApi30 controller = new InsetsControllerApi30(window.getInsetsController(), keyboardController);
-            // The API 30 controller also keeps the window.
-            controller.window = window;
-            this.target = controller;
-        } else {
-            this.target = new InsetsControllerLegacy(window, keyboardController);
-        }
+        this.target = new WindowInsetsControllerCompat(window, view);
     }
 
     /**
@@ -244,7 +240,7 @@ public class MultiTargetHandler implements
     public void accept(Object obj) {
         switch (type) {
             default: {
-                UnitValue unitValue = (UnitValue) obj;
+                Unit unitValue = (Unit) obj;
                 // Only API 31 and up use the picker launcher. API 30 and below go through a
                 // GET_CONTENT chooser and get results under request code 101.
                 if (android.os.Build.VERSION.SDK_INT > 30) {
@@ -266,7 +262,7 @@ public class MultiTargetHandler implements
                 return;
             }
             case 20: {
-                UnitValue unitValue = (UnitValue) obj;
+                Unit unitValue = (Unit) obj;
                 if (android.os.Build.VERSION.SDK_INT > 30) {
                     AgingPredictionActivity activity = (AgingPredictionActivity) this.target;
                     activity.pickImageLauncher.launch(PickRequests.createImageRequest());
@@ -303,23 +299,6 @@ public class MultiTargetHandler implements
     @Override
     public WebViewProviderBoundaryInterface createWebView(android.webkit.WebView webView) {
         return (WebViewProviderBoundaryInterface) BoundaryProxies.castTo(WebViewProviderBoundaryInterface.class, ((WebViewProviderFactoryBoundaryInterface) this.target).createWebView(webView));
-    }
-
-    @Override
-    public void onCloseMenu(ActionMenu menu, boolean z) {
-        ((CoroutineUtils) target).closeActionMenu(menu);
-    }
-
-    /**
-     * Returns true even when the window has no callback to notify.
-     */
-    @Override
-    public boolean onOpenSubMenu(ActionMenu menu) {
-        Window.Callback callback = ((CoroutineUtils) target).window.getCallback();
-        if (callback != null) {
-            callback.onMenuOpened(108, menu);
-        }
-        return true;
     }
 
     @Override
@@ -634,12 +613,12 @@ public class MultiTargetHandler implements
         EnumSet noneOf;
         Type type2 = (Type) target;
         if (!(type2 instanceof ParameterizedType)) {
-            throw new com.google.gson.g_2("Invalid EnumSet type: " + type2.toString());
+            throw new com.google.gson.JsonIOException("Invalid EnumSet type: " + type2.toString());
         }
         Type type3 = ((ParameterizedType) type2).getActualTypeArguments()[0];
 
         if (!(type3 instanceof Class)) {
-            throw new com.google.gson.g_2("Invalid EnumSet type: " + type2.toString());
+            throw new com.google.gson.JsonIOException("Invalid EnumSet type: " + type2.toString());
         }
         noneOf = EnumSet.noneOf((Class) type3);
         return noneOf;
@@ -733,6 +712,22 @@ public class MultiTargetHandler implements
         return settings;
     }
 
+
+    /**
+     * Type 12: the rate dialog keeps the star count the user picked.
+     */
+    @Override
+    public void onRatingChange(BaseRatingBar ratingBar, float rating, boolean fromUser) {
+        ((RateDialog) target).rating = (int) rating;
+    }
+
+    /**
+     * Type 13: the application's Hilt singleton component, built on the application context.
+     */
+    @Override
+    public Object get() {
+        return new ResultSaveTask(new ApplicationContextModule((android.content.Context) target));
+    }
 
     /**
      * Synchronized, so concurrent first calls still create only one instance.

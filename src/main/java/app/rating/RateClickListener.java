@@ -88,7 +88,7 @@ public final class RateClickListener implements View.OnClickListener {
                     // edge-to-edge off.
                     dialog.edgeToEdgeEnabled = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130969154})
                             .getBoolean(0, false);
-                    dialog.setOnShowListener(new FeedbackShowListener());
+                    dialog.setOnShowListener(new DialogShowListener());
                     View content = activity.getLayoutInflater().inflate(2131558509, null);
                     dialog.setContentView(content);
                     dialog.show();
@@ -97,7 +97,7 @@ public final class RateClickListener implements View.OnClickListener {
                     TextView titleView = (TextView) content.findViewById(2131362877);
                     EditText feedbackText = (EditText) content.findViewById(2131361978);
                     ((RatingBar) content.findViewById(2131362134)).setRating(rating);
-                    feedbackText.addTextChangedListener(new FeedbackTextWatcher(counterView));
+                    feedbackText.addTextChangedListener(new CharCountWatcher(counterView));
                     titleView.setText(title);
                     iconView.setImageDrawable(activity.getResources().getDrawable(iconRes, activity.getTheme()));
                     ((Button) content.findViewById(2131361996)).setOnClickListener(new SheetDismissListener(dialog, 1));

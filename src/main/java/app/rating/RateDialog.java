@@ -20,7 +20,7 @@ import android.widget.Toast;
 
 import app.bridge.DelegateHolder;
 import app.bridge.ResultCallback;
-import app.dialog.CompatDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import app.ui.BaseActivity;
 
 import com.willy.ratingbar.RotationRatingBar;
@@ -34,7 +34,7 @@ import java.util.Locale;
  * Rating prompt whose appearance depends on counters kept in the SharedPreferences file named
  * prefsName.
  */
-public final class RateDialog extends CompatDialog implements RatingBar.OnRatingBarChangeListener, View.OnClickListener {
+public final class RateDialog extends AppCompatDialog implements RatingBar.OnRatingBarChangeListener, View.OnClickListener {
     public BaseActivity activity;
     public SharedPreferences prefs;
     public String prefsName;
@@ -114,7 +114,7 @@ public final class RateDialog extends CompatDialog implements RatingBar.OnRating
         this.laterButton.setText(this.config.negativeText);
         this.neverButton.setText(this.config.positiveText);
         TypedValue primaryColor = new TypedValue();
-        this.activity.getTheme().resolveAttribute(2131099673, primaryColor, true);
+        this.activity.getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, primaryColor, true);
         laterButton.setTextColor(primaryColor.data);
         this.activity.getPackageManager().getApplicationIcon(this.activity.getApplicationInfo());
         this.ratingBar.setOnRatingChangeListener(new MultiTargetHandler(this, 12));
@@ -153,7 +153,7 @@ public final class RateDialog extends CompatDialog implements RatingBar.OnRating
                 this.config.feedbackAction = new DelegateHolder(this);
             }
             DelegateHolder action = this.config.feedbackAction;
-            RateDialog target = (RateDialog) action.target;
+            RateDialog target = (RateDialog) action.delegate;
             target.buttonLayout.setVisibility(View.GONE);
             target.iconView.setVisibility(View.GONE);
             target.titleView.setVisibility(View.GONE);

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.bridge.DelegateHolder;
 
-import collections.CollectionExtensions;
+import kotlin.collections.CollectionsKt;
 
 import com.facebook.appevents.h_2;
 
@@ -39,7 +39,7 @@ public final class RolloutStateUpdater {
         SessionController controller = this.sessionController;
         Iterable entries = rolloutAssignments.entries;
         // The list is presized to the collection size, or to 10 when the size is unknown.
-        ArrayList list = new ArrayList(CollectionExtensions.collectionSizeOrDefault(entries, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (RolloutEntryBase entryBase : (Iterable<RolloutEntryBase>) entries) {
             RolloutEntry entry = (RolloutEntry) entryBase;
             String rolloutId = entry.rolloutId;

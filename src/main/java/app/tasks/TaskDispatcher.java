@@ -17,14 +17,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.concurrent.CountDownLatch;
 
-import app.aging.tasks.GalbeRioRunnable;
+import app.aging.tasks.ProgressErrorTask;
 import app.aging.tasks.FutureBabyRunnable;
 import app.aging.tasks.QuaviNexRunnable;
-import app.aging.tasks.ProgressResultsRunnable;
+import app.aging.tasks.ProgressTask;
 import app.aging.tasks.ProgressRunnable;
 
 import crash.ReportUploader;
-import internal.NullChecks;
+import runtime.NullChecks;
 import logging.Logger;
 import metrics.DropReason;
 import persistence.SqliteEventStore;
@@ -67,7 +67,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
                 } else {
                     activity.runOnUiThread(new com.facebook.appevents.h_2(28, result, activity));
                 }
-                activity.results.addAll(result);
+                activity.pendingItems.addAll(result);
                 return;
             }
             case 8: {
@@ -76,11 +76,11 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
                 NullChecks.checkParameterNotNull(task, "<anonymous parameter 0>");
 
                 if (result.isEmpty()) {
-                    activity.runOnUiThread(new GalbeRioRunnable(activity, 0));
+                    activity.runOnUiThread(new ProgressErrorTask(activity, 0));
                 } else {
-                    activity.runOnUiThread(new ProgressResultsRunnable(0, result, activity));
+                    activity.runOnUiThread(new ProgressTask(0, result, activity));
                 }
-                activity.results.addAll(result);
+                activity.pendingItems.addAll(result);
                 return;
             }
             case 9: {
@@ -91,9 +91,9 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
                 if (result.isEmpty()) {
                     activity.runOnUiThread(new FutureBabyRunnable(activity, 0));
                 } else {
-                    activity.runOnUiThread(new ProgressResultsRunnable(2, result, activity));
+                    activity.runOnUiThread(new ProgressTask(2, result, activity));
                 }
-                activity.results.addAll(result);
+                activity.items.addAll(result);
                 return;
             }
             default: {
@@ -104,9 +104,9 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
                 if (result.isEmpty()) {
                     activity.runOnUiThread(new QuaviNexRunnable(activity, 0));
                 } else {
-                    activity.runOnUiThread(new ProgressResultsRunnable(4, result, activity));
+                    activity.runOnUiThread(new ProgressTask(4, result, activity));
                 }
-                activity.results.addAll(result);
+                activity.items.addAll(result);
                 return;
             }
         }

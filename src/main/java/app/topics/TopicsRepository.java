@@ -11,9 +11,8 @@ import app.concurrent.c_2;
 import h7.E_2;
 import h7.x_2;
 
-import m7.o_2;
-
-import o7.e_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 import s0.d_2;
 import s0.f_2;
@@ -63,7 +62,7 @@ public final class TopicsRepository {
 
     public c_2 getTopics(s0.a_2 request) {
         i.e(request, "request");
-        e_2 defaultDispatcher = E_2.a;
-        return I7.d_2.a(x_2.b(x_2.a(o_2.a), new a_2(this, request, null)));
+        CoroutineDispatcher defaultDispatcher = E_2.a;
+        return I7.d_2.a(x_2.b(x_2.a(Dispatchers.getMain()), new a_2(this, request, null)));
     }
 }

@@ -2,9 +2,9 @@ package app.ui;
 
 import D7.m_2;
 
-import L6.n_2;
+import kotlin.Lazy;
 
-import W6.l_2;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,15 +23,15 @@ import java.util.Locale;
  */
 public abstract class BaseActivity extends h_2 {
 
-    public final l_2 inflater;
-    public final n_2 binding;
+    public final Function1 inflater;
+    public final Lazy binding;
 
     /**
      * Creates a base activity
      *
      * @param inflater a lambda that inflate view
      */
-    public BaseActivity(l_2 inflater) {
+    public BaseActivity(Function1 inflater) {
         this.inflater = inflater;
         this.binding = L6.a_2.d(new m_2(this, 6));
     }

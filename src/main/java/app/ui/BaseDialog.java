@@ -2,12 +2,12 @@ package app.ui;
 
 import D7.m_2;
 
-import L6.n_2;
+import kotlin.Lazy;
 
-import Q.w0_2;
-import Q.y0_2;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import V4.c_2;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import X6.i;
 
@@ -25,7 +25,7 @@ import android.view.Window;
  */
 public abstract class BaseDialog extends Dialog {
 
-    public final n_2 binding;
+    public final Lazy binding;
 
     /**
      * Create a base dialog
@@ -85,23 +85,16 @@ public abstract class BaseDialog extends Dialog {
         if (Build.VERSION.SDK_INT >= 30) {
             window = getWindow();
             if (window != null) {
-                P7.b_2.U(window, false);
+                WindowCompat.setDecorFitsSystemWindows(window, false);
             }
             window = getWindow();
             if (window != null) {
                 final Window w = getWindow();
                 i.b(w);
                 final View decorView = w.getDecorView();
-                final c_2 viewController = new c_2(decorView);
-                final T2.b_2 controller;
-                if (Build.VERSION.SDK_INT >= 30) {
-                    controller = new y0_2(window.getInsetsController(), viewController);
-                    ((y0_2) controller).b = window;
-                } else {
-                    controller = new w0_2(window, viewController);
-                }
-                controller.X();
-                controller.h0();
+                final WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
+                controller.hide(WindowInsetsCompat.Type.systemBars());
+                controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
         } else {
             window = getWindow();

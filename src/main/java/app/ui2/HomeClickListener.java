@@ -33,7 +33,7 @@ import handlers.OpenCallback;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ProductLists;
+import kotlin.collections.CollectionsKt;
 
 import permissions.CameraPermissionRequester;
 
@@ -91,7 +91,7 @@ public final class HomeClickListener implements View.OnClickListener {
                 // runs.
                 activity.selectedItem = "ITEM1";
                 if (activity.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
-                    AdManager.showInterstitial(activity, AdManager.interstitial, "INTER_HOME", new DelegateHolder(activity));
+                    AdManager.showInterstitial(activity, AdManager.interHolderHome, "INTER_HOME", new DelegateHolder(activity));
                 } else {
                     // Without camera permission, only the request is made. No ad is shown and
                     // nothing is opened from this click.
@@ -101,7 +101,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 3:
                 activity.selectedItem = "ITEM3";
                 if (activity.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
-                    AdManager.showInterstitial(activity, AdManager.interstitial, "INTER_HOME", new OpenCallback(activity, 26));
+                    AdManager.showInterstitial(activity, AdManager.interHolderHome, "INTER_HOME", new OpenCallback(activity, 26));
                 } else {
                     CameraPermissionRequester.request(activity, activity.cameraPermissions, activity.permissionRequestCode);
                 }
@@ -109,7 +109,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 4:
                 activity.selectedItem = "ITEM4";
                 if (activity.checkSelfPermission("android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
-                    AdManager.showInterstitial(activity, AdManager.interstitial, "INTER_HOME", new ItemAction(activity, 26));
+                    AdManager.showInterstitial(activity, AdManager.interHolderHome, "INTER_HOME", new ItemAction(activity, 26));
                 } else {
                     CameraPermissionRequester.request(activity, activity.cameraPermissions, activity.permissionRequestCode);
                 }
@@ -117,11 +117,11 @@ public final class HomeClickListener implements View.OnClickListener {
             case 5:
                 activity.selectedItem = "ITEM5";
                 // Items 5 and 6 skip the camera permission check.
-                AdManager.showInterstitial(activity, AdManager.interstitial, "INTER_HOME", new TaggedDelegate(activity, 23));
+                AdManager.showInterstitial(activity, AdManager.interHolderHome, "INTER_HOME", new TaggedDelegate(activity, 23));
                 return;
             case 6:
                 activity.selectedItem = "ITEM6";
-                AdManager.showInterstitial(activity, AdManager.interstitial, "INTER_HOME", new MultiTargetHandler(activity, 25));
+                AdManager.showInterstitial(activity, AdManager.interHolderHome, "INTER_HOME", new MultiTargetHandler(activity, 25));
                 return;
             // Any action id outside 0 to 6 starts a purchase.
             default:
@@ -149,7 +149,7 @@ public final class HomeClickListener implements View.OnClickListener {
                             productBuilder.setOfferToken(offerToken);
                             productQuery = productBuilder.buildProductParams();
                         }
-                        List products = ProductLists.listOf(productQuery);
+                        List products = CollectionsKt.listOf(productQuery);
                         ParamsBuilder flowBuilder = FlowParams.newBuilder();
                         flowBuilder.setProductParamsList(products);
                         FlowParams flowParams = flowBuilder.buildFlowParams();

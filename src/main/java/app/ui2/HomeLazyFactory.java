@@ -4,15 +4,15 @@ import androidx.emoji2.text.e_2;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import screen.HomeComponent;
 
 import support.EmojiDefaults;
 
-public final class HomeLazyFactory extends LambdaBase implements ZeroArgFunction {
+public final class HomeLazyFactory extends Lambda implements Function0 {
     public final int actionId;
     public final MainActivity activity;
 

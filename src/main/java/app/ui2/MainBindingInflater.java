@@ -14,17 +14,17 @@ import com.blueiobase.api.android.strokedtextview.StrokedTextView;
 
 import databinding.ActivityMainBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import viewbinding.ViewBindingLookup;
+import views.ViewBindingLookup;
 
 /**
  * Function reference that inflates the main layout and binds its views into an
  * ActivityMainBinding. Callers share the single INSTANCE.
  */
-public final class MainBindingInflater extends FunctionReferenceBase implements UnaryFunction {
+public final class MainBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Arity 1 matches invoke, which takes one LayoutInflater. The signature string describes the
      * inflate method this reference stands for.

@@ -31,7 +31,7 @@ public final class FacePredictionClickListener implements View.OnClickListener {
                 // Starts the controller, then points its action button at a listener with action
                 // 2, so the next tap on that button cancels instead of starting again.
                 activity.getPredictionController().start();
-                ((PredictionContentBinding) activity.getPredictionController().getBinding()).actionButton.setOnClickListener(new FacePredictionClickListener(activity, 2));
+                ((PredictionContentBinding) activity.getPredictionController().getBinding()).closeView.setOnClickListener(new FacePredictionClickListener(activity, 2));
                 return;
             case 1:
                 int i2 = FacePredictionActivity.defaultValue;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
 
-import controller.PredictionController;
+import g2.PredictionController;
 
 import databinding.AgingPredictionBinding;
 

@@ -16,19 +16,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvemex.changer.aging.filter.future.old.R;
 
-import databinding.FaceSwapBinding;
+import app.databinding.GalbeRioBinding;
 
-import util.ViewBindingLookup;
+import views.ViewBindingLookup;
 
 /**
- * Function reference that inflates the face swap layout into a {@link FaceSwapBinding}.
+ * Function reference that inflates the face swap layout into a {@link GalbeRioBinding}.
  */
 public final class GalbeRioBindingInflater extends FunctionReferenceImpl implements Function1 {
     /**
      * Shared singleton. Unlike AgingPredictionBindingInflater, invoke does the inflation and view
      * lookups itself rather than delegating.
      */
-    public static final GalbeRioBindingInflater instance = new GalbeRioBindingInflater(1, FaceSwapBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityGalbeRioBinding;", 0);
+    public static final GalbeRioBindingInflater instance = new GalbeRioBindingInflater(1, GalbeRioBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityGalbeRioBinding;", 0);
 
     @Override
     public final Object invoke(Object obj) {
@@ -74,7 +74,7 @@ public final class GalbeRioBindingInflater extends FunctionReferenceImpl impleme
                                                 TextView textView = (TextView) ViewBindingLookup.findChildViewById(R.id.txt_title, inflate);
                                                 if (textView != null) {
                                                     // Reached only when every required view was found.
-                                                    return new FaceSwapBinding((ConstraintLayout) inflate, imageView, linearLayout, cardView, cardView2, imageView2, frameLayout, imageView3, imageView4, imageView5);
+                                                    return new GalbeRioBinding((ConstraintLayout) inflate, imageView, linearLayout, cardView, cardView2, imageView2, frameLayout, imageView3, imageView4, imageView5);
                                                 }
                                             }
                                         }

@@ -17,7 +17,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoel
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 import com.facebook.appevents.j;
 
-import controller.PredictionController;
+import g2.PredictionController;
 
 import databinding.PredictionContentBinding;
 
@@ -47,7 +47,7 @@ public final class GalbeRioClickListener implements View.OnClickListener {
             case 1:
                 int i2 = GalbeRioActivity.defaultValue;
                 ((PredictionController) galbeRioActivity.imageLoaderLazy.getValue()).start();
-                ((PredictionContentBinding) ((PredictionController) galbeRioActivity.imageLoaderLazy.getValue()).getBinding()).actionButton.setOnClickListener(new GalbeRioClickListener(galbeRioActivity, 5));
+                ((PredictionContentBinding) ((PredictionController) galbeRioActivity.imageLoaderLazy.getValue()).getBinding()).closeView.setOnClickListener(new GalbeRioClickListener(galbeRioActivity, 5));
                 return;
             case 2:
                 int i3 = GalbeRioActivity.defaultValue;
@@ -81,14 +81,14 @@ public final class GalbeRioClickListener implements View.OnClickListener {
                 int i5 = GalbeRioActivity.defaultValue;
                 // Both futurePhotoBitmap and photoBitmap must be set; the origin bitmaps are not
                 // checked here.
-                if (AppConfig.futurePhotoBitmap == null || AppConfig.photoBitmap == null) {
+                if (AppConfig.originBitmap == null || AppConfig.photoBitmap == null) {
                     Toast.makeText(galbeRioActivity, "Please select image!", 0).show();
                     return;
                 } else if (PermissionHelper.hasPermissions(galbeRioActivity)) {
                     // Unlocked users go straight to the swap progress screen. Others get a premium
                     // screen chosen by j.z: "1" Black Friday, "2" Noel, anything else the standard
                     // one. j.z must be non-null. Every branch uses request code 1.
-                    if (AppConfig.isUnlocked) {
+                    if (AppConfig.isPremium) {
                         galbeRioActivity.startActivityForResult(new Intent(galbeRioActivity, ProgressGalbeRioActivity.class), 1);
                         return;
                     } else if (j.z.equals("1")) {

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 
 import databinding.ActivityProgressBinding;
 
-public final class ActivityInflater extends X6.g_2 implements W6.l_2 {
+public final class ActivityInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * A single shared instance, created once when the class loads.
      */

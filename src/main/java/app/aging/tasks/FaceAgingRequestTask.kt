@@ -84,7 +84,7 @@ class FaceAgingRequestTask(
                             denoiseStrength,
                             faceRefWeight,
                             true,
-                            AppConfig.isSubscription,
+                            AppConfig.isPremium,
                         )
                     } else {
                         model = FaceAgingModel(
@@ -93,7 +93,7 @@ class FaceAgingRequestTask(
                             denoiseStrength,
                             faceRefWeight,
                             false,
-                            AppConfig.isSubscription,
+                            AppConfig.isPremium,
                         )
                     }
                 } else {
@@ -126,7 +126,7 @@ class FaceAgingRequestTask(
                         denoiseStrength,
                         faceRefWeight,
                         false,
-                        AppConfig.isSubscription,
+                        AppConfig.isPremium,
                     )
                 }
 

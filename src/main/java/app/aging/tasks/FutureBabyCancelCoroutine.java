@@ -6,22 +6,22 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFu
  * Stops this screen's work in a fixed order: lazySecond first, then both jobs, the scope, and
  * finally promptData and statusData.
  */
-public final class FutureBabyCancelCoroutine extends Q6.h_2 implements W6.p_2 {
+public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ProgressFutureBabyActivity activity;
 
-    public FutureBabyCancelCoroutine(ProgressFutureBabyActivity progressFutureBabyActivity, O6.f_2 continuation) {
+    public FutureBabyCancelCoroutine(ProgressFutureBabyActivity progressFutureBabyActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = progressFutureBabyActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FutureBabyCancelCoroutine) create((h7.v_2) obj, (O6.f_2) obj2)).invokeSuspend(L6.A_2.a);
+        return ((FutureBabyCancelCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final O6.f_2 create(Object obj, O6.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FutureBabyCancelCoroutine futureBabyCancelCoroutine = new FutureBabyCancelCoroutine(this.activity, continuation);
         // The scope given to create is kept so invokeSuspend can pass it on after the jobs.
         futureBabyCancelCoroutine.scope = obj;
@@ -31,14 +31,14 @@ public final class FutureBabyCancelCoroutine extends Q6.h_2 implements W6.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         L6.a_2.f(obj);
-        h7.v_2 coroutineScope = (h7.v_2) this.scope;
-        ((g2.c_2) this.activity.lazySecond.getValue()).f();
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        ((g2.c_2) this.activity.sourceHolder.getValue()).f();
         try {
-            h7.A_2 job = this.activity.backgroundJob;
+            kotlinx.coroutines.Job job = this.activity.extraJob;
             if (job != null) {
                 h7.x_2.e(job);
             }
-            h7.A_2 job2 = this.activity.permissionJob;
+            kotlinx.coroutines.Job job2 = this.activity.requestJob;
             if (job2 != null) {
                 h7.x_2.e(job2);
             }

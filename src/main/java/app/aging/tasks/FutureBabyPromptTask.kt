@@ -10,7 +10,7 @@ class FutureBabyPromptTask(
 ) {
     suspend operator fun invoke() {
         if (input.isNotEmpty()) {
-            activity.viewModel.listenImageProgress(input)
+            activity.getViewModel().listenImageProgress(input)
             // The listener is registered before loadingCoroutine starts on the main thread. Empty
             // input does neither.
             withContext(Dispatchers.Main) {

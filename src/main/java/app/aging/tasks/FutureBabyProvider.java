@@ -6,7 +6,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFu
  * Supplies one value per caseIndex when asked. Any value above 6 returns the default view-model
  * creation extras.
  */
-public final class FutureBabyProvider extends X6.j implements W6.a_2 {
+public final class FutureBabyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int caseIndex;
     public final ProgressFutureBabyActivity activity;
 
@@ -22,7 +22,7 @@ public final class FutureBabyProvider extends X6.j implements W6.a_2 {
             case 0:
                 // Client built for this activity with listener case 28
                 androidx.emoji2.text.e_2 e_2Var = new androidx.emoji2.text.e_2(this.activity);
-                e_2Var.a = new K4.f_2(28);
+                e_2Var.a = new options.ClientOption(28);
                 e_2Var.b = this.activity;
                 return e_2Var.a();
             case 1:

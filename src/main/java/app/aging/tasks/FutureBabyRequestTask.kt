@@ -16,8 +16,8 @@ class FutureBabyRequestTask(
         try {
             // Both images must be set. A null here throws, and the outer catch posts
             // FutureBabyRunnable with code 2 instead of sending a request.
-            val image1 = AppConfig.base64Image(AppConfig.imageBaseOrg!!)
-            val image2 = AppConfig.base64Image(AppConfig.imageFileTargetFuture!!)
+            val image1 = AppConfig.base64Image(AppConfig.futureOriginBitmap!!)
+            val image2 = AppConfig.base64Image(AppConfig.futurePhotoBitmap!!)
             Log.d(
                 "TAG=====",
                 "getImage: ${activity.lazyThird.toDouble()} ${activity.lazyFourth.toDouble()}",
@@ -44,7 +44,7 @@ class FutureBabyRequestTask(
             } catch (e: Exception) {
             }
 
-            // These sizes, 896 by default, replace width and height when AppConfig.isSubscription
+            // These sizes, 896 by default, replace width and height when AppConfig.isPremium
             // is true.
             var widthIsSub = 896
             var heightIsSub = 896
@@ -93,20 +93,20 @@ class FutureBabyRequestTask(
                 negativePrompt =
                     "deformed, low quality, blurry, extra fingers, extra limbs, distorted face, unnatural colors, bad anatomy, bad proportions, overexposed, watermark, text, unrealistic, cartoon, exaggerated features, grainy, low-resolution"
             }
-            // Subscribers get the isSub size and noBlur set to true. The weights are lazyThird and
+            // Subscribers get the isSub size and isSub set to true. The weights are lazyThird and
             // lazyFourth, unchanged.
             var model = FutureBabyModel(
-                image1 = "data:image/jpeg;base64,$image1",
-                weight1 = activity.lazyThird.toDouble(),
-                image2 = "data:image/jpeg;base64,$image2",
-                weight2 = activity.lazyFourth.toDouble(),
-                width = if (AppConfig.isSubscription) widthIsSub else width,
-                height = if (AppConfig.isSubscription) heightIsSub else height,
-                noBlur = AppConfig.isSubscription,
+                maleImage = "data:image/jpeg;base64,$image1",
+                maleSkin = activity.lazyThird.toDouble(),
+                femaleImage = "data:image/jpeg;base64,$image2",
+                femaleSkin = activity.lazyFourth.toDouble(),
+                width = if (AppConfig.isPremium) widthIsSub else width,
+                height = if (AppConfig.isPremium) heightIsSub else height,
+                isSub = AppConfig.isPremium,
                 prompt = prompt,
                 negativePrompt = negativePrompt,
             )
-            val viewModel = activity.viewModel
+            val viewModel = activity.getViewModel()
             viewModel.repository.makeApiFutureBaby(model, viewModel.result)
             // Code 1 is posted once makeApiFutureBaby returns. Any exception earlier in the block
             // posts code 2 instead.

@@ -6,28 +6,28 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressAc
  * Coroutine body that attaches a kind-0 StatusObserver to the view model's status for
  * ProgressActivity.
  */
-public final class ObserveStatusCoroutine extends Q6.h_2 implements W6.p_2 {
+public final class ObserveStatusCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProgressActivity activity;
-    public ObserveStatusCoroutine(ProgressActivity progressActivity, O6.f_2 continuation) {
+    public ObserveStatusCoroutine(ProgressActivity progressActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = progressActivity;
     }
 
     @Override
-    public final O6.f_2 create(Object obj, O6.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance; the activity is the only state carried over.
         return new ObserveStatusCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ObserveStatusCoroutine) create((h7.v_2) obj, (O6.f_2) obj2)).invokeSuspend(L6.A_2.a);
+        return ((ObserveStatusCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         L6.a_2.f(obj);
-        int defaultCode = ProgressActivity.defaultCode;
+        int defaultCode = ProgressActivity.FREE_FLAG_VALUE;
         androidx.lifecycle.A_2 statusData = this.activity.getViewModel().status;
         ProgressActivity progressActivity = this.activity;
         StatusObserver statusObserver = new StatusObserver(progressActivity, 0);

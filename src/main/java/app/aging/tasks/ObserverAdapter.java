@@ -12,27 +12,27 @@ public final class ObserverAdapter implements Observer {
      * The kind decides how target is cast in every method below.
      */
     public final int kind;
-    public final X6.j target;
+    public final kotlin.jvm.internal.Lambda target;
 
-    public ObserverAdapter(int kind, W6.l_2 function) {
+    public ObserverAdapter(int kind, kotlin.jvm.functions.Function1 function) {
         this.kind = kind;
         // Every branch stores the function the same way; the kind only matters for the casts made
         // later.
         switch (kind) {
             case 0:
-                this.target = (X6.j) function;
+                this.target = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 1:
-                this.target = (X6.j) function;
+                this.target = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 2:
-                this.target = (X6.j) function;
+                this.target = (kotlin.jvm.internal.Lambda) function;
                 return;
             case 3:
-                this.target = (X6.j) function;
+                this.target = (kotlin.jvm.internal.Lambda) function;
                 return;
             default:
-                this.target = (X6.j) function;
+                this.target = (kotlin.jvm.internal.Lambda) function;
                 return;
         }
     }
@@ -50,16 +50,16 @@ public final class ObserverAdapter implements Observer {
     public final void onChanged(Object obj) {
         switch (this.kind) {
             case 0:
-                ((W6.l_2) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
             case 1:
-                ((W6.l_2) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
             case 2:
-                ((W6.l_2) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
             case 3:
-                ((W6.l_2) this.target).invoke(obj);
+                ((kotlin.jvm.functions.Function1) this.target).invoke(obj);
                 return;
             default:
                 ((NativeAdListener) this.target).invoke(obj);
@@ -67,16 +67,16 @@ public final class ObserverAdapter implements Observer {
         }
     }
 
-    public final W6.l_2 getTarget() {
+    public final kotlin.jvm.functions.Function1 getTarget() {
         switch (this.kind) {
             case 0:
-                return (W6.l_2) this.target;
+                return (kotlin.jvm.functions.Function1) this.target;
             case 1:
-                return (W6.l_2) this.target;
+                return (kotlin.jvm.functions.Function1) this.target;
             case 2:
-                return (W6.l_2) this.target;
+                return (kotlin.jvm.functions.Function1) this.target;
             case 3:
-                return (W6.l_2) this.target;
+                return (kotlin.jvm.functions.Function1) this.target;
             default:
                 // The listener is returned as a W6.l_2, so NativeAdListener has to be one as well.
                 return (NativeAdListener) this.target;

@@ -4,16 +4,16 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressAc
 
 import feedback.FailureNotifier;
 
-public final class ProgressCleanupCoroutine extends Q6.h_2 implements W6.p_2 {
+public final class ProgressCleanupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProgressActivity activity;
     public Object scope;
-    public ProgressCleanupCoroutine(ProgressActivity progressActivity, O6.f_2 continuation) {
+    public ProgressCleanupCoroutine(ProgressActivity progressActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = progressActivity;
     }
 
     @Override
-    public final O6.f_2 create(Object obj, O6.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ProgressCleanupCoroutine coroutine = new ProgressCleanupCoroutine(this.activity, continuation);
         // The object given at start is kept so that invokeSuspend can hand it to h7.x_2.d as the
         // scope.
@@ -23,7 +23,7 @@ public final class ProgressCleanupCoroutine extends Q6.h_2 implements W6.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ProgressCleanupCoroutine) create((h7.v_2) obj, (O6.f_2) obj2)).invokeSuspend(L6.A_2.a);
+        return ((ProgressCleanupCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class ProgressCleanupCoroutine extends Q6.h_2 implements W6.p_2 {
         L6.a_2.f(obj);
         // notifyFailure runs first and outside the try, so if it throws, neither job nor the scope
         // is handled.
-        h7.v_2 scope = (h7.v_2) this.scope;
-        ((FailureNotifier) this.activity.storeLazy.getValue()).notifyFailure();
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        ((FailureNotifier) this.activity.cachedState.getValue()).notifyFailure();
         try {
-            h7.A_2 downloadJob = this.activity.downloadJob;
+            kotlinx.coroutines.Job downloadJob = this.activity.downloadJob;
             if (downloadJob != null) h7.x_2.e(downloadJob);
-            h7.A_2 connectivityJob = this.activity.connectivityJob;
+            kotlinx.coroutines.Job connectivityJob = this.activity.connectivityJob;
             if (connectivityJob != null) h7.x_2.e(connectivityJob);
             // The scope goes last, after both jobs. An exception from any of the three is
             // swallowed.

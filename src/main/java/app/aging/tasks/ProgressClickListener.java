@@ -29,7 +29,7 @@ public final class ProgressClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 ProgressActivity progressActivity = this.activity;
-                ArrayList arrayList = progressActivity.productDetailsList;
+                ArrayList arrayList = progressActivity.pendingItems;
                 try {
                     // With no product loaded there is nothing to buy, so only an error toast is
                     // shown.
@@ -49,10 +49,10 @@ public final class ProgressClickListener implements View.OnClickListener {
                         b_2Var.k(str2);
                         params = b_2Var.d();
                     }
-                    List u = F2.l_2.u(params);
+                    List u = kotlin.collections.CollectionsKt.listOf(params);
                     r1.b_2 b_2Var2 = B7.d_2.g();
                     b_2Var2.m(u);
-                    ((s1.a_2) progressActivity.billingClientLazy.getValue()).c(progressActivity, b_2Var2.c());
+                    ((s1.a_2) progressActivity.billingClientLazy$delegate.getValue()).c(progressActivity, b_2Var2.c());
                     return;
                 } catch (Exception unused) {
                     Toast.makeText(progressActivity, "Error", 0).show();

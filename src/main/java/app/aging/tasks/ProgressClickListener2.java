@@ -25,7 +25,7 @@ public final class ProgressClickListener2 implements View.OnClickListener {
             case 0: {
                 int defaultCode = ProgressGalbeRioActivity.defaultCode;
                 X6.i.e(activity, "this$0");
-                ArrayList productDetailsList = activity.productDetailsList;
+                ArrayList productDetailsList = activity.pendingItems;
                 try {
                     // Until product details have arrived, a click only shows a short "Error"
                     // toast.
@@ -51,11 +51,11 @@ public final class ProgressClickListener2 implements View.OnClickListener {
                             paramsBuilder.k(offerToken);
                             productParams = paramsBuilder.d();
                         }
-                        List paramsList = F2.l_2.u(productParams);
+                        List paramsList = kotlin.collections.CollectionsKt.listOf(productParams);
                         r1.b_2 flowBuilder = B7.d_2.g();
                         flowBuilder.m(paramsList);
                         B7.d_2 flowParams = flowBuilder.c();
-                        ((s1.a_2) activity.billingClientLazy.getValue()).c(activity, flowParams);
+                        ((s1.a_2) activity.billingClientLazy$delegate.getValue()).c(activity, flowParams);
                     }
                 } catch (Exception e) {
                     // Any failure while building or launching the purchase flow shows the same

@@ -8,7 +8,7 @@ import databinding.ActivityProgressBinding;
  * Shared function object that builds ActivityProgressBinding from a LayoutInflater. The signature
  * string must match that inflate method.
  */
-public final class ProgressInflater extends X6.g_2 implements W6.l_2 {
+public final class ProgressInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public static final ProgressInflater INSTANCE = new ProgressInflater(1, ActivityProgressBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityProgressBinding;", 0);
 
     public ProgressInflater(int arity, Class owner, String name, String signature, int flags) {

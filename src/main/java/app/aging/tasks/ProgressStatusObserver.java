@@ -9,7 +9,7 @@ import feedback.FailureNotifier;
  * Face-swap counterpart of StatusObserver. Kind 0 takes status Data, and any other kind takes a
  * request id String and starts GalbeRioPromptTask.
  */
-public final class ProgressStatusObserver extends X6.j implements W6.l_2 {
+public final class ProgressStatusObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProgressGalbeRioActivity activity;
     public final int kind;
 
@@ -22,9 +22,9 @@ public final class ProgressStatusObserver extends X6.j implements W6.l_2 {
                 // "FAILED".
                 if (data != null) {
                     if (X6.i.a(data.getStatus(), "FINISHED")) {
-                        h7.A_2 downloadJob = this.activity.downloadJob;
+                        kotlinx.coroutines.Job downloadJob = this.activity.downloadJob;
                         if (downloadJob != null) h7.x_2.e(downloadJob);
-                        h7.A_2 connectivityJob = this.activity.connectivityJob;
+                        kotlinx.coroutines.Job connectivityJob = this.activity.connectivityJob;
                         if (connectivityJob != null) h7.x_2.e(connectivityJob);
                         // initJob is passed without the null check used for the two jobs above.
                         h7.x_2.e(this.activity.initJob);
@@ -35,11 +35,11 @@ public final class ProgressStatusObserver extends X6.j implements W6.l_2 {
                         // Exceptions are swallowed, so notifyFailure is skipped whenever handling
                         // a job throws.
                         try {
-                            h7.A_2 downloadJob = this.activity.downloadJob;
+                            kotlinx.coroutines.Job downloadJob = this.activity.downloadJob;
                             if (downloadJob != null) h7.x_2.e(downloadJob);
-                            h7.A_2 connectivityJob = this.activity.connectivityJob;
+                            kotlinx.coroutines.Job connectivityJob = this.activity.connectivityJob;
                             if (connectivityJob != null) h7.x_2.e(connectivityJob);
-                            ((FailureNotifier) this.activity.storeLazy.getValue()).notifyFailure();
+                            ((FailureNotifier) this.activity.cachedState.getValue()).notifyFailure();
                         } catch (Exception unused) {
                         }
                     }
@@ -48,11 +48,11 @@ public final class ProgressStatusObserver extends X6.j implements W6.l_2 {
             default:
                 String str = (String) obj;
                 ProgressGalbeRioActivity progressGalbeRioActivity = this.activity;
-                h7.A_2 job = progressGalbeRioActivity.connectivityJob;
+                kotlinx.coroutines.Job job = progressGalbeRioActivity.connectivityJob;
                 if (job != null) h7.x_2.e(job);
                 // The connectivity job is handled first, then the new job is stored in downloadJob
                 // in place of the previous value.
-                progressGalbeRioActivity.downloadJob = h7.x_2.n(h7.x_2.a(h7.E_2.b), null, new GalbeRioPromptTask(str, progressGalbeRioActivity, null), 3);
+                progressGalbeRioActivity.downloadJob = h7.x_2.n(h7.x_2.a(h7.E_2.b), null, (scope, continuation) -> new GalbeRioPromptTask(str, progressGalbeRioActivity).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return L6.A_2.a;
         }
     }

@@ -162,7 +162,7 @@ public final class ProgressTask implements Runnable {
                     }
                     Object[] formatArgs = new Object[2];
                     // This matches kind 0 except for the price formatter used.
-                    formatArgs[0] = ProgressFutureBabyActivity.formatPriceText(formattedPrice, priceAmount);
+                    formatArgs[0] = ProgressFutureBabyActivity.formatMonthlyPrice(formattedPrice, priceAmount);
                     String s1 = "displayPrice: " + formattedPrice + " " + sothingString;
                     formatArgs[1] = formattedPrice;
                     Log.d("TAG=====", s1);
@@ -235,7 +235,7 @@ public final class ProgressTask implements Runnable {
                         }
                     }
                     Object[] formatArgs = new Object[2];
-                    formatArgs[0] = ProgressQuaviNexActivity.formatPriceText(formattedPrice, priceAmount);
+                    formatArgs[0] = ProgressQuaviNexActivity.formatMonthlyPrice(formattedPrice, priceAmount);
                     String s2 = "displayPrice: " + formattedPrice + " " + sothingString;
                     formatArgs[1] = formattedPrice;
                     Log.d("TAG=====", s2);

@@ -29,7 +29,7 @@ public final class QuaviNexClickListener implements View.OnClickListener {
         switch (this.caseIndex) {
             case 0:
                 ProgressQuaviNexActivity progressQuaviNexActivity = this.activity;
-                ArrayList arrayList = progressQuaviNexActivity.productDetailsList;
+                ArrayList arrayList = progressQuaviNexActivity.items;
                 try {
                     // With no product loaded there is nothing to buy, so only an error toast is
                     // shown.
@@ -49,7 +49,7 @@ public final class QuaviNexClickListener implements View.OnClickListener {
                         b_2Var.k(str2);
                         params = b_2Var.d();
                     }
-                    List u = F2.l_2.u(params);
+                    List u = kotlin.collections.CollectionsKt.listOf(params);
                     r1.b_2 b_2Var2 = B7.d_2.g();
                     b_2Var2.m(u);
                     ((s1.a_2) progressQuaviNexActivity.billingClientLazy.getValue()).c(progressQuaviNexActivity, b_2Var2.c());

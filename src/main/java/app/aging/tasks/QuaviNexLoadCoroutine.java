@@ -6,21 +6,21 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQu
  * Coroutine body with no suspension point. It runs once, registers the status observer, and
  * completes.
  */
-public final class QuaviNexLoadCoroutine extends Q6.h_2 implements W6.p_2 {
+public final class QuaviNexLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ProgressQuaviNexActivity activity;
 
-    public QuaviNexLoadCoroutine(ProgressQuaviNexActivity progressQuaviNexActivity, O6.f_2 continuation) {
+    public QuaviNexLoadCoroutine(ProgressQuaviNexActivity progressQuaviNexActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = progressQuaviNexActivity;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((QuaviNexLoadCoroutine) create((h7.v_2) obj, (O6.f_2) obj2)).invokeSuspend(L6.A_2.a);
+        return ((QuaviNexLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final O6.f_2 create(Object obj, O6.f_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance bound to the same activity and the given continuation.
         return new QuaviNexLoadCoroutine(this.activity, continuation);
     }

@@ -10,7 +10,7 @@ class QuaviNexPromptTask(
 ) {
     suspend operator fun invoke() {
         if (input.isNotEmpty()) {
-            activity.viewModel.listenImageProgress(input)
+            activity.getViewModel().listenImageProgress(input)
             withContext(Dispatchers.Main) {
                 activity.loadingCoroutine()
             }

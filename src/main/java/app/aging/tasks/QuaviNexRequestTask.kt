@@ -66,9 +66,9 @@ class QuaviNexRequestTask(
                     activity.sourceGender,
                     weight1,
                     weight2,
-                    AppConfig.isSubscription,
+                    AppConfig.isPremium,
                 )
-                val viewModel = activity.viewModel
+                val viewModel = activity.getViewModel()
                 viewModel.repository.makeApiQuaviNex(model, viewModel.result)
                 activity.runOnUiThread(QuaviNexRunnable(activity, 1))
             } else {

@@ -9,7 +9,7 @@ import feedback.FailureNotifier;
  * Kind 0 takes status Data updates for ProgressActivity. Any other kind takes a String and starts
  * FaceAgingPromptTask with it.
  */
-public final class StatusObserver extends X6.j implements W6.l_2 {
+public final class StatusObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProgressActivity activity;
     public final int kind;
 
@@ -22,9 +22,9 @@ public final class StatusObserver extends X6.j implements W6.l_2 {
                 // "FAILED".
                 if (data != null) {
                     if (X6.i.a(data.getStatus(), "FINISHED")) {
-                        h7.A_2 downloadJob = this.activity.downloadJob;
+                        kotlinx.coroutines.Job downloadJob = this.activity.downloadJob;
                         if (downloadJob != null) h7.x_2.e(downloadJob);
-                        h7.A_2 connectivityJob = this.activity.connectivityJob;
+                        kotlinx.coroutines.Job connectivityJob = this.activity.connectivityJob;
                         if (connectivityJob != null) h7.x_2.e(connectivityJob);
                         // initJob is passed without the null check used for the two jobs above, so
                         // it must be set by the time a finished status arrives.
@@ -36,11 +36,11 @@ public final class StatusObserver extends X6.j implements W6.l_2 {
                         // Any exception here is swallowed, so notifyFailure is skipped whenever
                         // handling a job throws.
                         try {
-                            h7.A_2 downloadJob = this.activity.downloadJob;
+                            kotlinx.coroutines.Job downloadJob = this.activity.downloadJob;
                             if (downloadJob != null) h7.x_2.e(downloadJob);
-                            h7.A_2 connectivityJob = this.activity.connectivityJob;
+                            kotlinx.coroutines.Job connectivityJob = this.activity.connectivityJob;
                             if (connectivityJob != null) h7.x_2.e(connectivityJob);
-                            ((FailureNotifier) this.activity.storeLazy.getValue()).notifyFailure();
+                            ((FailureNotifier) this.activity.cachedState.getValue()).notifyFailure();
                         } catch (Exception unused) {
                         }
                     }
@@ -49,11 +49,11 @@ public final class StatusObserver extends X6.j implements W6.l_2 {
             default:
                 String str = (String) obj;
                 ProgressActivity progressActivity = this.activity;
-                h7.A_2 job = progressActivity.connectivityJob;
+                kotlinx.coroutines.Job job = progressActivity.connectivityJob;
                 // The connectivity job is handled before the new job is launched and stored as
                 // downloadJob.
                 if (job != null) h7.x_2.e(job);
-                progressActivity.downloadJob = h7.x_2.n(h7.x_2.a(h7.E_2.b), null, new FaceAgingPromptTask(str, progressActivity, null), 3);
+                progressActivity.downloadJob = h7.x_2.n(h7.x_2.a(h7.E_2.b), null, (scope, continuation) -> new FaceAgingPromptTask(str, progressActivity).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return L6.A_2.a;
         }
     }

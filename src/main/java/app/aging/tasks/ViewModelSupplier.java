@@ -2,7 +2,7 @@ package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 
-import callbacks.CallbackGroup;
+import options.ClientOption;
 import feedback.FailureNotifier;
 import feedback.ProgressScreenHelper;
 
@@ -10,7 +10,7 @@ import feedback.ProgressScreenHelper;
  * Supplies per-activity objects by kind. Kinds 0 to 2 build a new object on every call, while
  * kinds 3 to 5 return what the activity already provides.
  */
-public final class ViewModelSupplier extends X6.j implements W6.a_2 {
+public final class ViewModelSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ProgressGalbeRioActivity activity;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ViewModelSupplier extends X6.j implements W6.a_2 {
                 ProgressGalbeRioActivity progressGalbeRioActivity = this.activity;
                 androidx.emoji2.text.e_2 builder = new androidx.emoji2.text.e_2(progressGalbeRioActivity);
                 // Both builder fields are set before builder.a() is called.
-                builder.a = new CallbackGroup(28);
+                builder.a = new ClientOption(28);
                 builder.b = this.activity;
                 return builder.a();
             case 1:

@@ -14,9 +14,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import databinding.ActivityResultFaceSwapBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import views.ViewBindingLookup;
 
@@ -24,7 +24,7 @@ import views.ViewBindingLookup;
  * Inflates the face swap result layout and binds its views. INSTANCE is the single shared
  * reference to this inflate function.
  */
-public final class GalbeRioBindingInflater extends FunctionReferenceBase implements UnaryFunction {
+public final class GalbeRioBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final GalbeRioBindingInflater INSTANCE = new GalbeRioBindingInflater(1,
             ActivityResultFaceSwapBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityResultFaceSwapBinding;",

@@ -8,10 +8,10 @@ import android.widget.Toast;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultGalbeRioActivity;
 
-import common.AppSingleton;
+import com.admob.max.dktlibrary.AppOpenManager;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineUtils;
+import h7.E_2;
+import h7.x_2;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public final class GalbeRioClickListener implements View.OnClickListener {
                 return;
             case 1: {
                 // home: restart the main screen on a fresh task
-                AppSingleton.getInstance();
+                AppOpenManager.getInstance();
                 Intent intent = new Intent(activity, MainActivity.class);
                 // NEW_TASK must accompany CLEAR_TASK for the clear to apply. The main screen then
                 // starts as the only activity in the task.
@@ -54,7 +54,7 @@ public final class GalbeRioClickListener implements View.OnClickListener {
                         Objects.requireNonNull(bitmap);
                         // The save is launched on the IO dispatcher and runs after onClick has
                         // returned. Its outcome is reported by the save task, not here.
-                        CoroutineUtils.launch(CoroutineUtils.createScope(CoroutineDispatchers.IO), null,
+                        x_2.n(x_2.a(E_2.b), null,
                                 new GalbeRioSaveTask(activity, bitmap, null), 3);
                     } catch (Exception e) {
                         Toast.makeText(activity, "Save error!", Toast.LENGTH_SHORT).show();

@@ -4,31 +4,31 @@ import android.widget.Toast;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultGalbeRioActivity;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.CoroutineResults;
-import lang.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows the save-success toast on the face swap screen. It captures only the
  * activity.
  */
-public final class GalbeRioSaveSuccessToast extends SuspendLambdaBase implements BinaryFunction {
+public final class GalbeRioSaveSuccessToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultGalbeRioActivity activity;
 
-    public GalbeRioSaveSuccessToast(ResultGalbeRioActivity resultGalbeRioActivity, Continuation2 continuation) {
+    public GalbeRioSaveSuccessToast(ResultGalbeRioActivity resultGalbeRioActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = resultGalbeRioActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every run builds a fresh copy bound to the given continuation, so nothing carries over
         // from an earlier run.
         return new GalbeRioSaveSuccessToast(this.activity, continuation);
@@ -36,14 +36,14 @@ public final class GalbeRioSaveSuccessToast extends SuspendLambdaBase implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((GalbeRioSaveSuccessToast) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((GalbeRioSaveSuccessToast) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure in the resumed value is rethrown here, and no toast is shown in that case.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Toast.makeText(this.activity, "Save success!", Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

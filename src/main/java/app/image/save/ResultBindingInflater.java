@@ -13,9 +13,9 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import databinding.ActivityResultBinding;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import views.ViewBindingLookup;
 
@@ -23,7 +23,7 @@ import views.ViewBindingLookup;
  * Inflates the result screen layout and binds its views. INSTANCE is the one shared reference to
  * this inflate function.
  */
-public final class ResultBindingInflater extends FunctionReferenceBase implements UnaryFunction {
+public final class ResultBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ResultBindingInflater INSTANCE = new ResultBindingInflater(1, ActivityResultBinding.class, "inflate",
             "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityResultBinding;",
             0);

@@ -8,10 +8,10 @@ import android.widget.Toast;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultActivity;
 
-import common.AppSingleton;
+import com.admob.max.dktlibrary.AppOpenManager;
 
-import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineUtils;
+import h7.E_2;
+import h7.x_2;
 
 import java.util.Objects;
 
@@ -37,7 +37,7 @@ public final class ResultClickListener implements View.OnClickListener {
                 return;
             case 1: {
                 // home: restart the main screen on a fresh task
-                AppSingleton.getInstance();
+                AppOpenManager.getInstance();
                 Intent intent = new Intent(activity, MainActivity.class);
                 // CLEAR_TASK only works together with NEW_TASK, so the current task is emptied and
                 // the main screen becomes its only activity.
@@ -54,7 +54,7 @@ public final class ResultClickListener implements View.OnClickListener {
                         Objects.requireNonNull(bitmap);
                         // The save runs on the IO dispatcher so the bitmap write stays off the
                         // main thread, and onClick returns before it finishes.
-                        CoroutineUtils.launch(CoroutineUtils.createScope(CoroutineDispatchers.IO), null,
+                        x_2.n(x_2.a(E_2.b), null,
                                 new ResultSaveTask(activity, bitmap, null), 3);
                     } catch (Exception e) {
                         Toast.makeText(activity, "Save error!", Toast.LENGTH_SHORT).show();

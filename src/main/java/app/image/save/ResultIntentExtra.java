@@ -2,14 +2,14 @@ package app.image.save;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultGalbeRioActivity;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Type 0 reads the "imageUri" extra, and any other type reads "isFuture".
  */
-public final class ResultIntentExtra extends LambdaBase implements ZeroArgFunction {
+public final class ResultIntentExtra extends Lambda implements Function0 {
     public final int type;
     public final ResultGalbeRioActivity activity;
 

@@ -4,30 +4,30 @@ import android.widget.Toast;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultActivity;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.CoroutineResults;
-import lang.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows the save-error toast. It captures only the activity.
  */
-public final class ResultSaveErrorToast extends SuspendLambdaBase implements BinaryFunction {
+public final class ResultSaveErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultActivity activity;
 
-    public ResultSaveErrorToast(ResultActivity resultActivity, Continuation2 continuation) {
+    public ResultSaveErrorToast(ResultActivity resultActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = resultActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy bound to the given continuation, so no state carries over
         // between runs.
         return new ResultSaveErrorToast(this.activity, continuation);
@@ -35,14 +35,14 @@ public final class ResultSaveErrorToast extends SuspendLambdaBase implements Bin
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultSaveErrorToast) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResultSaveErrorToast) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure in the resumed value is rethrown here, so no toast appears in that case.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Toast.makeText(this.activity, "Save error!", Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,30 +4,30 @@ import android.widget.Toast;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultActivity;
 
-import continuations.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.CoroutineResults;
-import lang.UnitValue;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that shows the save-success toast. It captures only the activity.
  */
-public final class ResultSaveSuccessToast extends SuspendLambdaBase implements BinaryFunction {
+public final class ResultSaveSuccessToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultActivity activity;
 
-    public ResultSaveSuccessToast(ResultActivity resultActivity, Continuation2 continuation) {
+    public ResultSaveSuccessToast(ResultActivity resultActivity, Continuation continuation) {
         super(2, continuation);
         this.activity = resultActivity;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each run gets a fresh copy bound to the given continuation, so no state carries over
         // between runs.
         return new ResultSaveSuccessToast(this.activity, continuation);
@@ -35,14 +35,14 @@ public final class ResultSaveSuccessToast extends SuspendLambdaBase implements B
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResultSaveSuccessToast) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ResultSaveSuccessToast) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure in the resumed value is rethrown here, so no toast appears in that case.
-        CoroutineResults.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Toast.makeText(this.activity, "Save success!", Toast.LENGTH_SHORT).show();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class BillingCallback implements billing.BillingConnectionListener 
                     builder3.b = activity.getString(2131886599);
                     builder3.c = "subs";
                     paramsArray[2] = builder3.a();
-                    List productList = arrays.ArrayLists.asList(paramsArray);
+                    List productList = kotlin.collections.ArraysKt.asList(paramsArray);
                     MultiTargetHandler billingFlowFactory = new MultiTargetHandler(27, false);
                     billingFlowFactory.setProductList(productList);
                     ResultCallback queryListener = billingFlowFactory.createBillingFlow();
@@ -99,11 +99,11 @@ public final class BillingCallback implements billing.BillingConnectionListener 
                     builder4.b = activity2.getString(2131886728);
                     builder4.c = "subs";
                     // The progress screen queries a single product.
-                    List progressProducts = collections.Lists.listOf(builder4.a());
+                    List progressProducts = kotlin.collections.CollectionsKt.listOf(builder4.a());
                     MultiTargetHandler progressFlowFactory = new MultiTargetHandler(27, false);
                     progressFlowFactory.setProductList(progressProducts);
                     ResultCallback progressQueryListener = progressFlowFactory.createBillingFlow();
-                    ((billing.BillingConnection) activity2.billingClientLazy.getValue()).queryProductDetails(progressQueryListener, new TaskDispatcher(activity2, 7));
+                    ((billing.BillingConnection) activity2.billingClientLazy$delegate.getValue()).queryProductDetails(progressQueryListener, new TaskDispatcher(activity2, 7));
                 } else {
                     activity2.getClass();
                     activity2.runOnUiThread(new ProgressRunnable(activity2, 0));

@@ -15,7 +15,7 @@ import app.bridge.ResultCallback;
 import billing.BillingConnection;
 import billing.BillingResponse;
 import billing.BillingStateListener;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import params.QueryParamsBuilder;
 import runtime.NullChecks;
 
@@ -76,7 +76,7 @@ public final class BillingSetupCallback implements BillingStateListener {
                     // change here.
                     productBuilder.b = processActivity.getString(2131886728);
                     productBuilder.c = "subs";
-                    List productList = Lists.listOf(productBuilder.a());
+                    List productList = CollectionsKt.listOf(productBuilder.a());
                     MultiTargetHandler multiTargetHandler = new MultiTargetHandler(27, false);
                     multiTargetHandler.setProductList(productList);
 

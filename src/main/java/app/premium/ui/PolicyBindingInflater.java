@@ -9,14 +9,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import databinding.PolicyBinding;
-import functions.UnaryFunction;
-import runtime.FunctionReferenceBase;
-import viewbinding.ViewBindingLookup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import views.ViewBindingLookup;
 
 /**
  * Builds PolicyBinding from the inflated layout and throws if a required child view is absent.
  */
-public final class PolicyBindingInflater extends FunctionReferenceBase implements UnaryFunction {
+public final class PolicyBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final PolicyBindingInflater INSTANCE = new PolicyBindingInflater(1, PolicyBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityPolicyBinding;", 0);
 
     @Override

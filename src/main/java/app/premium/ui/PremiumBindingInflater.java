@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import databinding.PremiumBinding;
-import functions.UnaryFunction;
-import runtime.FunctionReferenceBase;
-import viewbinding.ViewBindingLookup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import views.ViewBindingLookup;
 
 /**
  * Builds PremiumBinding. Every child looked up is required, even ones not kept in the binding.
  */
-public final class PremiumBindingInflater extends FunctionReferenceBase implements UnaryFunction {
+public final class PremiumBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final PremiumBindingInflater INSTANCE = new PremiumBindingInflater(1, PremiumBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityPremiumBinding;", 0);
 
     @Override

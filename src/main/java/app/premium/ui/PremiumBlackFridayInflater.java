@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
  * Function reference to the binding's static inflate(LayoutInflater), used to build the Black
  * Friday screen's view binding.
  */
-public final class PremiumBlackFridayInflater extends runtime.FunctionReferenceBase implements functions.UnaryFunction {
+public final class PremiumBlackFridayInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
      * Single shared instance. Arity 1 and the signature string describe the referenced
      * one-argument inflate method.

@@ -5,7 +5,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlac
 /**
  * Lazy initializer for the Black Friday screen. kind picks which value it supplies.
  */
-public final class PremiumBlackFridayLazyProvider extends runtime.LambdaBase implements functions.ZeroArgFunction {
+public final class PremiumBlackFridayLazyProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // 0 builds the screen's helper object, anything else reads the "isIntro" extra.
     public final int kind;
     public final PremiumBlackFridayActivity owner;
@@ -22,7 +22,7 @@ public final class PremiumBlackFridayLazyProvider extends runtime.LambdaBase imp
             case 0:
                 PremiumBlackFridayActivity activity = this.owner;
                 androidx.emoji2.text.e_2 builder = new androidx.emoji2.text.e_2(activity);
-                builder.a = new handlers.IndexedCallback(28);
+                builder.a = new options.ClientOption(28);
                 builder.b = this.owner;
                 return builder.a();
             default:

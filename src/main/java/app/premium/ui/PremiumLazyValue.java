@@ -4,14 +4,14 @@ import androidx.emoji2.text.e_2;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
 
-import delegates.IndexedDelegate;
-import functions.ZeroArgFunction;
-import runtime.LambdaBase;
+import options.ClientOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument provider for PremiumActivity. kind picks what invoke returns.
  */
-public final class PremiumLazyValue extends LambdaBase implements ZeroArgFunction {
+public final class PremiumLazyValue extends Lambda implements Function0 {
     public final int kind;
     public final PremiumActivity activity;
 
@@ -28,7 +28,7 @@ public final class PremiumLazyValue extends LambdaBase implements ZeroArgFunctio
             case 0-> {
                 PremiumActivity context = this.activity;
                 e_2 emojiCompatConfig = new e_2(context);
-                emojiCompatConfig.a = new IndexedDelegate(28);
+                emojiCompatConfig.a = new ClientOption(28);
                 emojiCompatConfig.b = this.activity;
                 return emojiCompatConfig.a();
             }

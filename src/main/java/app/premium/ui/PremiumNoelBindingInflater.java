@@ -11,8 +11,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.core.widget.NestedScrollView;
 
 import databinding.ActivityPremiumNoelBinding;
-import functions.UnaryFunction;
-import runtime.FunctionReferenceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import runtime.NullChecks;
 import views.ViewBindingLookup;
 
@@ -20,7 +20,7 @@ import views.ViewBindingLookup;
  * Adapts the binding's inflate to a one-argument function. INSTANCE is the shared instance; the
  * arity 1 passed to the base class matches invoke taking only a LayoutInflater.
  */
-public final class PremiumNoelBindingInflater extends FunctionReferenceBase implements UnaryFunction {
+public final class PremiumNoelBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final PremiumNoelBindingInflater INSTANCE = new PremiumNoelBindingInflater(1, ActivityPremiumNoelBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityPremiumNoelBinding;", 0);
 
     public PremiumNoelBindingInflater(int i, Class cls, String str, String str2, int i2) {

@@ -32,7 +32,7 @@ public final class PremiumNoelClickListener implements View.OnClickListener {
                 runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
                 // When isDelayedBanner is true, close opens the main screen in a cleared task
                 // instead of going back.
-                if (((Boolean) premiumNoelActivity.isDelayedBanner.getValue()).booleanValue()) {
+                if (((Boolean) premiumNoelActivity.isDelayedBanner$delegate.getValue()).booleanValue()) {
                     Intent mainIntent = new Intent(premiumNoelActivity, MainActivity.class);
                     // setFlags first replaces all flags with FLAG_ACTIVITY_CLEAR_TASK, then
                     // FLAG_ACTIVITY_NEW_TASK is added. CLEAR_TASK only takes effect together with

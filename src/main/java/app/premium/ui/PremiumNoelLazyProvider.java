@@ -2,15 +2,15 @@ package app.premium.ui;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
 
-import callbacks.IndexedCallback;
-import functions.ZeroArgFunction;
-import runtime.LambdaBase;
+import options.ClientOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * mode chooses what invoke produces. 0 builds a value from the activity through the builder. Any
  * other value reads the launching intent.
  */
-public final class PremiumNoelLazyProvider extends LambdaBase implements ZeroArgFunction {
+public final class PremiumNoelLazyProvider extends Lambda implements Function0 {
     public final int mode;
     public final PremiumNoelActivity activity;
 
@@ -26,7 +26,7 @@ public final class PremiumNoelLazyProvider extends LambdaBase implements ZeroArg
             case 0:{
                 PremiumNoelActivity activity = this.activity;
                 androidx.emoji2.text.e_2 builder = new androidx.emoji2.text.e_2(activity);
-                builder.a = new IndexedCallback(28);
+                builder.a = new ClientOption(28);
                 builder.b = this.activity;
 
                 return builder.a();

@@ -18,11 +18,11 @@ import com.evvemex.changer.aging.filter.future.old.api.repository.FaceChangeAgeR
 
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 
-import generated.GeneratedComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import v4.AppConfig;
 
-public final class MyApplication extends Application implements GeneratedComponentOwner {
+public final class MyApplication extends Application implements GeneratedComponentManager {
 
     public FaceChangeAgeRepository faceChangeAgeRepository;
 
@@ -35,10 +35,11 @@ public final class MyApplication extends Application implements GeneratedCompone
         AdjustConfig adjustConfig = new AdjustConfig(this, getString(2131886109), "production");
         adjustConfig.setLogLevel(LogLevel.WARN);
         Adjust.initSdk(adjustConfig);
+        com.admob.max.dktlibrary.AppOpenManager.getInstance().init(this, app.ads.AdManager.appOpenUnitId);
         FaceChangeAgeRepository faceChangeAgeRepository = this.faceChangeAgeRepository;
         faceChangeAgeRepository.makeAPILogin(this);
         SharedPreferences sharedPreferences = getSharedPreferences(getPackageName(), 4);
-        AppConfig.purchased = sharedPreferences.getBoolean("Key_Purchase", false);
+        AppConfig.isPremium = sharedPreferences.getBoolean("Key_Purchase", false);
         registerActivityLifecycleCallbacks(new LifecycleCallbacks());
     }
 

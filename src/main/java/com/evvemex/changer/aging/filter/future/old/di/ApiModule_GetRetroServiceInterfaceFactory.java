@@ -1,6 +1,6 @@
 package com.evvemex.changer.aging.filter.future.old.di;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import com.evvemex.changer.aging.filter.future.old.api.APIService;
 

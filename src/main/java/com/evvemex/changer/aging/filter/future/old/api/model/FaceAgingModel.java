@@ -1,6 +1,6 @@
 package com.evvemex.changer.aging.filter.future.old.api.model;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Parcel;
 import android.os.Parcelable;

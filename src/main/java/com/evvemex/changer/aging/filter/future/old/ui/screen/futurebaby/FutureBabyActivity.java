@@ -4,7 +4,11 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.Toast;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
 import com.facebook.appevents.h_2;
@@ -15,8 +19,8 @@ import app.ads.AdManager;
 import app.databinding.FutureBabyBinding;
 import app.dialogs.BabyPredictionController;
 import app.initializers.LazyInitializer;
-import app.lazy.CoroutineResults;
-import app.lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.models.AgeStage;
 import app.ui.BaseActivity;
 
@@ -34,7 +38,7 @@ import v4.AppConfig;
  */
 public final class FutureBabyActivity extends BaseActivity {
 
-    public final LazyValue popupLazy;
+    public final Lazy popupLazy;
     public double ratioStart;
     public int stageStart;
     public double ratioEnd;
@@ -52,7 +56,7 @@ public final class FutureBabyActivity extends BaseActivity {
         this.secondImagePath = "";
         this.permissionRequestCode = 14;
         this.permissions = new String[]{"android.permission.CAMERA"};
-        this.popupLazy = CoroutineResults
+        this.popupLazy = LazyKt
                 .lazy(new LazyInitializer(this, 11));
     }
 
@@ -73,7 +77,7 @@ public final class FutureBabyActivity extends BaseActivity {
     public final void initViews() {
         ((FutureBabyBinding) this.getBinding()).btnBack.setOnClickListener(
                 new FutureBabyClickListener(this, 0));
-        if (AppConfig.hidePremium) {
+        if (AppConfig.isPremium) {
             ((FutureBabyBinding) this.getBinding()).premiumBadge.setVisibility(8);
         }
         // Set up here, before any click handler can show the popup.
@@ -99,6 +103,35 @@ public final class FutureBabyActivity extends BaseActivity {
 
     public final BabyPredictionController getPopup() {
         return (BabyPredictionController) this.popupLazy.getValue();
+    }
+
+    /**
+     * The camera screen's picture for the parent being picked (com.facebook.appevents.h_2 case 15,
+     * 200 ms after the result): kept as that parent's path and shown in its frame.
+     */
+    public final void showParentImage(String path) {
+        ImageView target;
+        if (this.selectedIndex == 0) {
+            this.firstImagePath = path;
+            target = ((FutureBabyBinding) this.getBinding()).ivFirstParent;
+        } else {
+            this.secondImagePath = path;
+            target = ((FutureBabyBinding) this.getBinding()).ivSecondParent;
+        }
+        Glide.with(this).load(path).transform(new CenterCrop()).into(target);
+    }
+
+    /**
+     * The skin options popup closed (com.vungle.ads.internal.presenter.r_2 case 1): show the chosen
+     * option of each parent.
+     */
+    public final void onPopupDismissed() {
+        if (this.stageStart != 0) {
+            ((FutureBabyBinding) this.getBinding()).ivFirstSkin.setImageResource(this.stageStart);
+        }
+        if (this.stageEnd != 0) {
+            ((FutureBabyBinding) this.getBinding()).ivSecondSkin.setImageResource(this.stageEnd);
+        }
     }
 
     @Override

@@ -19,16 +19,16 @@ import app.actions.ClickAction;
 import app.ads.AdManager;
 import h2.AgingCameraListener;
 import app.consumers.ConsumerAdapter;
-import app.databinding.AgingPredictionBinding;
-import app.databinding.PredictionContentBinding;
+import databinding.AgingPredictionBinding;
+import databinding.PredictionContentBinding;
 import app.delegate.TaggedDelegate;
-import app.dialogs.PredictionController;
+import g2.PredictionController;
 import app.imaging.ImageAction;
-import app.lazy.CoroutineResults;
-import app.lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.rating.MultiTargetHandler;
-import app.reactive.ViewBindingLookup;
-import app.result.ResultLauncher;
+import io.reactivex.rxjava3.core.Observable;
+import androidx.activity.result.ActivityResultLauncher;
 import app.ui.BaseActivity;
 
 import java.util.concurrent.TimeUnit;
@@ -46,24 +46,25 @@ import v4.AppConfig;
  * picked by the isFuture and isOrigin flags.
  */
 public final class FacePredictionActivity extends BaseActivity {
+    public static int defaultValue;
 
     /**
      * The getters below cast these values, so each provider index must build the type its getter
      * expects: 0 a CameraView, 1 a PredictionController, 2 and 3 booleans.
      */
-    public final LazyValue cropLazy = CoroutineResults.lazy(new FacePredictionProvider(this, 1));
-    public final LazyValue isFutureMode = CoroutineResults.lazy(new FacePredictionProvider(this, 3));
-    public final LazyValue isOriginMode = CoroutineResults
-            .lazy(new FacePredictionProvider(this, 2));
-    public final LazyValue cameraViewLazy = CoroutineResults
+    public final Lazy cropLazy = LazyKt.lazy(new FacePredictionProvider(this, 1));
+    public final Lazy isFutureMode = LazyKt.lazy(new FacePredictionProvider(this, 2));
+    public final Lazy isOriginMode = LazyKt
+            .lazy(new FacePredictionProvider(this, 3));
+    public final Lazy cameraViewLazy = LazyKt
             .lazy(new FacePredictionProvider(this, 0));
-    public final ResultLauncher pickImageLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
 
     public FacePredictionActivity() {
         super(AgingPredictionBindingInflater.instance);
         // Registration happens at construction because AndroidX only allows
         // registerForActivityResult before the activity is started.
-        this.pickImageLauncher = (ResultLauncher) this
+        this.pickImageLauncher = (ActivityResultLauncher) this
                 .registerForActivityResult(new S_2(2), new ImagePickCallback(this));
     }
 
@@ -98,22 +99,22 @@ public final class FacePredictionActivity extends BaseActivity {
                         new FacePredictionClickListener(this, 1));
         // throttleFirst lets only the first click in each one-second window through, so a quick
         // double tap acts once.
-        final ViewBindingLookup throttleFirst = AppConfig
+        final Observable throttleFirst = AppConfig
                 .clicks(((AgingPredictionBinding) this.getBinding()).btnCapture)
                 .throttleFirst(1L, TimeUnit.SECONDS);
         final ClickAction clickAction = new ClickAction(this, 24);
         throttleFirst.subscribe(new ConsumerAdapter(clickAction));
-        final ViewBindingLookup throttleFirst2 = AppConfig
+        final Observable throttleFirst2 = AppConfig
                 .clicks(((AgingPredictionBinding) this.getBinding()).btnGallery)
                 .throttleFirst(1L, TimeUnit.SECONDS);
         final ImageAction imageAction = new ImageAction(this, 23);
         throttleFirst2.subscribe(new ConsumerAdapter(imageAction));
-        final ViewBindingLookup throttleFirst3 = AppConfig
+        final Observable throttleFirst3 = AppConfig
                 .clicks(((AgingPredictionBinding) this.getBinding()).btnFlash)
                 .throttleFirst(1L, TimeUnit.SECONDS);
         final TaggedDelegate taggedDelegate = new TaggedDelegate(this, 20);
         throttleFirst3.subscribe(new ConsumerAdapter(taggedDelegate));
-        final ViewBindingLookup throttleFirst4 = AppConfig
+        final Observable throttleFirst4 = AppConfig
                 .clicks(((PredictionContentBinding) this.getPredictor().getContentBinding()).btnDone)
                 .throttleFirst(1L, TimeUnit.SECONDS);
         final MultiTargetHandler multiTargetHandler = new MultiTargetHandler(this, 22);
@@ -127,6 +128,10 @@ public final class FacePredictionActivity extends BaseActivity {
 
     public final PredictionController getPredictor() {
         return (PredictionController) this.cropLazy.getValue();
+    }
+
+    public final PredictionController getPredictionController() {
+        return getPredictor();
     }
 
     /**
@@ -169,20 +174,20 @@ public final class FacePredictionActivity extends BaseActivity {
             }
             if (data != null) {
                 try {
-                    // future + origin goes to futureOriginBitmap, future only to futureBitmap,
-                    // origin only to originBitmap, and neither to bitmap. loadBitmap catches its
+                    // future + origin goes to futureOriginBitmap, future only to futurePhotoBitmap,
+                    // origin only to originBitmap, and neither to photoBitmap. loadBitmap catches its
                     // own decode errors, so a bad image stores null in the slot rather than
                     // reaching the catch.
                     if ((boolean) this.isFutureMode.getValue()) {
                         if (this.isOrigin()) {
                             AppConfig.futureOriginBitmap = loadBitmap(this, data);
                         } else {
-                            AppConfig.futureBitmap = loadBitmap(this, data);
+                            AppConfig.futurePhotoBitmap = loadBitmap(this, data);
                         }
                     } else if (this.isOrigin()) {
                         AppConfig.originBitmap = loadBitmap(this, data);
                     } else {
-                        AppConfig.bitmap = loadBitmap(this, data);
+                        AppConfig.photoBitmap = loadBitmap(this, data);
                     }
                     // Runs 250 ms later on the main thread, after the bitmap has been stored.
                     new Handler(Looper.getMainLooper()).postDelayed(new FinishResultRunnable(data, this, 0), 250L);

@@ -10,10 +10,10 @@ import com.facebook.appevents.j;
 import app.ads.AdManager;
 import app.databinding.GalbeRioBinding;
 import app.initializers.LazyInitializer;
-import app.lazy.CoroutineResults;
-import app.lazy.LazyValue;
-import app.transforms.CenterCropping;
-import app.transforms.CornerRounding;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import app.ui.BaseActivity;
 
 import galberio.callback.GalbeRioBindingInflater;
@@ -27,11 +27,12 @@ import v4.AppConfig;
  * screen.
  */
 public final class GalbeRioActivity extends BaseActivity {
+    public static int defaultValue;
 
     public final String[] permissions;
     public final int permissionRequestCode;
     public int selectedSlot;
-    public final LazyValue imageLoaderLazy;
+    public final Lazy imageLoaderLazy;
 
     public GalbeRioActivity() {
         super(GalbeRioBindingInflater.instance);
@@ -40,7 +41,7 @@ public final class GalbeRioActivity extends BaseActivity {
         // Permission results carrying another request code are ignored.
         this.permissionRequestCode = 14;
         this.permissions = new String[]{"android.permission.CAMERA"};
-        this.imageLoaderLazy = CoroutineResults
+        this.imageLoaderLazy = LazyKt
                 .lazy(new LazyInitializer(this, 10));
     }
 
@@ -50,7 +51,7 @@ public final class GalbeRioActivity extends BaseActivity {
                 new GalbeRioClickListener(this, 0));
         ((GalbeRioBinding) this.getBinding()).btnPremium.setOnClickListener(
                 new GalbeRioClickListener(this, 1));
-        if (AppConfig.hidePremium) {
+        if (AppConfig.isPremium) {
             ((GalbeRioBinding) this.getBinding()).premiumBadge.setVisibility(8);
         }
         ((GalbeRioBinding) this.getBinding()).layoutFirstFace.setOnClickListener(
@@ -85,13 +86,13 @@ public final class GalbeRioActivity extends BaseActivity {
                 // Transforms apply in order, so the 16 dp corners are rounded on the already
                 // cropped image.
                 if (this.selectedSlot == 1) {
-                    ((com.bumptech.glide.j) com.bumptech.glide.b_2.b(this).c(this).k(stringExtra)
-                            .r(new CenterCropping(), new CornerRounding(AppLovinSdkUtils.dpToPx(this, 16))))
-                            .y(((GalbeRioBinding) this.getBinding()).ivFirstFace);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(stringExtra)
+                            .transform(new CenterCrop(), new RoundedCorners(AppLovinSdkUtils.dpToPx(this, 16))))
+                            .into(((GalbeRioBinding) this.getBinding()).ivFirstFace);
                 } else {
-                    ((com.bumptech.glide.j) com.bumptech.glide.b_2.b(this).c(this).k(stringExtra)
-                            .r(new CenterCropping(), new CornerRounding(AppLovinSdkUtils.dpToPx(this, 16))))
-                            .y(((GalbeRioBinding) this.getBinding()).ivSecondFace);
+                    ((com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this).load(stringExtra)
+                            .transform(new CenterCrop(), new RoundedCorners(AppLovinSdkUtils.dpToPx(this, 16))))
+                            .into(((GalbeRioBinding) this.getBinding()).ivSecondFace);
                 }
             } else {
                 Toast.makeText(this, (CharSequence) "Pick image failed", 0).show();
@@ -116,7 +117,7 @@ public final class GalbeRioActivity extends BaseActivity {
                         break grantCheck;
                     }
                 }
-                this.startActivityForResult(new Intent(this, FacePredictionActivity.class), 100);
+                this.startActivityForResult(new Intent(this, FacePredictionActivity.class).putExtra("isOrigin", this.selectedSlot != 1), 100);
                 return;
             }
         }

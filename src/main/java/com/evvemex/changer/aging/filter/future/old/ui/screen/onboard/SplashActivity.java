@@ -29,13 +29,13 @@ import com.facebook.r_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import async.CoroutineDispatchers;
-import async.CoroutineJob;
-import async.CoroutineUtils;
+import h7.E_2;
+import kotlinx.coroutines.Job;
+import h7.x_2;
 
-import dispatch.MainDispatcherHolder;
+import kotlinx.coroutines.Dispatchers;
 
-import scheduler.BackgroundDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import safety.CrashGuard;
 
@@ -58,6 +58,7 @@ import android.util.Log;
 
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashActivity extends BaseActivity {
+    public static int unusedFlag;
     public PaymentClient billingClient;
     public final AtomicBoolean isStarted = new AtomicBoolean(false);
     public final AtomicBoolean isNavigating = new AtomicBoolean(false);
@@ -131,21 +132,21 @@ public final class SplashActivity extends BaseActivity {
             if (AppConfig.isPremium) {
                 openLanguageScreen();
             } else {
-                int counter = AdManager.counter;
+                int counter = AdManager.homeInterCount;
                 ResultCallback resultCallback = new ResultCallback(this, 27);
                 AppOpenAdState appOpenAdState = new AppOpenAdState(this, resultCallback);
                 Log.d("===Load", "id1");
                 if (!PermissionHelper.canShowAds) {
-                    resultCallback.proceed();
+                    resultCallback.onComplete();
                 } else {
-                    BackgroundDispatcher backgroundDispatcher = CoroutineDispatchers.DEFAULT;
-                    CoroutineJob job = CoroutineUtils.launch(CoroutineUtils.scope(MainDispatcherHolder.dispatcher), null, new SplashAdRunnable(appOpenAdState, null), 3);
-                    if (appOpenAdState.appOpenAd != null) {
-                        CoroutineUtils.cancel(job);
-                        resultCallback.proceed();
+                    CoroutineDispatcher backgroundDispatcher = E_2.a;
+                    Job job = x_2.n(x_2.a(Dispatchers.getMain()), null, new SplashAdRunnable(appOpenAdState, null), 3);
+                    if (appOpenAdState.ad != null) {
+                        x_2.e(job);
+                        resultCallback.onComplete();
                     } else {
                         Log.d("====Timeout", "fetching... ");
-                        appOpenAdState.completed = false;
+                        appOpenAdState.dismissed = false;
                         AdRequest adRequestBuild = new AdRequest.Builder().build();
                         AppOpenAd.load(this, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", adRequestBuild, new SplashAdLoadCallback(appOpenAdState, job));
                     }
@@ -153,13 +154,13 @@ public final class SplashActivity extends BaseActivity {
             }
         } else if (j.c.equals("2")) {
             ((SplashBinding) getBinding()).adContainer.setVisibility(0);
-            AdManager.showAd(this, AdManager.splashAdId, "", new MultiTargetHandler(this, 26));
+            AdManager.showInterstitial(this, AdManager.interHolderIntro, "", new MultiTargetHandler(this, 26));
         } else {
             ((SplashBinding) getBinding()).adContainer.setVisibility(4);
             new Handler(Looper.getMainLooper()).postDelayed(new SplashRunnable(this, 1), 5000L);
         }
         if (j.d.equals("1")) {
-            AdManager.preloadAd(this, AdManager.nativeAdId);
+            AdManager.loadNativeAd(this, AdManager.nativeHolderMain);
         }
     }
 

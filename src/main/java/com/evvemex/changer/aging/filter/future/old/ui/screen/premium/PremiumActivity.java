@@ -1,7 +1,7 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.premium;
 
-import lazyinit.Lazies;
-import lazyinit.SyncLazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.content.Intent;
 import android.os.Handler;
@@ -19,7 +19,7 @@ import app.ui.BaseActivity;
 
 import databinding.PremiumBinding;
 
-import text.StringUtils;
+import f7.StringUtils;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -45,15 +45,15 @@ import app.premium.ui.PremiumLazyValue;
 import app.premium.ui.PremiumRunnable;
 import app.premium.ui.PremiumBindingInflater;
 
-import lists.ProductUtils;
+import kotlin.collections.CollectionsKt;
 
 import flow.PurchaseFlowParams;
 
 import v4.AppConfig;
 
 public final class PremiumActivity extends BaseActivity implements PurchaseUpdateListener {
-    public final SyncLazy billingManager = Lazies.lazy(new PremiumLazyValue(this, 0));
-    public final SyncLazy isDelayed = Lazies.lazy(new PremiumLazyValue(this, 1));
+    public final Lazy billingManager = LazyKt.lazy(new PremiumLazyValue(this, 0));
+    public final Lazy isDelayed = LazyKt.lazy(new PremiumLazyValue(this, 1));
     public final ArrayList productDetailsList = new ArrayList<>();
 
     public final PaymentClient getBillingClient() {
@@ -77,7 +77,7 @@ public final class PremiumActivity extends BaseActivity implements PurchaseUpdat
                 productDetailsParamsBuilder.setOfferToken(offerToken);
                 productOfferParams = productDetailsParamsBuilder.buildProductParams();
             }
-            List list = ProductUtils.listOf(productOfferParams);
+            List list = CollectionsKt.listOf(productOfferParams);
             ProductDetailsParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
             flowBuilder.setProductParamsList(list);
             PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
@@ -92,8 +92,8 @@ public final class PremiumActivity extends BaseActivity implements PurchaseUpdat
         if (billingResult.responseCode == 0 && list != null) {
             Toast.makeText(this, getString(2131886730), 0).show();
             for (Purchase purchase : (List<Purchase>) list) {
-                if (purchase.a() == 1 && !purchase.c()) {
-                    String purchaseToken = purchase.b();
+                if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                    String purchaseToken = purchase.getPurchaseToken();
                     PaymentClient billingClient = getBillingClient();
                     if (purchaseToken == null) {
                         throw new IllegalArgumentException("Purchase token must be set");

@@ -2,8 +2,8 @@ package com.evvemex.changer.aging.filter.future.old.ui.screen.premium;
 
 import flow.PurchaseFlowParams;
 
-import lazyinit.Lazies;
-import lazyinit.SyncLazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import app.delegate.TaggedDelegate;
 
@@ -23,7 +23,7 @@ import app.ui.BaseActivity;
 
 import databinding.PremiumBlackFridayBinding;
 
-import text.StringUtils;
+import f7.StringUtils;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -48,14 +48,15 @@ import app.premium.ui.PremiumBlackFridayClickListener;
 import app.premium.ui.PremiumBlackFridayLazyProvider;
 import app.premium.ui.PremiumBlackFridayInflater;
 
-import lists.ProductUtils;
+import kotlin.collections.CollectionsKt;
 
 import v4.AppConfig;
 
 public final class PremiumBlackFridayActivity extends BaseActivity implements PurchaseUpdateListener {
-    public final SyncLazy billingManager = Lazies.lazy(new PremiumBlackFridayLazyProvider(this, 0));
-    public final SyncLazy isDelayed = Lazies.lazy(new PremiumBlackFridayLazyProvider(this, 1));
+    public final Lazy billingManager = LazyKt.lazy(new PremiumBlackFridayLazyProvider(this, 0));
+    public final Lazy isDelayed = LazyKt.lazy(new PremiumBlackFridayLazyProvider(this, 1));
     public final ArrayList productDetailsList = new ArrayList<>();
+    public static int unusedFlag;
 
     public final PaymentClient getBillingClient() {
         return (PaymentClient) this.billingManager.getValue();
@@ -78,7 +79,7 @@ public final class PremiumBlackFridayActivity extends BaseActivity implements Pu
                 productDetailsParamsBuilder.setOfferToken(offerToken);
                 productOfferParams = productDetailsParamsBuilder.buildProductParams();
             }
-            List list = ProductUtils.listOf(productOfferParams);
+            List list = CollectionsKt.listOf(productOfferParams);
             ProductDetailsParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
             flowBuilder.setProductParamsList(list);
             PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
@@ -125,8 +126,8 @@ public final class PremiumBlackFridayActivity extends BaseActivity implements Pu
         if (billingResult.responseCode == 0 && list != null) {
             Toast.makeText(this, getString(2131886730), 0).show();
             for (Purchase purchase : (List<Purchase>) list) {
-                if (purchase.a() == 1 && !purchase.c()) {
-                    String purchaseToken = purchase.b();
+                if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
+                    String purchaseToken = purchase.getPurchaseToken();
                     PaymentClient billingClient = getBillingClient();
                     if (purchaseToken == null) {
                         throw new IllegalArgumentException("Purchase token must be set");

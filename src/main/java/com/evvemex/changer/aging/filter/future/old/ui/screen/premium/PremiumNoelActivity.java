@@ -2,10 +2,10 @@ package com.evvemex.changer.aging.filter.future.old.ui.screen.premium;
 
 import B7.BillingFlowParams;
 
-import F2.ProductParamsHelper;
+import kotlin.collections.CollectionsKt;
 
-import L6.CoroutineResults;
-import L6.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import Y0.PermissionHelper;
 
@@ -54,8 +54,8 @@ import v4.AppConfig;
 
 public final class PremiumNoelActivity extends BaseActivity implements PurchasesUpdatedListener {
    public static final int FREE_FLAG_VALUE;
-   public final Lazy billingManager$delegate = CoroutineResults.lazy(new PremiumNoelLazyProvider(this, 0));
-   public final Lazy isDelayedBanner$delegate = CoroutineResults.lazy(new PremiumNoelLazyProvider(this, 1));
+   public final Lazy billingManager$delegate = LazyKt.lazy(new PremiumNoelLazyProvider(this, 0));
+   public final Lazy isDelayedBanner$delegate = LazyKt.lazy(new PremiumNoelLazyProvider(this, 1));
    public final ArrayList productList = new ArrayList<>();
 
    static {
@@ -138,7 +138,7 @@ public final class PremiumNoelActivity extends BaseActivity implements Purchases
       return (BillingManager) this.billingManager$delegate.getValue();
    }
 
-   public final void launchPurchase(int index) {
+   public final void launchPurchaseFlow(int index) {
       ArrayList list = this.productList;
       try {
          if (list.isEmpty()) {
@@ -163,7 +163,7 @@ public final class PremiumNoelActivity extends BaseActivity implements Purchases
             productParams = productBuilder.buildProductParams();
          }
 
-         List paramsList = ProductParamsHelper.wrap(productParams);
+         List paramsList = CollectionsKt.listOf(productParams);
          ProductParamsBuilder flowBuilder = BillingFlowParams.newBuilder();
          flowBuilder.setProductDetailsParamsList(paramsList);
          BillingFlowParams flowParams = flowBuilder.buildFlowParams();

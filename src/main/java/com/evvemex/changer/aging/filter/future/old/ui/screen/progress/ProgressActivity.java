@@ -1,11 +1,11 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
 
-import L6.CoroutineResults;
-import L6.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import N.ViewModelLazy;
 
-import X6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import Y0.PermissionHelper;
 
@@ -34,9 +34,9 @@ import f7.StringUtils;
 
 import h.ContextAvailableListener;
 
-import h7.CoroutineDispatchers;
-import h7.CoroutineUtils;
-import h7.Job;
+import h7.E_2;
+import h7.x_2;
+import kotlinx.coroutines.Job;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -51,12 +51,14 @@ import s1.PriceFormatter;
 import s1.PurchasesUpdatedListener;
 import s1.ResultSaveTask;
 
-import t6.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.premium.ui.PremiumBillingCallback;
+import app.premium.ui.BillingCallback;
 
 import app.aging.tasks.FaceAgingRequestTask;
 import app.aging.tasks.InitTask;
+import app.aging.tasks.ObserveStatusCoroutine;
+import app.aging.tasks.ProgressCleanupCoroutine;
 import app.aging.tasks.ProgressClickListener;
 import app.aging.tasks.ProgressInflater;
 import app.aging.tasks.ProgressProvider;
@@ -88,16 +90,16 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
    public ProgressActivity() {
       super(ProgressInflater.INSTANCE);
       this.addOnContextAvailableListener(new ContextAvailableListener(this, 2));
-      this.progressValue$delegate = CoroutineResults.lazy(new ProgressProvider(this, 3));
+      this.progressValue$delegate = LazyKt.lazy(new ProgressProvider(this, 3));
       ProgressProvider factoryProvider = new ProgressProvider(this, 4);
       this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelTest.class), new ProgressProvider(this, 5), factoryProvider, new ProgressProvider(this, 6));
-      this.cachedValue = CoroutineResults.lazy(new ProgressProvider(this, 2));
+      this.cachedValue = LazyKt.lazy(new ProgressProvider(this, 2));
       this.handler = new Handler(Looper.getMainLooper());
-      this.cachedState = CoroutineResults.lazy(new ProgressProvider(this, 1));
+      this.cachedState = LazyKt.lazy(new ProgressProvider(this, 1));
       this.networkReceiver = new d_2(this, 6);
-      this.initJob = CoroutineUtils.launch(CoroutineUtils.scope(CoroutineDispatchers.dispatcher), null, new InitTask(this, null), 3);
+      this.initJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new InitTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
       this.pendingItems = new ArrayList<>();
-      this.billingClientLazy$delegate = CoroutineResults.lazy(new ProgressProvider(this, 0));
+      this.billingClientLazy$delegate = LazyKt.lazy(new ProgressProvider(this, 0));
    }
 
    public static final int getProgressValue(ProgressActivity activity) {
@@ -131,7 +133,7 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
    @Override
    public final void initViews() {
       if (!AppConfig.isPremium) {
-         ((BillingManager) this.billingClientLazy$delegate.getValue()).setBillingCallback(new PremiumBillingCallback(this, 1));
+         ((BillingManager) this.billingClientLazy$delegate.getValue()).setBillingCallback(new BillingCallback(this, 1));
          ((ProgressBinding) this.getBinding()).premiumView.setVisibility(0);
       } else {
          ((ProgressBinding) this.getBinding()).premiumView.setVisibility(4);
@@ -141,7 +143,7 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
          this.isOnline = false;
       } else {
          this.isOnline = true;
-         this.connectivityJob = CoroutineUtils.launch(CoroutineUtils.scope(CoroutineDispatchers.dispatcher), null, new FaceAgingRequestTask(this, null), 3);
+         this.connectivityJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new FaceAgingRequestTask(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
       }
 
       ((ProgressBinding) this.getBinding()).backButton.setOnClickListener(new ProgressClickListener(this, 0));
@@ -215,19 +217,29 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
          this.unregisterReceiver(this.networkReceiver);
          Job connectivity = this.connectivityJob;
          if (connectivity != null) {
-            CoroutineUtils.cancel(connectivity);
+            x_2.e(connectivity);
          }
 
          Job download = this.downloadJob;
          if (download != null) {
-            CoroutineUtils.cancel(download);
+            x_2.e(download);
          }
 
-         CoroutineUtils.cancel(this.initJob);
+         x_2.e(this.initJob);
          this.getViewModel().messageLiveData.removeObservers(this);
          this.getViewModel().progressLiveData.removeObservers(this);
       } catch (Exception e) {
       }
+   }
+
+   // Runs ObserveStatusCoroutine on the main thread: observe the job's status with StatusObserver 0
+   public final void observeStatusCoroutine() {
+      x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new ObserveStatusCoroutine(this, null), 3);
+   }
+
+   // Time limit reached (InitTask): runs ProgressCleanupCoroutine on the main thread
+   public final void cancelCoroutine() {
+      x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new ProgressCleanupCoroutine(this, null), 3);
    }
 
    @Override

@@ -1,14 +1,14 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
 
-import L6.Lazies;
-import L6.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import N.ViewModelLazy;
 
-import V4.BillingSetupCallback;
+import app.delegate.TaggedDelegate;
 
-import X6.NullChecks;
-import X6.Reflection;
+import runtime.NullChecks;
+import kotlin.jvm.internal.Reflection;
 
 import Y0.PermissionHelper;
 
@@ -19,7 +19,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.billingclient.api.Purchase;
 import com.evvemex.changer.aging.filter.future.old.R;
@@ -35,11 +35,11 @@ import f2.ProgressBinding;
 
 import f7.StringUtils;
 
-import h.ContextListener;
+import h.ContextAvailableListener;
 
-import h7.CoroutineDispatchers;
-import h7.CoroutineJob;
-import h7.CoroutineUtils;
+import h7.E_2;
+import kotlinx.coroutines.Job;
+import h7.x_2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -54,49 +54,51 @@ import s1.BillingResult;
 import s1.PurchasesUpdatedListener;
 import s1.Strings;
 
-import t6.ProgressListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
+import app.aging.tasks.FutureBabyCancelCoroutine;
 import app.aging.tasks.FutureBabyClickListener;
 import app.aging.tasks.FutureBabyInflater;
+import app.aging.tasks.FutureBabyLoadCoroutine;
 import app.aging.tasks.FutureBabyPollingTask;
 import app.aging.tasks.FutureBabyProvider;
 import app.aging.tasks.FutureBabyRequestTask;
 
 import v4.AppConfig;
 
-public final class ProgressFutureBabyActivity extends BaseActivity implements PurchasesUpdatedListener, ProgressListener {
-    public static final int ZERO = 0;
+public final class ProgressFutureBabyActivity extends BaseActivity implements PurchasesUpdatedListener, GeneratedComponentManager {
+    public static final int defaultCode = 0;
     public volatile ActivityComponentManager componentManager;
-    public CoroutineJob extraJob;
-    public CoroutineJob requestJob;
+    public Job extraJob;
+    public Job requestJob;
     public boolean permissionGranted;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ViewModelLazy viewModel;
-    public final LazyValue resultHolder;
+    public final Lazy resultHolder;
     public final Handler handler;
-    public final LazyValue sourceHolder;
+    public final Lazy sourceHolder;
     public final ArrayList items;
-    public final LazyValue billingClientLazy;
-    public final LazyValue optionHolder;
-    public final LazyValue extraHolder;
+    public final Lazy billingClientLazy;
+    public final Lazy optionHolder;
+    public final Lazy extraHolder;
     public final d_2 networkReceiver;
-    public final CoroutineJob pollingJob;
+    public final Job pollingJob;
 
     public ProgressFutureBabyActivity() {
-        super(FutureBabyInflater.instance);
-        r(new ContextListener(this, 4));
+        super(FutureBabyInflater.INSTANCE);
+        r(new ContextAvailableListener(this, 4));
         FutureBabyProvider factoryProducer = new FutureBabyProvider(this, 5);
-        this.viewModel = new ViewModelLazy(Reflection.classOf(ViewModelTest.class), new FutureBabyProvider(this, 6), factoryProducer, new FutureBabyProvider(this, 7));
-        this.resultHolder = Lazies.lazy(new FutureBabyProvider(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelTest.class), new FutureBabyProvider(this, 6), factoryProducer, new FutureBabyProvider(this, 7));
+        this.resultHolder = LazyKt.lazy(new FutureBabyProvider(this, 2));
         this.handler = new Handler(Looper.getMainLooper());
-        this.sourceHolder = Lazies.lazy(new FutureBabyProvider(this, 1));
+        this.sourceHolder = LazyKt.lazy(new FutureBabyProvider(this, 1));
         this.items = new ArrayList<>();
-        this.billingClientLazy = Lazies.lazy(new FutureBabyProvider(this, 0));
-        this.optionHolder = Lazies.lazy(new FutureBabyProvider(this, 4));
-        this.extraHolder = Lazies.lazy(new FutureBabyProvider(this, 3));
+        this.billingClientLazy = LazyKt.lazy(new FutureBabyProvider(this, 0));
+        this.optionHolder = LazyKt.lazy(new FutureBabyProvider(this, 4));
+        this.extraHolder = LazyKt.lazy(new FutureBabyProvider(this, 3));
         this.networkReceiver = new d_2(this, 8);
-        this.pollingJob = CoroutineUtils.launch(CoroutineUtils.scopeOf(CoroutineDispatchers.background), null, new FutureBabyPollingTask(this, null), 3);
+        this.pollingJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new FutureBabyPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     // Keeps the currency symbol of the price text and turns the micros amount into a per-month value.
@@ -125,7 +127,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
     }
 
     @Override
-    public final W_2 s() {
+    public final ViewModelProvider.Factory s() {
         return com.facebook.appevents.g_2.i(this, super.s());
     }
 
@@ -144,7 +146,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
     @Override
     public final void initViews() {
         if (!AppConfig.isPremium) {
-            ((BillingClient) this.billingClientLazy.getValue()).startConnection(new BillingSetupCallback(this, 28));
+            ((BillingClient) this.billingClientLazy.getValue()).startConnection(new TaggedDelegate(this, 28));
             ((ProgressBinding) getBinding()).progressView.setVisibility(0);
         } else {
             ((ProgressBinding) getBinding()).progressView.setVisibility(4);
@@ -153,7 +155,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
             this.permissionGranted = false;
         } else {
             this.permissionGranted = true;
-            this.requestJob = CoroutineUtils.launch(CoroutineUtils.scopeOf(CoroutineDispatchers.background), null, new FutureBabyRequestTask(this, null), 3);
+            this.requestJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new FutureBabyRequestTask(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
         ((ProgressBinding) getBinding()).buttonOne.setOnClickListener(new FutureBabyClickListener(this, 0));
         ((ProgressBinding) getBinding()).buttonTwo.setOnClickListener(new FutureBabyClickListener(this, 1));
@@ -168,20 +170,40 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
         return (ViewModelTest) this.viewModel.getValue();
     }
 
+    // Runs FutureBabyLoadCoroutine on the main thread: observe the job's status
+    public final void loadingCoroutine() {
+        x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new FutureBabyLoadCoroutine(this, null), 3);
+    }
+
+    // Time limit reached (polling task): runs FutureBabyCancelCoroutine on the main thread
+    public final void cancelCoroutine() {
+        x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new FutureBabyCancelCoroutine(this, null), 3);
+    }
+
+    // Skin weight of the first parent (intent extra "maleSkin")
+    public final double getLazyThird() {
+        return ((Number) this.optionHolder.getValue()).doubleValue();
+    }
+
+    // Skin weight of the second parent (intent extra "femaleSkin")
+    public final double getLazyFourth() {
+        return ((Number) this.extraHolder.getValue()).doubleValue();
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();
         try {
             unregisterReceiver(this.networkReceiver);
-            CoroutineJob request = this.requestJob;
+            Job request = this.requestJob;
             if (request != null) {
-                CoroutineUtils.cancel(request);
+                x_2.e(request);
             }
-            CoroutineJob extra = this.extraJob;
+            Job extra = this.extraJob;
             if (extra != null) {
-                CoroutineUtils.cancel(extra);
+                x_2.e(extra);
             }
-            CoroutineUtils.cancel(this.pollingJob);
+            x_2.e(this.pollingJob);
             getViewModel().resultLiveData.removeObservers(this);
             getViewModel().statusLiveData.removeObservers(this);
         } catch (Exception unused) {

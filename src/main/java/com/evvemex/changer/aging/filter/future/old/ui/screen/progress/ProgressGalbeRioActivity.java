@@ -1,11 +1,11 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
 
-import L6.CoroutineResults;
-import L6.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import N.ViewModelLazy;
 
-import X6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import Y0.PermissionHelper;
 
@@ -34,9 +34,9 @@ import f7.StringUtils;
 
 import h.ContextAvailableListener;
 
-import h7.CoroutineDispatchers;
-import h7.CoroutineUtils;
-import h7.Job;
+import h7.E_2;
+import h7.x_2;
+import kotlinx.coroutines.Job;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -51,19 +51,23 @@ import s1.PriceFormatter;
 import s1.PurchasesUpdatedListener;
 import s1.ResultSaveTask;
 
-import t6.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.aging.tasks.ActivityInflater;
 import app.aging.tasks.ConnectivityTask;
+import app.aging.tasks.ObserverAdapter;
+import app.aging.tasks.ProgressStatusObserver;
 import app.aging.tasks.ProgressClickListener2;
 import app.aging.tasks.SwapBillingCallback;
 import app.aging.tasks.SwapInitTask;
 import app.aging.tasks.ViewModelSupplier;
 
+import feedback.FailureNotifier;
+
 import v4.AppConfig;
 
 public final class ProgressGalbeRioActivity extends BaseActivity implements PurchasesUpdatedListener, GeneratedComponentManager {
-   public static final int FREE_FLAG_VALUE;
+   public static final int defaultCode;
    public volatile ActivityComponentManager componentManager;
    public Job downloadJob;
    public Job connectivityJob;
@@ -80,21 +84,21 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
    public final Job initJob;
 
    static {
-      FREE_FLAG_VALUE = 0;
+      defaultCode = 0;
    }
 
    public ProgressGalbeRioActivity() {
-      super(ActivityInflater.INSTANCE);
+      super(ActivityInflater.INFLATER);
       this.addOnContextAvailableListener(new ContextAvailableListener(this, 3));
       ViewModelSupplier factoryProvider = new ViewModelSupplier(this, 3);
       this.viewModel$delegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelTest.class), new ViewModelSupplier(this, 4), factoryProvider, new ViewModelSupplier(this, 5));
-      this.cachedValue = CoroutineResults.lazy(new ViewModelSupplier(this, 2));
+      this.cachedValue = LazyKt.lazy(new ViewModelSupplier(this, 2));
       this.handler = new Handler(Looper.getMainLooper());
-      this.cachedState = CoroutineResults.lazy(new ViewModelSupplier(this, 1));
+      this.cachedState = LazyKt.lazy(new ViewModelSupplier(this, 1));
       this.pendingItems = new ArrayList<>();
-      this.billingClientLazy$delegate = CoroutineResults.lazy(new ViewModelSupplier(this, 0));
+      this.billingClientLazy$delegate = LazyKt.lazy(new ViewModelSupplier(this, 0));
       this.networkReceiver = new d_2(this, 7);
-      this.initJob = CoroutineUtils.launch(CoroutineUtils.scope(CoroutineDispatchers.dispatcher), null, new SwapInitTask(this, null), 3);
+      this.initJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new SwapInitTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
    }
 
    // Twelfth of a price given in micros, followed by the currency symbols of the formatted price
@@ -134,7 +138,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
          this.isOnline = false;
       } else {
          this.isOnline = true;
-         this.connectivityJob = CoroutineUtils.launch(CoroutineUtils.scope(CoroutineDispatchers.dispatcher), null, new ConnectivityTask(this, null), 3);
+         this.connectivityJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new ConnectivityTask(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
       }
 
       ((ProgressBinding) this.getBinding()).backButton.setOnClickListener(new ProgressClickListener2(this, 0));
@@ -208,18 +212,35 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
          this.unregisterReceiver(this.networkReceiver);
          Job connectivity = this.connectivityJob;
          if (connectivity != null) {
-            CoroutineUtils.cancel(connectivity);
+            x_2.e(connectivity);
          }
 
          Job download = this.downloadJob;
          if (download != null) {
-            CoroutineUtils.cancel(download);
+            x_2.e(download);
          }
 
-         CoroutineUtils.cancel(this.initJob);
+         x_2.e(this.initJob);
          this.getViewModel().messageLiveData.removeObservers(this);
          this.getViewModel().progressLiveData.removeObservers(this);
       } catch (Exception e) {
+      }
+   }
+
+   // Observes the job's status with ProgressStatusObserver 0 (main thread)
+   public final void observeStatusCoroutine() {
+      this.getViewModel().statusData.d(this, new ObserverAdapter(1, new ProgressStatusObserver(this, 0)));
+   }
+
+   // Time limit reached (SwapInitTask): tell the user, stop the request and the polling start
+   public final void cancelCoroutine() {
+      ((FailureNotifier) this.cachedState.getValue()).notifyFailure();
+      if (this.downloadJob != null) {
+         x_2.e(this.downloadJob);
+      }
+
+      if (this.connectivityJob != null) {
+         x_2.e(this.connectivityJob);
       }
    }
 

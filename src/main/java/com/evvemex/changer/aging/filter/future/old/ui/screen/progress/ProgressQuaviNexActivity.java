@@ -1,12 +1,12 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
 
-import L6.Lazies;
-import L6.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import N.ViewModelLazy;
 
-import X6.NullChecks;
-import X6.Reflection;
+import runtime.NullChecks;
+import kotlin.jvm.internal.Reflection;
 
 import Y0.PermissionHelper;
 
@@ -18,7 +18,7 @@ import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.lifecycle.W_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.android.billingclient.api.Purchase;
 import com.evvemex.changer.aging.filter.future.old.R;
@@ -34,11 +34,11 @@ import f2.ProgressBinding;
 
 import f7.StringUtils;
 
-import h.ContextListener;
+import h.ContextAvailableListener;
 
-import h7.CoroutineDispatchers;
-import h7.CoroutineJob;
-import h7.CoroutineUtils;
+import h7.E_2;
+import kotlinx.coroutines.Job;
+import h7.x_2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -53,49 +53,51 @@ import s1.BillingResult;
 import s1.PurchasesUpdatedListener;
 import s1.Strings;
 
-import t6.ProgressListener;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import app.premium.ui.BillingStateListener;
+import app.premium.ui.BillingSetupCallback;
 
+import app.aging.tasks.QuaviNexCancelCoroutine;
 import app.aging.tasks.QuaviNexClickListener;
 import app.aging.tasks.QuaviNexInflater;
+import app.aging.tasks.QuaviNexLoadCoroutine;
 import app.aging.tasks.QuaviNexPollingTask;
 import app.aging.tasks.QuaviNexProvider;
 import app.aging.tasks.QuaviNexRequestTask;
 
 import v4.AppConfig;
 
-public final class ProgressQuaviNexActivity extends BaseActivity implements PurchasesUpdatedListener, ProgressListener {
-    public static final int ZERO = 0;
+public final class ProgressQuaviNexActivity extends BaseActivity implements PurchasesUpdatedListener, GeneratedComponentManager {
+    public static final int defaultCode = 0;
     public volatile ActivityComponentManager componentManager;
-    public CoroutineJob extraJob;
-    public CoroutineJob requestJob;
+    public Job extraJob;
+    public Job requestJob;
     public boolean permissionGranted;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final LazyValue inputHolder;
+    public final Lazy inputHolder;
     public final ViewModelLazy viewModel;
-    public final LazyValue resultHolder;
+    public final Lazy resultHolder;
     public final Handler handler;
-    public final LazyValue sourceHolder;
+    public final Lazy sourceHolder;
     public final d_2 networkReceiver;
-    public final CoroutineJob pollingJob;
+    public final Job pollingJob;
     public final ArrayList items;
-    public final LazyValue billingClientLazy;
+    public final Lazy billingClientLazy;
 
     public ProgressQuaviNexActivity() {
-        super(QuaviNexInflater.instance);
-        r(new ContextListener(this, 5));
-        this.inputHolder = Lazies.lazy(new QuaviNexProvider(this, 3));
+        super(QuaviNexInflater.INSTANCE);
+        r(new ContextAvailableListener(this, 5));
+        this.inputHolder = LazyKt.lazy(new QuaviNexProvider(this, 3));
         QuaviNexProvider factoryProducer = new QuaviNexProvider(this, 4);
-        this.viewModel = new ViewModelLazy(Reflection.classOf(ViewModelTest.class), new QuaviNexProvider(this, 5), factoryProducer, new QuaviNexProvider(this, 6));
-        this.resultHolder = Lazies.lazy(new QuaviNexProvider(this, 2));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelTest.class), new QuaviNexProvider(this, 5), factoryProducer, new QuaviNexProvider(this, 6));
+        this.resultHolder = LazyKt.lazy(new QuaviNexProvider(this, 2));
         this.handler = new Handler(Looper.getMainLooper());
-        this.sourceHolder = Lazies.lazy(new QuaviNexProvider(this, 1));
+        this.sourceHolder = LazyKt.lazy(new QuaviNexProvider(this, 1));
         this.networkReceiver = new d_2(this, 9);
-        this.pollingJob = CoroutineUtils.launch(CoroutineUtils.scopeOf(CoroutineDispatchers.background), null, new QuaviNexPollingTask(this, null), 3);
+        this.pollingJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new QuaviNexPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
         this.items = new ArrayList<>();
-        this.billingClientLazy = Lazies.lazy(new QuaviNexProvider(this, 0));
+        this.billingClientLazy = LazyKt.lazy(new QuaviNexProvider(this, 0));
     }
 
     // Keeps the currency symbol of the price text and turns the micros amount into a per-month value.
@@ -124,7 +126,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
     }
 
     @Override
-    public final W_2 s() {
+    public final ViewModelProvider.Factory s() {
         return com.facebook.appevents.g_2.i(this, super.s());
     }
 
@@ -144,7 +146,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
     public final void initViews() {
         Log.d("TAG=======", "initView: " + (String) this.inputHolder.getValue());
         if (!AppConfig.isPremium) {
-            ((BillingClient) this.billingClientLazy.getValue()).startConnection(new BillingStateListener(this, 1));
+            ((BillingClient) this.billingClientLazy.getValue()).startConnection(new BillingSetupCallback(this, 1));
             ((ProgressBinding) getBinding()).progressView.setVisibility(0);
         } else {
             ((ProgressBinding) getBinding()).progressView.setVisibility(4);
@@ -153,7 +155,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
             this.permissionGranted = false;
         } else {
             this.permissionGranted = true;
-            this.requestJob = CoroutineUtils.launch(CoroutineUtils.scopeOf(CoroutineDispatchers.background), null, new QuaviNexRequestTask(this, null), 3);
+            this.requestJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new QuaviNexRequestTask(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
         }
         ((ProgressBinding) getBinding()).buttonOne.setOnClickListener(new QuaviNexClickListener(this, 0));
         ((ProgressBinding) getBinding()).buttonTwo.setOnClickListener(new QuaviNexClickListener(this, 1));
@@ -168,20 +170,35 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
         return (ViewModelTest) this.viewModel.getValue();
     }
 
+    // Runs QuaviNexLoadCoroutine on the main thread: observe the job's status
+    public final void loadingCoroutine() {
+        x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new QuaviNexLoadCoroutine(this, null), 3);
+    }
+
+    // Time limit reached (polling task): runs QuaviNexCancelCoroutine on the main thread
+    public final void cancelCoroutine() {
+        x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new QuaviNexCancelCoroutine(this, null), 3);
+    }
+
+    // Gender of the person in the photo (intent extra "sourceGender", "man" when absent)
+    public final String getSourceGender() {
+        return (String) this.inputHolder.getValue();
+    }
+
     @Override
     public final void onDestroy() {
         super.onDestroy();
         try {
             unregisterReceiver(this.networkReceiver);
-            CoroutineJob request = this.requestJob;
+            Job request = this.requestJob;
             if (request != null) {
-                CoroutineUtils.cancel(request);
+                x_2.e(request);
             }
-            CoroutineJob extra = this.extraJob;
+            Job extra = this.extraJob;
             if (extra != null) {
-                CoroutineUtils.cancel(extra);
+                x_2.e(extra);
             }
-            CoroutineUtils.cancel(this.pollingJob);
+            x_2.e(this.pollingJob);
             getViewModel().resultLiveData.removeObservers(this);
             getViewModel().statusLiveData.removeObservers(this);
         } catch (Exception unused) {

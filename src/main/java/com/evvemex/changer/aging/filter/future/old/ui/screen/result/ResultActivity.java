@@ -2,12 +2,12 @@ package com.evvemex.changer.aging.filter.future.old.ui.screen.result;
 
 import providers.ResultValueProvider;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
-import cache.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -31,7 +31,7 @@ import app.image.save.ResultImageLoadListener;
 import touch.ResultTouchListener;
 
 public final class ResultActivity extends BaseActivity {
-    public final LazyValue imageUrl = LazyFactory.create(new ResultValueProvider(this, 16));
+    public final Lazy imageUrl = LazyKt.lazy(new ResultValueProvider(this, 16));
 
     private final String getImageUrl() {
         return (String) imageUrl.getValue();
@@ -60,19 +60,18 @@ public final class ResultActivity extends BaseActivity {
 
         AppConfig.resultCount++;
 
-        ((ActivityResultBinding) getBinding()).loadingView.b();
-        Glide.b(this)
-            .c(this)
+        ((ActivityResultBinding) getBinding()).loadingView.startShimmer();
+        Glide.with(this)
             .load(getImageUrl())
-            .z(new ResultImageLoadListener(this, 0))
+            .listener(new ResultImageLoadListener(this, 0))
             .into(((ActivityResultBinding) getBinding()).resultImage);
 
-        RequestManager requestManager = Glide.b(this).c(this);
-        Bitmap sourceBitmap = AppConfig.sourceBitmap;
-        RequestBuilder requestBuilder = new RequestBuilder(requestManager.glide, requestManager, Drawable.class, requestManager.context)
+        RequestManager requestManager = Glide.with(this);
+        Bitmap sourceBitmap = AppConfig.imageFileTarget;
+        RequestBuilder requestBuilder = requestManager.asDrawable()
             .load(sourceBitmap);
         // The source image comes from a bitmap held in memory, not from a URL.
-        DiskCacheStrategy strategy = DiskCacheStrategy.b;
+        DiskCacheStrategy strategy = DiskCacheStrategy.NONE;
         requestBuilder.apply((RequestOptions) new RequestOptions().diskCacheStrategy(strategy))
             .into(((ActivityResultBinding) getBinding()).sourceImage);
 
@@ -87,6 +86,10 @@ public final class ResultActivity extends BaseActivity {
      * pixel, so 1080x1080 takes about 4.7 MB. Any failure returns null, including a zero width or
      * height before layout, so callers must handle null.
      */
+    public final Bitmap getResultBitmap() {
+        return captureBitmap();
+    }
+
     public final Bitmap captureBitmap() {
         try {
             Bitmap bitmap = Bitmap.createBitmap(((ActivityResultBinding) getBinding()).resultImage.getWidth(),

@@ -1,7 +1,7 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.result;
 
-import lazy.LazyFactory;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -28,13 +28,13 @@ public final class ResultGalbeRioActivity extends BaseActivity {
     /**
      * Both extras are read lazily on first access, not when the activity is constructed.
      */
-    public final LazyValue imageUrl = LazyFactory.create(new ResultIntentExtra(this, 0));
+    public final Lazy imageUrl = LazyKt.lazy(new ResultIntentExtra(this, 0));
 
     private final String getImageUrl() {
         return (String) imageUrl.getValue();
     }
 
-    public final LazyValue showOriginal = LazyFactory.create(new ResultIntentExtra(this, 1));
+    public final Lazy showOriginal = LazyKt.lazy(new ResultIntentExtra(this, 1));
 
     private final boolean getShowOriginal() {
         return ((Boolean) showOriginal.getValue()).booleanValue();
@@ -66,8 +66,8 @@ public final class ResultGalbeRioActivity extends BaseActivity {
             // A failure while setting the previews is swallowed, leaving the images the views
             // already had.
             try {
-                ((ActivityResultFaceSwapBinding) getBinding()).firstFaceImage.setImageBitmap(AppConfig.originalFirstBitmap);
-                ((ActivityResultFaceSwapBinding) getBinding()).secondFaceImage.setImageBitmap(AppConfig.originalSecondBitmap);
+                ((ActivityResultFaceSwapBinding) getBinding()).firstFaceImage.setImageBitmap(AppConfig.futureOriginBitmap);
+                ((ActivityResultFaceSwapBinding) getBinding()).secondFaceImage.setImageBitmap(AppConfig.futurePhotoBitmap);
             } catch (Exception e) {
                 // leave the face previews as they are
             }
@@ -77,19 +77,18 @@ public final class ResultGalbeRioActivity extends BaseActivity {
             // A failure while setting the previews is swallowed, leaving the images the views
             // already had.
             try {
-                ((ActivityResultFaceSwapBinding) getBinding()).firstFaceImage.setImageBitmap(AppConfig.firstBitmap);
-                ((ActivityResultFaceSwapBinding) getBinding()).secondFaceImage.setImageBitmap(AppConfig.secondBitmap);
+                ((ActivityResultFaceSwapBinding) getBinding()).firstFaceImage.setImageBitmap(AppConfig.photoBitmap);
+                ((ActivityResultFaceSwapBinding) getBinding()).secondFaceImage.setImageBitmap(AppConfig.originBitmap);
             } catch (Exception e) {
                 // leave the face previews as they are
             }
         }
 
-        ((ActivityResultFaceSwapBinding) getBinding()).loadingView.b();
-        Glide.b(this)
-            .c(this)
+        ((ActivityResultFaceSwapBinding) getBinding()).loadingView.startShimmer();
+        Glide.with(this)
             .load(getImageUrl())
-            .A(getImageUrl())
-            .z(new ResultImageLoadListener(this, 1))
+            .error(getImageUrl())
+            .listener(new ResultImageLoadListener(this, 1))
             .into(((ActivityResultFaceSwapBinding) getBinding()).resultImage);
 
         ((ActivityResultFaceSwapBinding) getBinding()).backButton.setOnClickListener(new GalbeRioClickListener(this, 0));
@@ -101,6 +100,10 @@ public final class ResultGalbeRioActivity extends BaseActivity {
      * Returns null on any failure, including a zero-sized view before layout, so callers must
      * handle null.
      */
+    public final Bitmap getResultBitmap() {
+        return captureBitmap();
+    }
+
     public final Bitmap captureBitmap() {
         try {
             Bitmap bitmap = Bitmap.createBitmap(((ActivityResultFaceSwapBinding) getBinding()).resultImage.getWidth(),

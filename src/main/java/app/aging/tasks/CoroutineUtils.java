@@ -1,0 +1,35 @@
+package app.aging.tasks;
+
+import android.util.Log;
+
+import app.premium.ui.PremiumBlackFridayBillingListener;
+
+import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlackFridayActivity;
+
+/**
+ * Billing setup listener of the Black Friday paywall's restore (kind 1); the same role as
+ * DelegateHolder.o for PremiumActivity and BillingSetupCallback mode 0 for PremiumNoelActivity.
+ * Once the connection answers, the owned "subs" purchases are asked for and go to
+ * PremiumBlackFridayBillingListener.onPurchases.
+ */
+public final class CoroutineUtils implements billing.BillingStateListener {
+    public final PremiumBlackFridayActivity activity;
+    public final int kind;
+
+    public CoroutineUtils(PremiumBlackFridayActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onSetupFinished(billing.BillingResponse billingResult) {
+        params.QueryParamsBuilder paramsBuilder = new params.QueryParamsBuilder();
+        paramsBuilder.productType = "subs";
+        this.activity.getBillingClient().queryPurchases(paramsBuilder.build(), new PremiumBlackFridayBillingListener(this.activity));
+    }
+
+    @Override
+    public void onServiceDisconnected() {
+        Log.d("PremiumBlackFriday", "ServiceDisconnected");
+    }
+}

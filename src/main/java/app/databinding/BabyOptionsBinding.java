@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.evvemex.changer.aging.filter.future.old.R;
+
+/**
+ * View binding of the future baby skin options popup (dialog_baby_options, app.dialogs.BabyPredictionController).
+ */
+public final class BabyOptionsBinding implements F0.a_2 {
+    public final View rootView;
+    public final LinearLayout rowFirstParent;
+    public final LinearLayout rowSecondParent;
+    public final View btnDone;
+
+    public BabyOptionsBinding(View rootView, LinearLayout rowFirstParent, LinearLayout rowSecondParent, View btnDone) {
+        this.rootView = rootView;
+        this.rowFirstParent = rowFirstParent;
+        this.rowSecondParent = rowSecondParent;
+        this.btnDone = btnDone;
+    }
+
+    public static BabyOptionsBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.dialog_baby_options, null, false);
+        return new BabyOptionsBinding(root, (LinearLayout) f4.b_2.e(R.id.rowFirstParent, root),
+                (LinearLayout) f4.b_2.e(R.id.rowSecondParent, root), f4.b_2.e(R.id.btnBabyDone, root));
+    }
+
+    @Override
+    public final View b() {
+        return this.rootView;
+    }
+}

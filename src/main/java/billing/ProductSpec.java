@@ -1,0 +1,5 @@
+package billing;
+
+/** Play Billing QueryProductDetailsParams.Product (humanised name); see billing.ProductEntry. */
+public interface ProductSpec {
+}

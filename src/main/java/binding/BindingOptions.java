@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * Options handed with a BindingTarget; TaggedDelegate ignores them.
+ */
+public final class BindingOptions {
+}

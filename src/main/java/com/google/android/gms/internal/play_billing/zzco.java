@@ -1,0 +1,38 @@
+package com.google.android.gms.internal.play_billing;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Play Billing's bundled ImmutableList (obfuscated name): zzk = copyOf, zzl = of(). */
+public final class zzco extends AbstractList {
+    private final Object[] items;
+
+    private zzco(Object[] items) {
+        this.items = items;
+    }
+
+    public static zzco zzk(Collection collection) {
+        Object[] copy = new ArrayList(collection).toArray();
+        for (Object item : copy) {
+            if (item == null) {
+                throw new NullPointerException("at index " + new ArrayList(collection).indexOf(null));
+            }
+        }
+        return new zzco(copy);
+    }
+
+    public static zzco zzl() {
+        return new zzco(new Object[0]);
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+}

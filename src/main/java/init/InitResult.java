@@ -1,0 +1,7 @@
+package init;
+
+/**
+ * Outcome of a successful start-up step.
+ */
+public final class InitResult {
+}

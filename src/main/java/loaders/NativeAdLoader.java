@@ -1,0 +1,18 @@
+package loaders;
+
+import androidx.lifecycle.B_2;
+
+/**
+ * State of one native ad unit (holders.NativeHolder is this under another name): the loaded ad, whether a load is
+ * running, and a live value that gets each loaded ad (null when a load fails).
+ */
+public class NativeAdLoader {
+    public final String adUnitId;
+    public Object nativeAd;
+    public boolean loading;
+    public final Object adLiveData = new B_2(null);
+
+    public NativeAdLoader(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+}

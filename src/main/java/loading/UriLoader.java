@@ -1,0 +1,12 @@
+package loading;
+
+import java.io.InputStream;
+
+/**
+ * Glide's UriLoader over a FetcherFactory.
+ */
+public final class UriLoader extends com.bumptech.glide.load.model.UriLoader<InputStream> implements Loader {
+    public UriLoader(FetcherFactory factory) {
+        super(factory);
+    }
+}

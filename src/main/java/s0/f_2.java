@@ -1,0 +1,9 @@
+package s0;
+
+/**
+ * androidx.privacysandbox.ads TopicsManager: gives the topics for a request.
+ */
+public abstract class f_2 {
+    /** Returns the platform GetTopicsResponse for the request. */
+    public abstract Object getTopics(a_2 request) throws Exception;
+}

@@ -1,0 +1,33 @@
+package s1;
+
+import android.app.Activity;
+
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+
+/** Play Billing BillingClient (humanised name and members). */
+public interface BillingManager extends billing.BillingConnection {
+    BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
+
+    void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener);
+
+    default void setBillingCallback(BillingClientStateListener listener) {
+        startConnection(listener);
+    }
+
+    default BillingResult launchBilling(Activity activity, B7.BillingFlowParams params) {
+        return launchBillingFlow(activity, (BillingFlowParams) params);
+    }
+
+    default void acknowledge(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
+        acknowledgePurchase(params, listener);
+    }
+
+    default void queryProductDetails(purchase.ProductQueryParams params, ProductDetailsResponseListener listener) {
+        queryProductDetailsAsync(params, listener);
+    }
+}

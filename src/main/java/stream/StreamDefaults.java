@@ -1,0 +1,8 @@
+// Firebase Crashlytics internals (over the Crashlytics stand-in in stubs/): the shared encoder of rollout assignments, under the holder type the code names.
+package stream;
+
+import app.bridge.DelegateHolder;
+
+public final class StreamDefaults {
+    public static final DelegateHolder SHARED = new DelegateHolder();
+}

@@ -1,0 +1,6 @@
+package sync;
+
+/** DataTransport SynchronizationGuard.CriticalSection (humanised name): work done under the store's guard. */
+public interface CriticalSection {
+    Object execute();
+}

@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * The shared lock ChunkReader pairs with a DataSource.
+ */
+public final class LockObject {
+}

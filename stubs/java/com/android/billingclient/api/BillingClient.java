@@ -1,0 +1,39 @@
+// Stand-in for Play Billing (not served): the client an app talks to the store through.
+package com.android.billingclient.api;
+
+import android.app.Activity;
+
+public abstract class BillingClient {
+
+    public interface BillingResponseCode {
+        int SERVICE_DISCONNECTED = -1;
+        int OK = 0;
+        int USER_CANCELED = 1;
+        int SERVICE_UNAVAILABLE = 2;
+        int BILLING_UNAVAILABLE = 3;
+        int ITEM_UNAVAILABLE = 4;
+        int DEVELOPER_ERROR = 5;
+        int ERROR = 6;
+        int ITEM_ALREADY_OWNED = 7;
+        int ITEM_NOT_OWNED = 8;
+    }
+
+    public interface ProductType {
+        String INAPP = "inapp";
+        String SUBS = "subs";
+    }
+
+    public abstract boolean isReady();
+
+    public abstract void startConnection(BillingClientStateListener listener);
+
+    public abstract void endConnection();
+
+    public abstract void queryProductDetailsAsync(QueryProductDetailsParams params, ProductDetailsResponseListener listener);
+
+    public abstract BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
+
+    public abstract void acknowledgePurchase(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener);
+
+    public abstract void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener listener);
+}

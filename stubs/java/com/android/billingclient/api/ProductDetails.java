@@ -1,0 +1,45 @@
+// Stand-in for Play Billing (not served): a product the store sells, with its subscription offers and their prices.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProductDetails {
+    private final String productId;
+    private final String productType;
+    private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
+
+    public ProductDetails(String productId, String productType, String title, String description,
+            List<? extends SubscriptionOfferDetails> subscriptionOfferDetails) {
+        this.productId = productId;
+        this.productType = productType;
+        this.subscriptionOfferDetails = new ArrayList<>(subscriptionOfferDetails);
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public String getProductType() {
+        return productType;
+    }
+
+    public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
+        return subscriptionOfferDetails;
+    }
+
+    public static class SubscriptionOfferDetails {
+        public SubscriptionOfferDetails(String basePlanId, String offerToken, PricingPhases pricingPhases) {
+        }
+    }
+
+    public static class PricingPhases {
+        public PricingPhases(List<? extends PricingPhase> pricingPhaseList) {
+        }
+    }
+
+    public static class PricingPhase {
+        public PricingPhase(String formattedPrice, long priceAmountMicros, String priceCurrencyCode, String billingPeriod) {
+        }
+    }
+}

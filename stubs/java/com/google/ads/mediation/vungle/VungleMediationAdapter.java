@@ -1,0 +1,98 @@
+// Stand-in for the AdMob Vungle mediation adapter (not served): the rewarded-ad adapter and its error mapping.
+package com.google.ads.mediation.vungle;
+
+import android.util.Log;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
+import com.vungle.ads.d_2;
+import com.vungle.ads.f1_2;
+import com.vungle.ads.s0_2;
+import com.vungle.ads.v_2;
+import com.vungle.ads.z_2;
+
+public class VungleMediationAdapter implements v_2 {
+    public static final String TAG = "VungleMediationAdapter";
+    public static final String VUNGLE_SDK_ERROR_DOMAIN = "com.vungle.ads";
+
+    public d_2 adConfig = new d_2();
+    public MediationAdLoadCallback loadCallback;
+    public s0_2 rewardedAd;
+    public String userId;
+    public Object adConfiguration;
+
+    public VungleMediationAdapter(Object adConfiguration, MediationAdLoadCallback loadCallback) {
+        this.adConfiguration = adConfiguration;
+        this.loadCallback = loadCallback;
+    }
+
+    /** The Vungle error keeps its code and message under the Vungle error domain. */
+    public static AdError getAdError(f1_2 error) {
+        return new AdError(error.getCode(), error.getErrorMessage(), VUNGLE_SDK_ERROR_DOMAIN);
+    }
+
+    public static d_2 a(VungleMediationAdapter adapter) {
+        return adapter.adConfig;
+    }
+
+    public static MediationAdLoadCallback b(VungleMediationAdapter adapter) {
+        return adapter.loadCallback;
+    }
+
+    public static s0_2 c(VungleMediationAdapter adapter) {
+        return adapter.rewardedAd;
+    }
+
+    public static String d(VungleMediationAdapter adapter) {
+        return adapter.userId;
+    }
+
+    public static Object e(VungleMediationAdapter adapter) {
+        return adapter.adConfiguration;
+    }
+
+    public static void f(VungleMediationAdapter adapter, s0_2 ad) {
+        adapter.rewardedAd = ad;
+    }
+
+    @Override
+    public void onAdLoaded(z_2 ad) {
+        if (loadCallback != null) {
+            loadCallback.onSuccess(this);
+        }
+    }
+
+    @Override
+    public void onAdFailedToLoad(z_2 ad, f1_2 error) {
+        AdError adError = getAdError(error);
+        Log.w(TAG, adError.toString());
+        if (loadCallback != null) {
+            loadCallback.onFailure(adError);
+        }
+    }
+
+    @Override
+    public void onAdFailedToPlay(z_2 ad, f1_2 error) {
+        Log.w(TAG, getAdError(error).toString());
+    }
+
+    @Override
+    public void onAdClicked(z_2 ad) {
+    }
+
+    @Override
+    public void onAdEnd(z_2 ad) {
+    }
+
+    @Override
+    public void onAdImpression(z_2 ad) {
+    }
+
+    @Override
+    public void onAdLeftApplication(z_2 ad) {
+    }
+
+    @Override
+    public void onAdStart(z_2 ad) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AdMob (not served): MediationInterstitialAdapter, the marker of a legacy interstitial adapter.
+package com.google.android.gms.ads.mediation;
+
+public interface MediationInterstitialAdapter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Vungle SDK (not served): InitializationListener.
+package com.vungle.ads;
+
+public interface K_2 {
+    void onSuccess();
+
+    void onError(f1_2 error);
+}

@@ -1,0 +1,28 @@
+// Stand-in for the Vungle SDK (not served): VungleAds.Companion (init and its state).
+package com.vungle.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public final class T0_2 {
+    public volatile boolean initialized;
+    public volatile String appId;
+
+    public boolean isInitialized() {
+        return initialized;
+    }
+
+    /** An empty app id fails; otherwise the SDK counts as initialized and the listener hears it on the main thread. */
+    public void init(Context context, String appId, K_2 listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (appId == null || appId.isEmpty()) {
+                listener.onError(new f1_2(f1_2.SDK_NOT_INITIALIZED, "App id is empty"));
+                return;
+            }
+            this.appId = appId;
+            initialized = true;
+            listener.onSuccess();
+        });
+    }
+}

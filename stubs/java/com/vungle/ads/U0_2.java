@@ -1,0 +1,13 @@
+// Stand-in for the Vungle SDK (not served): VungleAds, the SDK entry point.
+package com.vungle.ads;
+
+public final class U0_2 {
+    public static final T0_2 Companion = new T0_2();
+    public static volatile VungleAds$WrapperFramework wrapperFramework = VungleAds$WrapperFramework.none;
+    public static volatile String wrapperFrameworkVersion;
+
+    public static void setIntegrationName(VungleAds$WrapperFramework framework, String version) {
+        wrapperFramework = framework;
+        wrapperFrameworkVersion = version;
+    }
+}

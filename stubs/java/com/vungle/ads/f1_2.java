@@ -1,0 +1,23 @@
+// Stand-in for the Vungle SDK (not served): VungleError, an error code with its message.
+package com.vungle.ads;
+
+public class f1_2 extends Exception {
+    public static final int AD_NOT_LOADED = 210;
+    public static final int PLACEMENT_NOT_FOUND = 201;
+    public static final int SDK_NOT_INITIALIZED = 6;
+
+    public final int code;
+
+    public f1_2(int code, String message) {
+        super(message);
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getErrorMessage() {
+        return getMessage();
+    }
+}

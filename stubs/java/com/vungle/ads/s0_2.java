@@ -1,0 +1,10 @@
+// Stand-in for the Vungle SDK (not served): RewardedAd.
+package com.vungle.ads;
+
+import android.content.Context;
+
+public class s0_2 extends z_2 {
+    public s0_2(Context context, String placementId, d_2 adConfig) {
+        super(context, placementId, adConfig);
+    }
+}

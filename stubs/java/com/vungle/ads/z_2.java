@@ -1,0 +1,70 @@
+// Stand-in for the Vungle SDK (not served): BaseAd, the common part of every Vungle ad object.
+package com.vungle.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class z_2 {
+    public final Context context;
+    public final String placementId;
+    public final d_2 adConfig;
+    public v_2 adListener;
+    public String userId;
+    public boolean loaded;
+
+    public z_2(Context context, String placementId, d_2 adConfig) {
+        this.context = context;
+        this.placementId = placementId;
+        this.adConfig = adConfig;
+    }
+
+    public void setAdListener(v_2 listener) {
+        this.adListener = listener;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    /**
+     * The stand-in has no ad server: a load without a placement fails, any other load is answered
+     * on the main thread as loaded.
+     */
+    public void load(String adMarkup) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            v_2 listener = adListener;
+            if (placementId == null || placementId.isEmpty()) {
+                if (listener != null) {
+                    listener.onAdFailedToLoad(this, new f1_2(f1_2.PLACEMENT_NOT_FOUND, "Placement id is empty"));
+                }
+                return;
+            }
+            loaded = true;
+            if (listener != null) {
+                listener.onAdLoaded(this);
+            }
+        });
+    }
+
+    public boolean canPlayAd() {
+        return loaded;
+    }
+
+    /** Plays the loaded ad: start, impression and end are reported in order. */
+    public void play(Context context) {
+        v_2 listener = adListener;
+        if (!loaded) {
+            if (listener != null) {
+                listener.onAdFailedToPlay(this, new f1_2(f1_2.AD_NOT_LOADED, "Ad is not loaded"));
+            }
+            return;
+        }
+        loaded = false;
+        if (listener != null) {
+            listener.onAdStart(this);
+            listener.onAdImpression(this);
+            listener.onAdEnd(this);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Firebase Crashlytics (not served): DefaultSettingsJsonTransform, settings with default values (kind 1).
+package o4;
+
+
+import A4.e_2;
+import K4.f_2;
+
+import org.json.JSONObject;
+
+public final class b_2 implements e_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public A4.b_2 c(f_2 currentTimeProvider, JSONObject json) {
+        return new A4.b_2(currentTimeProvider.a() + 3600 * 1000L, 0, 3600);
+    }
+}
