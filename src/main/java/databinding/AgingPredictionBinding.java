@@ -6,8 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.evvemex.changer.aging.filter.future.old.R;
 import com.otaliastudios.cameraview.CameraView;
 
@@ -16,7 +14,7 @@ import com.otaliastudios.cameraview.CameraView;
  * and FacePredictionActivity.
  */
 public final class AgingPredictionBinding implements F0.a_2 {
-    public final ConstraintLayout rootView;
+    public final View rootView;
     public final CameraView cameraView;
     public final ImageView btnBack;
     public final TextView tvTitle;
@@ -28,7 +26,7 @@ public final class AgingPredictionBinding implements F0.a_2 {
     public final View bannerDivider;
     public final View layoutLoading;
 
-    public AgingPredictionBinding(ConstraintLayout rootView, CameraView cameraView, ImageView btnBack, TextView tvTitle,
+    public AgingPredictionBinding(View rootView, CameraView cameraView, ImageView btnBack, TextView tvTitle,
             ImageView btnSwitchCamera, ImageView btnCapture, ImageView btnGallery, ImageView btnFlash,
             FrameLayout bannerContainer, View bannerDivider, View layoutLoading) {
         this.rootView = rootView;
@@ -56,7 +54,7 @@ public final class AgingPredictionBinding implements F0.a_2 {
                         .concat(root.getResources().getResourceName(ids[k])));
             }
         }
-        return new AgingPredictionBinding((ConstraintLayout) root, (CameraView) views[0], (ImageView) views[1],
+        return new AgingPredictionBinding(root, (CameraView) views[0], (ImageView) views[1],
                 (TextView) views[2], (ImageView) views[3], (ImageView) views[4], (ImageView) views[5],
                 (ImageView) views[6], (FrameLayout) views[7], views[8], views[9]);
     }

@@ -19,6 +19,8 @@ public class Adjust {
             return;
         }
         config = adjustConfig;
+        // A start of the SDK begins a new record.
+        adRevenues.clear();
         log(Log.INFO, "Adjust started, environment " + adjustConfig.environment);
     }
 
@@ -35,7 +37,7 @@ public class Adjust {
         log(Log.INFO, "Tracked " + adRevenue);
     }
 
-    /** The ad-revenue events recorded so far (oldest first). */
+    /** The ad-revenue events recorded since initSdk (oldest first). */
     public static synchronized List<AdjustAdRevenue> getTrackedAdRevenues() {
         return Collections.unmodifiableList(new ArrayList<>(adRevenues));
     }

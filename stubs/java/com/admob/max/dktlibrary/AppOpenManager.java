@@ -48,8 +48,19 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     public void init(Application application, String adUnitId) {
-        if (this.application != null) {
+        if (this.application == application) {
             return;
+        }
+        if (this.application != null) {
+            // A new application instance (the process started again): follow that one.
+            this.application.unregisterActivityLifecycleCallbacks(this);
+            appOpenAd = null;
+            currentActivity = null;
+            startedActivities = 0;
+            wasInBackground = false;
+            isLoading = false;
+            resumeEnabled = true;
+            isShowingAd = false;
         }
         this.application = application;
         this.adUnitId = adUnitId;

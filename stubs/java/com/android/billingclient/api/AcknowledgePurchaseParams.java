@@ -7,10 +7,6 @@ public class AcknowledgePurchaseParams {
     public AcknowledgePurchaseParams() {
     }
 
-    public AcknowledgePurchaseParams(String purchaseToken) {
-        this.purchaseToken = purchaseToken;
-    }
-
     public String getPurchaseToken() {
         return purchaseToken;
     }

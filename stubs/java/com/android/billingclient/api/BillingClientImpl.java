@@ -97,11 +97,6 @@ public class BillingClientImpl extends BillingClient {
     // ---- client ----
 
     @Override
-    public boolean isReady() {
-        return connected;
-    }
-
-    @Override
     public void startConnection(final BillingClientStateListener listener) {
         final boolean unavailable;
         synchronized (BillingClientImpl.class) {
@@ -117,11 +112,6 @@ public class BillingClientImpl extends BillingClient {
                 listener.onBillingSetupFinished(result);
             }
         });
-    }
-
-    @Override
-    public void endConnection() {
-        connected = false;
     }
 
     @Override
