@@ -2,8 +2,10 @@ package connection;
 
 import android.util.Log;
 
-import app.ads.TaskCompleteListener;
+import app.ads.TasksCompleteHandler;
 import app.bridge.DelegateHolder;
+
+import androidx.core.content.ContextCompat;
 
 import billing.BillingResponse;
 
@@ -14,6 +16,9 @@ import com.android.billingclient.api.QueryPurchasesParams;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.SplashActivity;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import init.InitResult;
+import init.TaskSource;
+
 import java.util.List;
 
 import v4.AppConfig;
@@ -21,7 +26,8 @@ import v4.AppConfig;
 /**
  * Billing connection of the splash (kind 28). Once the store answers, the owned subscriptions
  * decide the saved purchase state (Key_Purchase, AppConfig.isPremium); then start-up goes on with
- * the remote config, whose completion runs DelegateHolder.initAdsAndConsent.
+ * the remote config (fetch, then TasksCompleteHandler), whose completion runs
+ * DelegateHolder.initAdsAndConsent.
  */
 public final class BillingConnectionListener implements billing.BillingConnectionListener, PurchasesResponseListener {
     public final SplashActivity activity;
@@ -62,7 +68,8 @@ public final class BillingConnectionListener implements billing.BillingConnectio
     }
 
     public final void continueStartUp() {
-        this.activity.runOnUiThread(() -> FirebaseRemoteConfig.getInstance().fetchAndActivate()
-                .addOnCompleteListener(new TaskCompleteListener(new DelegateHolder(this.activity), 1)));
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        TaskSource source = new TaskSource(config::fetch, config::activate, ContextCompat.getMainExecutor(this.activity));
+        config.fetch().addOnSuccessListener(unused -> new TasksCompleteHandler(source, new DelegateHolder(this.activity)).onSuccess(new InitResult()));
     }
 }

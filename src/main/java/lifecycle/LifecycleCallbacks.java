@@ -5,23 +5,20 @@ import android.app.Application;
 import android.os.Bundle;
 
 /**
- * Registered by MyApplication: keeps the activity in front, cleared when it is destroyed.
+ * Registered by MyApplication. No code in the app reads activity state from it, so each callback
+ * is empty.
  */
 public final class LifecycleCallbacks implements Application.ActivityLifecycleCallbacks {
-    public static Activity currentActivity;
-
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
     }
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        currentActivity = activity;
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        currentActivity = activity;
     }
 
     @Override
@@ -38,8 +35,5 @@ public final class LifecycleCallbacks implements Application.ActivityLifecycleCa
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        if (currentActivity == activity) {
-            currentActivity = null;
-        }
     }
 }

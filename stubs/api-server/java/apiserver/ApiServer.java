@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.net.BindException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -70,21 +71,29 @@ public final class ApiServer {
         server.start();
     }
 
-    /** Starts the server once per JVM with the settings file; later calls return the running one. */
+    /**
+     * Starts the server with the settings file, once; later calls return the running one. Where the port is taken
+     * already (a server started by another class loader or process), that server goes on answering and null is returned.
+     */
     public static synchronized ApiServer start() throws IOException {
         if (running == null) {
             Properties p = new Properties();
             try (InputStream in = ApiServer.class.getResourceAsStream("/api-server.properties")) {
                 p.load(in);
             }
-            running = new ApiServer(p);
+            try {
+                running = new ApiServer(p);
+            } catch (BindException taken) {
+                System.out.println("API stand-in: port " + p.getProperty("port") + " is served already");
+            }
         }
         return running;
     }
 
     public static void main(String[] args) throws IOException {
-        start();
-        System.out.println("API stand-in listening on " + running.baseUrl());
+        if (start() != null) {
+            System.out.println("API stand-in listening on " + running.baseUrl());
+        }
     }
 
     public String baseUrl() {

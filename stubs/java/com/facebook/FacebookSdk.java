@@ -22,23 +22,12 @@ public final class FacebookSdk {
         applicationId = readApplicationId(applicationContext);
     }
 
-    /** Where no provider ran (a host that starts none), the process's application initializes the SDK. */
     public static boolean isInitialized() {
-        if (applicationContext == null) {
-            try {
-                Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-                if (app != null) {
-                    sdkInitialize((Context) app);
-                }
-            } catch (ReflectiveOperationException ignored) {
-                // no application in this process yet
-            }
-        }
         return applicationContext != null;
     }
 
     public static Context getApplicationContext() {
-        if (!isInitialized()) {
+        if (applicationContext == null) {
             throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
         }
         return applicationContext;

@@ -4,18 +4,13 @@ package com.google.android.ump;
 import android.content.Context;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class ConsentDebugSettings {
-    private final List<String> testDeviceHashedIds;
+    final List<String> testDeviceHashedIds;
 
     ConsentDebugSettings(List<String> testDeviceHashedIds) {
-        this.testDeviceHashedIds = Collections.unmodifiableList(new ArrayList<>(testDeviceHashedIds));
-    }
-
-    public List<String> getTestDeviceHashedIds() {
-        return testDeviceHashedIds;
+        this.testDeviceHashedIds = testDeviceHashedIds;
     }
 
     public static class Builder {
@@ -30,7 +25,7 @@ public class ConsentDebugSettings {
         }
 
         public ConsentDebugSettings build() {
-            return new ConsentDebugSettings(testDeviceHashedIds);
+            return new ConsentDebugSettings(new ArrayList<>(testDeviceHashedIds));
         }
     }
 }

@@ -2,20 +2,12 @@
 package com.google.android.ump;
 
 public class ConsentRequestParameters {
-    private final boolean tagForUnderAgeOfConsent;
-    private final ConsentDebugSettings consentDebugSettings;
+    final boolean tagForUnderAgeOfConsent;
+    final ConsentDebugSettings consentDebugSettings;
 
     ConsentRequestParameters(boolean tagForUnderAgeOfConsent, ConsentDebugSettings consentDebugSettings) {
         this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
         this.consentDebugSettings = consentDebugSettings;
-    }
-
-    public boolean isTagForUnderAgeOfConsent() {
-        return tagForUnderAgeOfConsent;
-    }
-
-    public ConsentDebugSettings getConsentDebugSettings() {
-        return consentDebugSettings;
     }
 
     public static class Builder {

@@ -17,9 +17,4 @@ public class FormError {
     public String getMessage() {
         return message;
     }
-
-    @Override
-    public String toString() {
-        return "FormError(" + errorCode + ", " + message + ")";
-    }
 }

@@ -41,9 +41,18 @@ public class FirebaseRemoteConfig {
         return value != null ? value : DEFAULT_VALUE_FOR_STRING;
     }
 
-    /** No Remote Config server here: nothing new is fetched, so nothing changes on activation. */
-    public Task<Boolean> fetchAndActivate() {
+    /** No Remote Config server here: a fetch brings nothing new. */
+    public Task<Void> fetch() {
+        return Tasks.forResult(null);
+    }
+
+    /** Nothing was fetched, so activation changes no value. */
+    public Task<Boolean> activate() {
         return Tasks.forResult(Boolean.FALSE);
+    }
+
+    public Task<Boolean> fetchAndActivate() {
+        return fetch().onSuccessTask(unused -> activate());
     }
 
     /** Sets default values (each value's text form), over those of the defaults file. */

@@ -162,7 +162,7 @@ public final class FutureBabyActivity extends BaseActivity {
         }
         final int grantCount = grantResults.length;
         // selectedIndex 0 sends isOrigin true and any other index sends false. With isFuture true,
-        // the image lands in futureOriginBitmap or futureBitmap.
+        // the image lands in futureOriginBitmap or futurePhotoBitmap.
         boolean origin = true;
         // Any denied permission, or an empty result, falls through to the explanation dialog.
         grantCheck:

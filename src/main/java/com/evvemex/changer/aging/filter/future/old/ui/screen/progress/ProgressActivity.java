@@ -132,6 +132,9 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
 
    @Override
    public final void initViews() {
+      // The view model is made here, on the main thread: with lifecycle 2.3.1 its SavedStateHandle
+      // registers a lifecycle observer, which the request task (a background thread) may not do
+      this.getViewModel();
       if (!AppConfig.isPremium) {
          ((BillingManager) this.billingClientLazy$delegate.getValue()).setBillingCallback(new BillingCallback(this, 1));
          ((ProgressBinding) this.getBinding()).premiumView.setVisibility(0);

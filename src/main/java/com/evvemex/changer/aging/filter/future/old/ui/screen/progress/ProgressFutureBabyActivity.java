@@ -145,6 +145,9 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
 
     @Override
     public final void initViews() {
+        // The view model is made here, on the main thread: with lifecycle 2.3.1 its SavedStateHandle
+        // registers a lifecycle observer, which the request task (a background thread) may not do
+        this.getViewModel();
         if (!AppConfig.isPremium) {
             ((BillingClient) this.billingClientLazy.getValue()).startConnection(new TaggedDelegate(this, 28));
             ((ProgressBinding) getBinding()).progressView.setVisibility(0);

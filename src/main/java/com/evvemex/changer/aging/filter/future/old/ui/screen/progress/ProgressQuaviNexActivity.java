@@ -144,6 +144,9 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
 
     @Override
     public final void initViews() {
+        // The view model is made here, on the main thread: with lifecycle 2.3.1 its SavedStateHandle
+        // registers a lifecycle observer, which the request task (a background thread) may not do
+        this.getViewModel();
         Log.d("TAG=======", "initView: " + (String) this.inputHolder.getValue());
         if (!AppConfig.isPremium) {
             ((BillingClient) this.billingClientLazy.getValue()).startConnection(new BillingSetupCallback(this, 1));
