@@ -1,40 +1,11 @@
 package actions;
 
-import android.content.Intent;
+import handlers.OpenCallback;
 
-import app.ads.AdEventListener;
-
-import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
-import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
-
-/**
- * Ends the home interstitial of item ITEM4 (gender swap from a woman's photo). Type 26: the photo
- * screen opens with KEY_VALUE "ITEM4", whether the ad closed or failed.
- */
-public final class ItemAction implements AdEventListener {
-    public final Object target;
-    public final int type;
+/** Ends the home interstitial of item ITEM4 (gender swap from a woman's photo): OpenCallback's type 26 for ITEM4. */
+public final class ItemAction extends OpenCallback {
 
     public ItemAction(Object target, int type) {
-        this.target = target;
-        this.type = type;
-    }
-
-    @Override
-    public final void onAdClose() {
-        switch (this.type) {
-            case 26:
-            default:
-                MainActivity activity = (MainActivity) this.target;
-                Intent intent = new Intent(activity, AgingPredictionActivity.class);
-                intent.putExtra("KEY_VALUE", "ITEM4");
-                activity.startActivityForResult(intent, 1);
-                return;
-        }
-    }
-
-    @Override
-    public final void onAdFailed() {
-        onAdClose();
+        super(target, type, "ITEM4");
     }
 }
