@@ -24,6 +24,21 @@ public final class AdStandIn {
         return new AdValue(AdValue.PRECISION_UNKNOWN, CURRENCY, 0L);
     }
 
+    /** Answers a load on the main looper: the ad when fill is on, else no fill. */
+    public static void load(final AdLoadCallback callback, final Object ad) {
+        final boolean loaded = fill;
+        post(new Runnable() {
+            @Override
+            public void run() {
+                if (loaded) {
+                    callback.onAdLoaded(ad);
+                } else {
+                    callback.onAdFailedToLoad(noFill());
+                }
+            }
+        });
+    }
+
     public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }

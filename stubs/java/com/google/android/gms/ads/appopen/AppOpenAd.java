@@ -8,45 +8,20 @@ import android.content.Context;
 import com.google.android.gms.ads.AdLoadCallback;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdStandIn;
-import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.OnPaidEventListener;
+import com.google.android.gms.ads.FullScreenAd;
 
-public class AppOpenAd {
-    private final String adUnitId;
-    private FullScreenContentCallback fullScreenContentCallback;
-    private OnPaidEventListener onPaidEventListener;
-    private boolean shown;
+public class AppOpenAd extends FullScreenAd {
 
     AppOpenAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId);
     }
 
-    public static void load(Context context, final String adUnitId, AdRequest adRequest, final AppOpenAdLoadCallback loadCallback) {
-        final boolean loaded = AdStandIn.fill;
-        AdStandIn.post(new Runnable() {
-            @Override
-            public void run() {
-                if (loaded) {
-                    loadCallback.onAdLoaded(new AppOpenAd(adUnitId));
-                } else {
-                    loadCallback.onAdFailedToLoad(AdStandIn.noFill());
-                }
-            }
-        });
-    }
-
-    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
-        this.fullScreenContentCallback = callback;
-    }
-
-    public void setOnPaidEventListener(OnPaidEventListener listener) {
-        this.onPaidEventListener = listener;
+    public static void load(Context context, String adUnitId, AdRequest adRequest, AppOpenAdLoadCallback loadCallback) {
+        AdStandIn.load(loadCallback, new AppOpenAd(adUnitId));
     }
 
     public void show(Activity activity) {
-        boolean wasShown = shown;
-        shown = true;
-        AdStandIn.show(wasShown, fullScreenContentCallback, onPaidEventListener, null);
+        showOnce(null);
     }
 
     public abstract static class AppOpenAdLoadCallback extends AdLoadCallback {
