@@ -168,8 +168,6 @@ public final class FullScreenAdCallback extends FullScreenContentCallback {
                     Dialog dialog2 = PermissionHelper.loadingDialog;
                     PermissionHelper.rewardedInterstitialAd = null;
                     PermissionHelper.dismissLoadingDialog();
-                    // The ad could not be shown: the user goes on as if no ad were served.
-                    ((ResultCallback) ((CapturedValues) target).first).onResult(true);
                 }
                 AppOpenManager.getInstance().getClass();
                 Log.e("Admodfail", "onAdFailedToLoad" + p0.getMessage());

@@ -7,7 +7,6 @@ import android.util.Log;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.Lifecycle;
 
-import app.bridge.ResultCallback;
 import captures.CapturedValues;
 import events.AdEventRelay;
 import paid.PaidListener;
@@ -32,8 +31,8 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
 
     @Override
     public final void onAdFailedToLoad(LoadAdError p0) {
-        // The shared ad is cleared and the dialog dismissed before isShowingAd is reset; the
-        // result callback in args is told last.
+        // The shared ad is cleared and the dialog dismissed before isShowingAd is reset. args is
+        // only checked for null.
         Dialog dialog = PermissionHelper.loadingDialog;
         PermissionHelper.rewardedInterstitialAd = null;
         p0.getMessage();
@@ -44,8 +43,6 @@ public final class RewardedInterstitialLoadCallback extends RewardedInterstitial
         String prefix = "onAdFailedToLoad";
         Log.e("Admodfail", prefix + p0.getMessage());
         Log.e("Admodfail", "errorCodeAds" + p0.getCause());
-        // No ad to show: the user goes on as if no ad were served.
-        ((ResultCallback) this.args.first).onResult(true);
     }
 
     @Override

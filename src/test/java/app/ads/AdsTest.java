@@ -177,7 +177,7 @@ public class AdsTest {
     }
 
     @Test
-    public void rewardedPastTheFreeLimitEndsOnProgressWithAndWithoutFill() throws Exception {
+    public void pastTheFreeLimitOnlyAnEarnedRewardOpensProgress() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(app.getPackageName(), 4).edit().putInt("KEY_FREE_Generate", 4).commit();
         j.s = "1";
@@ -194,7 +194,9 @@ public class AdsTest {
             AdStandIn.fill = fill;
             ((ChooseAgeBinding) age.getBinding()).btnGenerate.performClick();
             ((FreeLimitBinding) limit.getBinding()).btnContinue.performClick();
-            assertTrue(nextScreen(age).endsWith("ProgressActivity"));
+            // No ad to show: the user stays on the age screen; a shown ad's earned reward lets the generation go on.
+            String next = nextScreen(age);
+            assertEquals(fill, next != null && next.endsWith("ProgressActivity"));
             assertEquals(fill ? 1 : 0, Adjust.getTrackedAdRevenues().size());
         }
     }
