@@ -32,20 +32,26 @@ import javax.imageio.ImageIO;
 
 public final class ApiServer {
 
-    /** One queued request: its kind, its decoded inputs, how often it was polled, and its result once computed. */
+    /**
+     * One queued request: its kind, its decoded inputs, how often it was polled, and its result once computed. The
+     * step is the age step (aging), 1 for "man" and -1 for "woman" (gender swap); weight is the first image's share
+     * (future baby).
+     */
     static final class Job {
         final String kind;
         final BufferedImage first;
         final BufferedImage second;
-        final int age;
+        final int step;
+        final double weight;
         int polls;
         byte[] result;
 
-        Job(String kind, BufferedImage first, BufferedImage second, int age) {
+        Job(String kind, BufferedImage first, BufferedImage second, int step, double weight) {
             this.kind = kind;
             this.first = first;
             this.second = second;
-            this.age = age;
+            this.step = step;
+            this.weight = weight;
         }
     }
 
@@ -127,15 +133,17 @@ public final class ApiServer {
         }
         BufferedImage first;
         BufferedImage second = null;
-        int age = 0;
+        int step = 0;
+        double weight = 0.5;
         switch (kind) {
             case "aging":
                 first = decode(text(body, "image"));
-                age = body.has("age") && !body.get("age").isJsonNull() ? body.get("age").getAsInt() : 0;
+                step = (int) number(body, "age");
                 break;
             case "baby":
                 first = decode(text(body, "maleImage"));
                 second = decode(text(body, "femaleImage"));
+                weight = (1 + number(body, "maleSkin")) / (2 + number(body, "maleSkin") + number(body, "femaleSkin"));
                 break;
             case "swap":
                 first = decode(text(body, "initImage"));
@@ -143,9 +151,10 @@ public final class ApiServer {
                 break;
             default:
                 first = decode(text(body, "initImage"));
+                step = "woman".equals(text(body, "sourceGender")) ? -1 : 1;
         }
         String id = UUID.randomUUID().toString();
-        jobs.put(id, new Job(kind, first, second, age));
+        jobs.put(id, new Job(kind, first, second, step, weight));
         if (kind.equals("aging")) {
             Map<String, Object> data = new HashMap<>();
             data.put("specialId", id);
@@ -207,7 +216,13 @@ public final class ApiServer {
         }
     }
 
-    /** The plain, visible change of each feature. */
+    /**
+     * The plain, visible change of each feature. Aging: an older step moves the colours towards grey and sepia, a
+     * younger one makes them brighter and more saturated, more so for a larger step (1..5 older, -1..-3 younger).
+     * Gender swap: "man" turns the colour channels one way (r, g, b to g, b, r), "woman" the other. Future baby: the
+     * two parents blended, the first weighing (1 + maleSkin) / (2 + maleSkin + femaleSkin). Face swap: the left half
+     * of the first face beside the right half of the second.
+     */
     static BufferedImage compute(Job job) {
         BufferedImage a = job.first;
         int w = a.getWidth(), h = a.getHeight();
@@ -219,17 +234,23 @@ public final class ApiServer {
                 int rgb;
                 switch (job.kind) {
                     case "aging": {
-                        // older: towards grey and sepia, more so for a higher age
                         int grey = (r * 30 + g * 59 + b * 11) / 100;
-                        float k = Math.min(1f, Math.max(0.3f, job.age / 100f));
-                        r = mix(r, Math.min(255, grey + 40), k);
-                        g = mix(g, Math.min(255, grey + 20), k);
-                        b = mix(b, grey, k);
+                        if (job.step >= 0) {
+                            float k = Math.min(1f, job.step / 5f);
+                            r = mix(r, Math.min(255, grey + 40), k);
+                            g = mix(g, Math.min(255, grey + 20), k);
+                            b = mix(b, grey, k);
+                        } else {
+                            float k = Math.min(1f, -job.step / 3f);
+                            r = mix(r, Math.min(255, Math.max(0, r + (r - grey) + 40)), k);
+                            g = mix(g, Math.min(255, Math.max(0, g + (g - grey) + 40)), k);
+                            b = mix(b, Math.min(255, Math.max(0, b + (b - grey) + 40)), k);
+                        }
                         rgb = (r << 16) | (g << 8) | b;
                         break;
                     }
                     case "gender":
-                        rgb = (b << 16) | (r << 8) | g;
+                        rgb = job.step > 0 ? (g << 16) | (b << 8) | r : (b << 16) | (r << 8) | g;
                         break;
                     default: {
                         BufferedImage s = job.second;
@@ -239,8 +260,9 @@ public final class ApiServer {
                         } else if (job.kind.equals("swap")) {
                             rgb = p & 0xFFFFFF;
                         } else {
-                            rgb = (((r + ((q >> 16) & 255)) / 2) << 16) | (((g + ((q >> 8) & 255)) / 2) << 8)
-                                    | ((b + (q & 255)) / 2);
+                            float k = (float) (1 - job.weight);
+                            rgb = (mix(r, (q >> 16) & 255, k) << 16) | (mix(g, (q >> 8) & 255, k) << 8)
+                                    | mix(b, q & 255, k);
                         }
                     }
                 }
@@ -292,6 +314,10 @@ public final class ApiServer {
 
     private static String text(JsonObject body, String key) {
         return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsString() : null;
+    }
+
+    private static double number(JsonObject body, String key) {
+        return body.has(key) && !body.get(key).isJsonNull() ? body.get(key).getAsDouble() : 0;
     }
 
 

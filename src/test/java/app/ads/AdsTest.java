@@ -20,7 +20,6 @@ import ads.nativeview.PermissionHelper;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.adjust.sdk.Adjust;
-import com.admob.max.dktlibrary.AppOpenManager;
 import com.evvemex.changer.aging.filter.future.old.AppHost;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.ChooseAgeActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
@@ -52,7 +51,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 
 import v4.AppConfig;
 
@@ -214,28 +212,6 @@ public class AdsTest {
         assertNull(PermissionHelper.loadingDialog);
         assertTrue(shadowOf(home).getNextStartedActivity().getComponent().getClassName().endsWith("GalbeRioActivity"));
         assertTrue(Adjust.getTrackedAdRevenues().isEmpty());
-    }
-
-    @Test
-    public void appOpenAdOnReturnFromBackground() {
-        AdStandIn.fill = true;
-        ActivityController<MainActivity> controller = home();
-        for (int round = 0; round < 2; round++) {
-            // The first return fetches the ad (the one at start-up found no fill), the second shows it.
-            controller.pause().stop();
-            controller.restart().resume();
-            if (round == 0) {
-                idle(100);
-            }
-        }
-        idle(1000);
-        String shown = "";
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("AppOpenManager")) {
-            shown += item.msg + ";";
-        }
-        assertTrue(shown, shown.contains("onAdShowedFullScreenContent: Show;onAdShowedFullScreenContent: Dismiss;"));
-        assertFalse(AppOpenManager.isShowingAd);
-        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.rating;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,7 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import v4.AppConfig;
 
-/** Job 16: the rate dialog that the third result shows, its low and high rating branches. */
+/**
+ * Jobs 12 and 16: a free user's results count as used free generations and the third asks for a rating; the rate
+ * dialog's low and high rating branches.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RateDialogTest {
 
@@ -44,8 +48,12 @@ public class RateDialogTest {
     }
 
     @Test
-    public void aLowRatingSendsTheFeedbackByEmail() {
-        RateDialog rate = thirdResult();
+    public void theThirdResultAsksAndALowRatingSendsTheFeedbackByEmail() {
+        AppConfig.resultCount = 0;
+        assertNull(result());
+        assertNull(result());
+        RateDialog rate = result();
+        assertEquals(3, app.getSharedPreferences(app.getPackageName(), 4).getInt("KEY_FREE_Generate", 0));
         submit(rate, 2);
         Dialog sheet = ShadowDialog.getLatestDialog();
         assertNotSame(rate, sheet);
@@ -76,6 +84,11 @@ public class RateDialogTest {
 
     private RateDialog thirdResult() {
         AppConfig.resultCount = 2;
+        return result();
+    }
+
+    /** Shows a result screen; the rate dialog it opens, if any. */
+    private RateDialog result() {
         Intent intent = new Intent(app, ResultActivity.class).putExtra("imageUri", "http://localhost:8086/none.jpg");
         Robolectric.buildActivity(ResultActivity.class, intent).setup();
         shadowOf(Looper.getMainLooper()).idle();

@@ -5,14 +5,13 @@ import android.content.ContentProvider;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 
-import apiserver.ApiServer;
-
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
  * What the device does for the app and Robolectric leaves out: the content providers of the manifest (the SDKs'
- * start-up providers) are created, and the API stand-in server runs on this machine.
+ * start-up providers) are created. The API stand-in server is started by the test classes that need it, in a
+ * {@code @BeforeClass}, so that it answers the login of the application that Robolectric creates for each test.
  */
 public final class AppHost {
 
@@ -20,7 +19,6 @@ public final class AppHost {
     }
 
     public static void start() throws Exception {
-        ApiServer.start();
         Application app = RuntimeEnvironment.getApplication();
         ProviderInfo[] providers = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_PROVIDERS | PackageManager.GET_META_DATA).providers;

@@ -12,10 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import apiserver.ApiServer;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,15 +26,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import v4.AppConfig;
+
 /**
- * The start command (README): starts the API stand-in, lets Robolectric create the application and start the launcher
- * activity as the manifest declares it, runs the main looper while the app moves from screen to screen, prints each
- * screen with its visible texts and writes a picture of the last one to target/last-screen.png.
+ * The start command (README): starts the API stand-in, then lets Robolectric create the application (which logs in to
+ * it) and start the launcher activity as the manifest declares it, runs the main looper while the app moves from screen
+ * to screen, prints each screen with its visible texts, the login's bearer token, and writes a picture of the last
+ * screen to target/last-screen.png.
  * Not a test of the suite: run it with -Dtest=AppStart.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+
+    @BeforeClass
+    public static void serverRunsBeforeTheAppStarts() throws Exception {
+        ApiServer.start();
+    }
 
     @Test
     public void start() throws Exception {
@@ -51,6 +62,7 @@ public class AppStart {
                 quiet = 0;
             }
         }
+        System.out.println("bearer token: " + AppConfig.bearerToken);
         View root = screen.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));

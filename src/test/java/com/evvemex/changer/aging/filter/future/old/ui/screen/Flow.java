@@ -8,15 +8,23 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.URL;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import javax.imageio.ImageIO;
+
 import org.robolectric.Robolectric;
 
-/** Steps of the photo features' tests: the screen a screen starts next, waiting, a test-made picture. */
+/** Steps of the photo features' tests: the screen a screen starts next, waiting, test-made pictures, results. */
 public final class Flow {
+    /** The colour of the face in a test-made picture, and of a second face. */
+    public static final int FACE = Color.rgb(200, 150, 120);
+    public static final int OTHER_FACE = Color.rgb(90, 120, 200);
+
     private Flow() {
     }
 
@@ -49,15 +57,27 @@ public final class Flow {
         return Robolectric.buildActivity(expected, found[0]).setup().visible().get();
     }
 
-    /** A 200x200 JPEG of two colours, as a camera would leave it in the cache. */
-    public static File picture(File dir) throws Exception {
+    /** A 200x200 JPEG of the colour with a black dot, as a camera would leave it in the cache. */
+    public static File picture(File dir, int color) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.rgb(200, 150, 120));
+        bitmap.eraseColor(color);
         bitmap.setPixel(100, 100, Color.BLACK);
-        File file = new File(dir, "photo.jpg");
+        File file = new File(dir, "photo-" + Integer.toHexString(color) + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         return file;
+    }
+
+    /** The colour of the server's image that a result screen shows, at a point given as shares of its size. */
+    public static int resultColor(Activity result, double x, double y) throws Exception {
+        BufferedImage image = ImageIO.read(new URL(result.getIntent().getStringExtra("imageUri")));
+        return image.getRGB((int) (x * image.getWidth()), (int) (y * image.getHeight())) & 0xFFFFFF;
+    }
+
+    /** The largest difference of the two colours in one channel. */
+    public static int distance(int a, int b) {
+        return Math.max(Math.abs(Color.red(a) - Color.red(b)),
+                Math.max(Math.abs(Color.green(a) - Color.green(b)), Math.abs(Color.blue(a) - Color.blue(b))));
     }
 }

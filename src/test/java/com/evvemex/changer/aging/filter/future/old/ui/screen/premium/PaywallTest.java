@@ -18,7 +18,6 @@ import com.android.billingclient.api.BillingClientImpl;
 import com.evvemex.changer.aging.filter.future.old.AppHost;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.Flow;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
-import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity;
 import com.facebook.appevents.j;
 
 import databinding.ActivityMainBinding;
@@ -38,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import v4.AppConfig;
 
-/** Jobs 13-15: the three paywalls (prices, buy, restore), a purchase, the policy page, the progress screen's offer. */
+/** Jobs 13 and 14: the three paywalls (prices, buy, restore), a purchase, the policy page. */
 @RunWith(RobolectricTestRunner.class)
 public class PaywallTest {
 
@@ -133,15 +132,5 @@ public class PaywallTest {
         b.termsButton.performClick();
         PolicyBinding terms = (PolicyBinding) Flow.next(screen, PolicyActivity.class).getBinding();
         assertTrue(shadowOf(terms.webView).getLastLoadedUrl().contains("/termofuse.html"));
-    }
-
-    @Test
-    public void progressOfferShowsPriceAndBuyingLeavesUnpaid() throws Exception {
-        ProgressActivity screen = Robolectric.buildActivity(ProgressActivity.class).setup().get();
-        f2.ProgressBinding b = (f2.ProgressBinding) screen.getBinding();
-        assertTrue(Flow.waitFor(() -> b.tvPrice.getText().toString().contains("$25.99")));
-        b.backButton.performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(paid(screen));
     }
 }

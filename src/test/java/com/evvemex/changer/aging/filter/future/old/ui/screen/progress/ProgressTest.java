@@ -1,8 +1,8 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
 
-import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.next;
 import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,21 +10,17 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 
+import apiserver.ApiServer;
+
 import com.evvemex.changer.aging.filter.future.old.AppHost;
-import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PolicyActivity;
-import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultActivity;
-import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultGalbeRioActivity;
 
 import f2.ProgressBinding;
 
-import java.util.Collections;
-import java.util.List;
-
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,54 +30,20 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import v4.AppConfig;
 
-/** The progress screens: request, polling and result screen; the upgrade offer; timeout and failure. */
+/** The progress screens' upgrade offer, and their failure and time limit. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProgressTest {
+
+    @BeforeClass
+    public static void serverRunsBeforeTheAppStarts() throws Exception {
+        ApiServer.start();
+    }
 
     @Before
     public void start() throws Exception {
         AppHost.start();
         assertTrue(waitFor(() -> AppConfig.bearerToken != null && AppConfig.bearerToken.startsWith("Bearer ")));
-    }
-
-    private static Bitmap picture(int color) {
-        Bitmap bitmap = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        return bitmap;
-    }
-
-    private static String resultUrl(android.app.Activity progress, Class<? extends android.app.Activity> result)
-            throws Exception {
-        android.app.Activity shown = next(progress, result);
-        assertTrue(progress.isFinishing());
-        String url = shown.getIntent().getStringExtra("imageUri");
-        assertTrue(url, url.startsWith("http://localhost:"));
-        return url;
-    }
-
-    @Test
-    public void genderSwapSendsThePhotoAndOpensTheResult() throws Exception {
-        AppConfig.imageFileTarget = picture(Color.rgb(200, 150, 120));
-        resultUrl(Robolectric.buildActivity(ProgressQuaviNexActivity.class,
-                new Intent().putExtra("sourceGender", "woman")).setup().get(), ResultActivity.class);
-    }
-
-    @Test
-    public void futureBabySendsBothParentsAndOpensTheResult() throws Exception {
-        AppConfig.futureOriginBitmap = picture(Color.rgb(200, 150, 120));
-        AppConfig.futurePhotoBitmap = picture(Color.rgb(120, 90, 60));
-        ProgressFutureBabyActivity progress = Robolectric.buildActivity(ProgressFutureBabyActivity.class,
-                new Intent().putExtra("maleSkin", 0.3).putExtra("femaleSkin", 0.6)).setup().get();
-        android.app.Activity shown = next(progress, ResultGalbeRioActivity.class);
-        assertTrue(shown.getIntent().getBooleanExtra("isFuture", false));
-    }
-
-    @Test
-    public void faceSwapSendsBothFacesAndOpensTheResult() throws Exception {
-        AppConfig.photoBitmap = picture(Color.rgb(200, 150, 120));
-        AppConfig.originBitmap = picture(Color.rgb(120, 90, 60));
-        resultUrl(Robolectric.buildActivity(ProgressGalbeRioActivity.class).setup().get(), ResultGalbeRioActivity.class);
     }
 
     @Test
@@ -97,16 +59,17 @@ public class ProgressTest {
         assertTrue(policy.getBooleanExtra("isPolicy", false));
         binding.closeButton.performClick();
         assertEquals(false, shadowOf(progress).getNextStartedActivity().getBooleanExtra("isPolicy", true));
+        // Buying launches the flow; the billing stand-in answers unpaid.
+        binding.backButton.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertFalse(AppConfig.isPremium);
     }
 
     @Test
     public void aFailedJobAndTheTimeLimitShowTheFailureAndCloseTheScreen() throws Exception {
-        AppConfig.imageFileTarget = picture(Color.rgb(200, 150, 120));
+        // A picture that does not encode: the upload is empty, and the server answers FAILED.
+        AppConfig.imageFileTarget = Bitmap.createBitmap(60, 40, Bitmap.Config.ALPHA_8);
         ProgressActivity failed = Robolectric.buildActivity(ProgressActivity.class).setup().get();
-        failed.observeStatusCoroutine();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<String> none = Collections.emptyList();
-        failed.getViewModel().status.h(new Data("FAILED", 0f, none, Collections.emptyList(), "", none, "", "", false));
         okFailureDialog();
         assertTrue(failed.isFinishing());
 

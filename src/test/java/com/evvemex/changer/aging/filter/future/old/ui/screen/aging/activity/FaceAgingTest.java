@@ -1,7 +1,10 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity;
 
+import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.FACE;
+import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.distance;
 import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.next;
 import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.picture;
+import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.resultColor;
 import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -10,9 +13,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+
+import apiserver.ApiServer;
 
 import com.evvemex.changer.aging.filter.future.old.AppHost;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
@@ -32,11 +38,15 @@ import g2.LoadingDialog;
 
 import h2.AgingMediaCallback;
 
+import i2.AgeAdapter;
+
 import java.lang.reflect.Field;
 import java.util.Map;
+import java.util.function.Function;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -50,6 +60,11 @@ import v4.AppConfig;
 @RunWith(RobolectricTestRunner.class)
 public class FaceAgingTest {
     private Application app;
+
+    @BeforeClass
+    public static void serverRunsBeforeTheAppStarts() throws Exception {
+        ApiServer.start();
+    }
 
     @Before
     public void start() throws Exception {
@@ -68,41 +83,65 @@ public class FaceAgingTest {
     }
 
     /** Home item -> camera (a test-made picture) -> crop -> the age screen. */
-    private static ChooseAgeActivity ageScreen(boolean genderMale) throws Exception {
+    private static ChooseAgeActivity ageScreen(Function<ActivityMainBinding, View> item) throws Exception {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ActivityMainBinding items = (ActivityMainBinding) home.getBinding();
-        (genderMale ? items.genderMaleItem : items.agingItem).performClick();
+        item.apply((ActivityMainBinding) home.getBinding()).performClick();
         AgingPredictionActivity camera = next(home, AgingPredictionActivity.class);
         // The camera is a device: its picture file goes to the callback the camera listener hands it to.
-        new AgingMediaCallback(camera).onFileReady(picture(camera.getCacheDir()));
+        new AgingMediaCallback(camera).onFileReady(picture(camera.getCacheDir(), FACE));
         ImageActivity crop = next(camera, ImageActivity.class);
         ((ImageBinding) crop.getBinding()).btnCrop.performClick();
         return next(crop, ChooseAgeActivity.class);
     }
 
-    @Test
-    public void itemThreePictureReachesTheGenderSwapResult() throws Exception {
-        ChooseAgeActivity age = ageScreen(true);
-        ((ChooseAgeBinding) age.getBinding()).btnGenerate.performClick();
-        ProgressQuaviNexActivity progress = next(age, ProgressQuaviNexActivity.class);
-        assertEquals("man", progress.getIntent().getStringExtra("sourceGender"));
-        ActivityResultBinding shown = (ActivityResultBinding) next(progress, ResultActivity.class).getBinding();
-        assertTrue(waitFor(() -> shown.imageCard.getVisibility() == View.VISIBLE));
-    }
-
-    @Test
-    public void itemOnePictureBecomesASavedAgedResult() throws Exception {
-        ChooseAgeActivity age = ageScreen(false);
-        ChooseAgeBinding binding = (ChooseAgeBinding) age.getBinding();
-        binding.rvAge.getChildAt(1).performClick();
-        binding.btnGenerate.performClick();
-        ProgressActivity progress = next(age, ProgressActivity.class);
-        assertEquals(2, progress.getIntent().getIntExtra("old", 0));
-        assertNotNull(AppConfig.imageFileTarget);
+    /** The result screen a progress screen opens, once it shows the server's image. */
+    private static ResultActivity shownResult(android.app.Activity progress) throws Exception {
         ResultActivity result = next(progress, ResultActivity.class);
         ActivityResultBinding shown = (ActivityResultBinding) result.getBinding();
         assertTrue(waitFor(() -> shown.imageCard.getVisibility() == View.VISIBLE));
-        shown.shareButton.performClick();
+        return result;
+    }
+
+    private static int saturation(int color) {
+        int r = Color.red(color), g = Color.green(color), b = Color.blue(color);
+        return Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b));
+    }
+
+    @Test
+    public void theTwoGenderItemsReachDifferentSwapResults() throws Exception {
+        int[] shown = new int[2];
+        String[] genders = {"man", "woman"};
+        for (int i = 0; i < 2; i++) {
+            ChooseAgeActivity age = ageScreen(i == 0 ? items -> items.genderMaleItem : items -> items.genderFemaleItem);
+            ((ChooseAgeBinding) age.getBinding()).btnGenerate.performClick();
+            ProgressQuaviNexActivity progress = next(age, ProgressQuaviNexActivity.class);
+            assertEquals(genders[i], progress.getIntent().getStringExtra("sourceGender"));
+            shown[i] = resultColor(shownResult(progress), 0.25, 0.25);
+            assertTrue(distance(shown[i], FACE) > 40);
+        }
+        assertTrue(distance(shown[0], shown[1]) > 40);
+    }
+
+    @Test
+    public void itemOnePictureBecomesOlderOrYoungerAsChosenAndIsSaved() throws Exception {
+        ChooseAgeActivity age = ageScreen(items -> items.agingItem);
+        ChooseAgeBinding binding = (ChooseAgeBinding) age.getBinding();
+        int[] saturation = new int[2];
+        int[] rows = {1, 5};
+        ResultActivity result = null;
+        for (int i = 0; i < 2; i++) {
+            binding.rvAge.getChildAt(rows[i]).performClick();
+            binding.btnGenerate.performClick();
+            ProgressActivity progress = next(age, ProgressActivity.class);
+            assertEquals(AgeAdapter.AGES[rows[i]], progress.getIntent().getIntExtra("old", 0));
+            assertNotNull(AppConfig.imageFileTarget);
+            result = shownResult(progress);
+            saturation[i] = saturation(resultColor(result, 0.25, 0.25));
+        }
+        // 20 years older: greyer than the photo; 10 years younger: more colourful.
+        assertTrue(saturation[0] + 10 < saturation(FACE));
+        assertTrue(saturation[1] > saturation(FACE) + 10);
+        ((ActivityResultBinding) result.getBinding()).shareButton.performClick();
         assertTrue(waitFor(() -> "Save success!".equals(ShadowToast.getTextOfLatestToast())));
     }
 
@@ -110,7 +149,7 @@ public class FaceAgingTest {
     public void pastTheFreeLimitGenerateAsksFirstAndPremiumDoesNot() throws Exception {
         app.getSharedPreferences(app.getPackageName(), 4).edit().putInt("KEY_FREE_Generate", 4).commit();
         ChooseAgeActivity age = Robolectric.buildActivity(ChooseAgeActivity.class, new Intent(app, ChooseAgeActivity.class)
-                .putExtra("file", picture(app.getCacheDir()).getPath()).putExtra("isCheckFile", true)).setup().get();
+                .putExtra("file", picture(app.getCacheDir(), FACE).getPath()).putExtra("isCheckFile", true)).setup().get();
         ((ChooseAgeBinding) age.getBinding()).btnGenerate.performClick();
         LoadingDialog limit = (LoadingDialog) age.adBinding.getValue();
         assertTrue(limit.isShowing());
