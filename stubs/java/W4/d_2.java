@@ -1,11 +1,8 @@
+// Stand-in for Firebase Remote Config (not served): FirebaseRemoteConfig under the name the progress request tasks use (a() = getInstance, b(key) = getString).
 package W4;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-/**
- * The code's short name for FirebaseRemoteConfig as the progress request tasks read it:
- * {@code a()} is getInstance, {@code b(key)} is getString.
- */
 public final class d_2 {
     private final FirebaseRemoteConfig config;
 

@@ -1,17 +1,15 @@
+// Stand-in for Google datatransport (not served): the uploader's lambda eventStore::cleanUp (kind 29).
 package actions;
 
 import persistence.EventStore;
 
 import sync.CriticalSection;
 
-/** DataTransport uploader lambdas (humanised name); kind 29 = eventStore::cleanUp. */
 public final class DispatchTask implements CriticalSection {
     public final EventStore store;
-    public final int kind;
 
     public DispatchTask(EventStore store, int kind) {
         this.store = store;
-        this.kind = kind;
     }
 
     @Override

@@ -1,5 +1,5 @@
+// Stand-in for Firebase Crashlytics (not served): DataTransportCrashlyticsReportSender, which sends crash reports through DataTransport.
 package crash;
 
-/** Crashlytics DataTransportCrashlyticsReportSender (humanised name): sends crash reports through DataTransport. */
 public final class ReportUploader {
 }

@@ -1,26 +1,22 @@
+// Stand-in for Firebase Crashlytics (not served): Logger, Crashlytics' log under the FirebaseCrashlytics tag.
 package logging;
 
 import android.util.Log;
 
-/** Crashlytics Logger (humanised name). */
 public final class Logger {
-    public static final Logger DEFAULT = new Logger("FirebaseCrashlytics");
+    public static final Logger DEFAULT = new Logger();
 
-    private final String tag;
-
-    public Logger(String tag) {
-        this.tag = tag;
-    }
+    private static final String TAG = "FirebaseCrashlytics";
 
     public void debug(String message) {
-        if (Log.isLoggable(this.tag, Log.DEBUG)) {
-            Log.d(this.tag, message, null);
+        if (Log.isLoggable(TAG, Log.DEBUG)) {
+            Log.d(TAG, message);
         }
     }
 
     public void warn(String message, Throwable throwable) {
-        if (Log.isLoggable(this.tag, Log.WARN)) {
-            Log.w(this.tag, message, throwable);
+        if (Log.isLoggable(TAG, Log.WARN)) {
+            Log.w(TAG, message, throwable);
         }
     }
 }

@@ -1,8 +1,7 @@
+// Stand-in for Google datatransport (not served): LogEventDropped.Reason, why events were dropped.
 package metrics;
 
-/** DataTransport LogEventDropped.Reason (humanised name): why events were dropped. */
 public enum DropReason {
-    REASON_UNKNOWN(0),
     MESSAGE_TOO_OLD(1);
 
     public final int number;

@@ -1,6 +1,6 @@
+// Stand-in for Google datatransport (not served): SQLiteEventStore.Function, work done on the database inside a transaction.
 package persistence;
 
-/** DataTransport SQLiteEventStore.Function (humanised name): work done on the database inside a transaction. */
 public interface TransactionFunction {
     Object apply(Object input);
 }

@@ -1,4 +1,4 @@
-// Firebase Crashlytics internals (over the Crashlytics stand-in in stubs/): the deferred handler that stores the native component in its router once available (case 25).
+// Stand-in for Firebase Crashlytics (not served): the deferred handler of CrashlyticsNativeComponentDeferredProxy (case 25), which stores the native component in its router once available.
 package registration;
 
 import app.session.NativeSessionRouter;
@@ -7,11 +7,9 @@ import deferral.DeferredHandler;
 
 public final class RegistrationListener implements DeferredHandler {
     public final Object target;
-    public final int type;
 
     public RegistrationListener(Object target, int type) {
         this.target = target;
-        this.type = type;
     }
 
     @Override

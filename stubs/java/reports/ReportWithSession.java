@@ -1,8 +1,8 @@
+// Stand-in for Firebase Crashlytics (not served): CrashlyticsReportWithSessionId, a report file and its session id.
 package reports;
 
 import java.io.File;
 
-/** Crashlytics CrashlyticsReportWithSessionId (humanised name): a report file and its session id. */
 public final class ReportWithSession {
     public final String id;
     public final File file;

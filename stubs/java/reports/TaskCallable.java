@@ -1,6 +1,6 @@
+// Stand-in for Firebase Crashlytics (not served): the background worker's job, a call that returns a Task.
 package reports;
 
-/** Crashlytics background work (humanised name): a call that returns a Task. */
 public interface TaskCallable {
     Object call();
 }

@@ -1,4 +1,4 @@
-// Firebase Crashlytics internals (over the Crashlytics stand-in in stubs/): the shared encoder of rollout assignments, under the holder type the code names.
+// Stand-in for Firebase Crashlytics (not served): the shared encoder of rollout assignments, under the holder type the code names.
 package stream;
 
 import app.bridge.DelegateHolder;

@@ -1,6 +1,6 @@
+// Stand-in for Google datatransport (not served): SynchronizationGuard.CriticalSection, work done under the store's guard.
 package sync;
 
-/** DataTransport SynchronizationGuard.CriticalSection (humanised name): work done under the store's guard. */
 public interface CriticalSection {
     Object execute();
 }

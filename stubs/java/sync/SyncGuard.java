@@ -1,6 +1,6 @@
+// Stand-in for Google datatransport (not served): SynchronizationGuard, which runs a critical section exclusively.
 package sync;
 
-/** DataTransport SynchronizationGuard (humanised name): runs a critical section exclusively. */
 public interface SyncGuard {
     Object runCriticalSection(CriticalSection criticalSection);
 }

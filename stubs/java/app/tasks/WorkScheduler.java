@@ -1,8 +1,8 @@
+// Stand-in for Google datatransport (not served): WorkScheduler, which plans the upload attempt of a context.
 package app.tasks;
 
 import transport.EventContext;
 
-/** DataTransport WorkScheduler (humanised name): plans the upload attempt of a context. */
 public interface WorkScheduler {
     void schedule(EventContext context, int attemptNumber, boolean force);
 }

@@ -1,10 +1,8 @@
+// Stand-in for the AdMob Vungle mediation adapter (not served): the listener of VungleInitializer.initialize, told when the Vungle SDK init ends.
 package app.vungle;
 
 import com.google.android.gms.ads.AdError;
 
-/**
- * What a caller of VungleInitializer.initialize hears when the Vungle SDK init ends.
- */
 public interface InitCallback {
     void onSuccess();
 

@@ -23,6 +23,7 @@ import app.aging.tasks.QuaviNexRunnable;
 import app.aging.tasks.ProgressTask;
 import app.aging.tasks.ProgressRunnable;
 
+import callbacks.DispatchFunction;
 import crash.ReportUploader;
 import runtime.NullChecks;
 import logging.Logger;
@@ -35,7 +36,6 @@ import results.ResultSaveTask;
 import results.ResultsListener;
 import sync.CriticalSection;
 import transport.EventContext;
-import transport.StoreQuery;
 
 // kind selects which of the bundled behaviours an instance performs
 public final class TaskDispatcher implements CriticalSection, Continuation, TransactionFunction, ResultsListener {
@@ -162,7 +162,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
                 GalbeRioSaveTask task = (GalbeRioSaveTask) this.target;
 
                 SqliteEventStore store = (SqliteEventStore) task.eventStore;
-                StoreQuery query = new StoreQuery(9);
+                DispatchFunction query = new DispatchFunction(9);
                 Iterable<EventContext> events = (Iterable<EventContext>) store.inTransaction(query);
 
                 for (EventContext event : events) {

@@ -1,10 +1,8 @@
+// Stand-in for Firebase Crashlytics (not served): QueueFile.ElementReader, which reads one element of the log store from its stream.
 package app.io.stream;
 
 import java.io.IOException;
 
-/**
- * Tape QueueFile's ElementReader: reads one element of the store from its stream.
- */
 public interface ByteSource {
     void readFrom(RangeInputStream in, int length) throws IOException;
 }

@@ -1,13 +1,10 @@
+// Stand-in for Firebase Crashlytics (not served): QueueFile, a file used as a ring buffer after a 16-byte header (only what its element stream reads).
 package app.io.stream;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-/**
- * Tape's QueueFile: a file used as a ring buffer after a 16-byte header. Only what its element
- * stream reads is here.
- */
 public final class RandomAccessStore {
     public static final int HEADER_LENGTH = 16;
     public final RandomAccessFile file;

@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import transport.EventContext;
+
 /**
  * One runnable serves several screens, chosen by kind. Kinds 0, 2 and 4 show the first product's
  * price on the face swap, future baby and gender swap screens. Kinds 1, 3 and 5 open the result
@@ -265,7 +267,7 @@ public final class ProgressTask implements Runnable {
                 try {
                     N.c_2 transport = queue.h;
                     j3.d_2 priority = j3.d_2.HIGHEST;
-                    m3.j context = ((m3.j) transport.d).b(priority);
+                    EventContext context = ((EventContext) transport.d).withPriority(priority);
                     // A failed flush is swallowed so that countDown below is always reached.
                     m3.r_2.a().d.a(context, 1);
                 } catch (Exception unused4) {
