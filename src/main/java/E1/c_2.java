@@ -1,15 +1,12 @@
 package E1;
 
-/**
- * Glide's merged model loader built over a D_2 factory; {@code kind} picks the case (the code
- * passes 1).
- */
-public final class c_2 implements u_2 {
-    public final D_2 factory;
-    public final int kind;
+import com.bumptech.glide.load.model.UnitModelLoader;
 
+/**
+ * Glide's merged model loader built over a D_2 factory; the code passes kind 1, the loader of the
+ * unit factory (UnitModelLoader: the model is its own data).
+ */
+public final class c_2 extends UnitModelLoader {
     public c_2(D_2 factory, int kind) {
-        this.factory = factory;
-        this.kind = kind;
     }
 }

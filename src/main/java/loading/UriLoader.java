@@ -5,7 +5,7 @@ import java.io.InputStream;
 /**
  * Glide's UriLoader over a FetcherFactory.
  */
-public final class UriLoader extends com.bumptech.glide.load.model.UriLoader<InputStream> implements Loader {
+public final class UriLoader extends com.bumptech.glide.load.model.UriLoader<InputStream> {
     public UriLoader(FetcherFactory factory) {
         super(factory);
     }

@@ -1,8 +1,6 @@
 package app.bridge;
 
 import E1.D_2;
-import E1.u_2;
-import E1.v_2;
 
 import H4.e_2;
 
@@ -13,8 +11,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import kotlin.jvm.functions.Function1;
 
 import X6.i;
-
-import adcallback.AdCallback;
 
 import ads.nativeview.AdEventListener;
 
@@ -34,6 +30,10 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bytedance.sdk.openadsdk.api.PAGAdInteractionListener;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
@@ -92,12 +92,12 @@ import u5.f_2;
  * ClassCastException if a method for another role is called on it.
  */
 public final class DelegateHolder
-        implements v_2,
+        implements ModelLoaderFactory,
         y1.b_2,
         Consumer,
         AdEventListener,
         PAGRewardedAdInteractionListener,
-        AdCallback,
+        PAGAdInteractionListener,
         app.ads.AdEventListener,
         SuccessContinuation,
         s1.b_2,
@@ -339,13 +339,13 @@ public final class DelegateHolder
     }
 
     @Override
-    public u_2 j(E1.A_2 factory) {
+    public ModelLoader build(MultiModelLoaderFactory factory) {
         // The factory argument is not used; each call wraps the same D_2.
         return new E1.c_2((D_2) delegate, 1);
     }
 
     @Override
-    public void h() {}
+    public void teardown() {}
 
 
     @Override

@@ -5,9 +5,6 @@ import pool.ExpiringPool;
 import scheduling.TaskScheduler;
 
 import loading.FetcherFactory;
-import loading.Loader;
-import loading.LoaderFactory;
-import loading.LoaderRegistry;
 import loading.UriLoader;
 
 import header.EndOfStreamException;
@@ -61,6 +58,9 @@ import binding.BindingTarget;
 
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.bumptech.glide.load.data.m_2;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.ChooseAgeActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
@@ -119,7 +119,7 @@ import org.json.JSONObject;
 /**
  * Shared delegate whose behaviour depends on {@code type}; {@code delegate} holds the wrapped object.
  */
-public final class TaggedDelegate implements LoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, AdEventListener, Consumer, com.vungle.ads.v_2, OnCompleteListener, ActivityResultCallback, BillingStateListener {
+public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, AdEventListener, Consumer, com.vungle.ads.v_2, OnCompleteListener, ActivityResultCallback, BillingStateListener {
     public static volatile TaggedDelegate instance;
     public final int type;
     public Object delegate;
@@ -413,8 +413,12 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
      * The loader is built around this factory, so it fetches through buildFetcher.
      */
     @Override
-    public Loader build(LoaderRegistry registry) {
+    public ModelLoader build(MultiModelLoaderFactory registry) {
         return new UriLoader(this);
+    }
+
+    @Override
+    public void teardown() {
     }
 
     /**

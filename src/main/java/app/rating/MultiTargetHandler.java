@@ -2,9 +2,6 @@ package app.rating;
 
 import loaders.AssetFetcherSource;
 import loaders.AssetLoader;
-import loaders.Loader;
-import loaders.LoaderFactory;
-import loaders.LoaderRegistry;
 
 import profile.ProfileResultCallback;
 
@@ -49,6 +46,9 @@ import webview.WebViewFactory;
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
 import com.bumptech.glide.load.data.j;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bytedance.sdk.openadsdk.api.nativeAd.PAGNativeAdInteractionListener;
 import com.google.android.play.core.review.ReviewManager;
 import com.willy.ratingbar.BaseRatingBar;
@@ -111,7 +111,7 @@ import org.json.JSONObject;
  * type and target, or the cast throws ClassCastException.
  */
 public class MultiTargetHandler implements
-        LoaderFactory,
+        ModelLoaderFactory,
         AssetFetcherSource,
         WebViewFactory,
         CacheKeyUpdater,
@@ -302,9 +302,13 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public Loader buildLoader(LoaderRegistry registry) {
+    public ModelLoader build(MultiModelLoaderFactory registry) {
         // target must be an AssetManager. This instance also serves as the fetcher source.
         return new AssetLoader(0, (AssetManager) target, this);
+    }
+
+    @Override
+    public void teardown() {
     }
 
     public JSONObject buildOutputStatus(View view) {
