@@ -1,5 +1,0 @@
-package crash;
-
-/** Crashlytics DataTransportCrashlyticsReportSender (humanised name): sends crash reports through DataTransport. */
-public final class ReportUploader {
-}

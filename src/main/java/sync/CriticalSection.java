@@ -1,6 +1,0 @@
-package sync;
-
-/** DataTransport SynchronizationGuard.CriticalSection (humanised name): work done under the store's guard. */
-public interface CriticalSection {
-    Object execute();
-}
