@@ -62,6 +62,7 @@ public final class ChooseAgeClickListener implements View.OnClickListener {
                     }
                 }
                 // isWaitingForResult stops repeated taps from capturing and showing the ad twice.
+                // This listener sets it but never resets it.
                 if (!chooseAgeActivity.isWaitingForResult) {
                     chooseAgeActivity.isWaitingForResult = true;
                     // The bitmap is stored before the permission check, so it is set even when the
@@ -71,7 +72,6 @@ public final class ChooseAgeClickListener implements View.OnClickListener {
                         AdManager.showInterstitial(chooseAgeActivity, AdManager.interHolderExit, "INTER_SEE", new MultiTargetHandler(chooseAgeActivity, 21));
                         return;
                     } else {
-                        chooseAgeActivity.isWaitingForResult = false;
                         String string = chooseAgeActivity.getString(2131886504);
                         X6.i.d(string, "getString(...)");
                         Toast.makeText(chooseAgeActivity, string, 0).show();

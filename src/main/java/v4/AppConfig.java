@@ -24,7 +24,7 @@ import com.evvemex.changer.aging.filter.future.old.R;
  * progress and result screens, and the counters of free generations and results.
  */
 public final class AppConfig {
-    /** Preferences file every screen uses (the package name, opened with mode 4). */
+    /** Free generations used so far, in the preferences file every screen uses (the package name, mode 4). */
     private static final String KEY_FREE_GENERATE = "KEY_FREE_Generate";
 
     /** True once a subscription is bought or restored (saved as Key_Purchase). */

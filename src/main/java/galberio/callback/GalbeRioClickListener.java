@@ -79,8 +79,7 @@ public final class GalbeRioClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int i5 = GalbeRioActivity.defaultValue;
-                // Both futurePhotoBitmap and photoBitmap must be set; the origin bitmaps are not
-                // checked here.
+                // Both originBitmap and photoBitmap, the two faces, must be set.
                 if (AppConfig.originBitmap == null || AppConfig.photoBitmap == null) {
                     Toast.makeText(galbeRioActivity, "Please select image!", 0).show();
                     return;

@@ -1,25 +1,22 @@
 package app.aging.tasks
 
-import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 
 /**
- * Time limit of the face-aging progress screen: after three minutes without a result it runs
- * cancelCoroutine (ProgressCleanupCoroutine) on the main thread.
+ * Time limit of the face-aging and face-swap progress screens: after three minutes without a
+ * result it runs the screen's cancelCoroutine on the main thread.
  */
 class InitTask(
-    private val activity: ProgressActivity,
+    private val cancelCoroutine: Runnable,
 ) {
 
     suspend operator fun invoke(coroutine: CoroutineScope) {
-        if (!coroutine.isActive) return
         delay(3 * 60_000)
         withContext(Dispatchers.Main) {
-            activity.cancelCoroutine()
+            cancelCoroutine.run()
         }
     }
 }

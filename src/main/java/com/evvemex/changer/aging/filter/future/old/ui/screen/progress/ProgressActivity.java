@@ -97,7 +97,7 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
       this.handler = new Handler(Looper.getMainLooper());
       this.cachedState = LazyKt.lazy(new ProgressProvider(this, 1));
       this.networkReceiver = new d_2(this, 6);
-      this.initJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new InitTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+      this.initJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new InitTask(this::cancelCoroutine).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
       this.pendingItems = new ArrayList<>();
       this.billingClientLazy$delegate = LazyKt.lazy(new ProgressProvider(this, 0));
    }

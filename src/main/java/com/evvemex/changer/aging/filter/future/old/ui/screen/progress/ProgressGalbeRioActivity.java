@@ -59,7 +59,7 @@ import app.aging.tasks.ObserverAdapter;
 import app.aging.tasks.ProgressStatusObserver;
 import app.aging.tasks.ProgressClickListener2;
 import app.aging.tasks.SwapBillingCallback;
-import app.aging.tasks.SwapInitTask;
+import app.aging.tasks.InitTask;
 import app.aging.tasks.ViewModelSupplier;
 
 import feedback.FailureNotifier;
@@ -98,7 +98,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
       this.pendingItems = new ArrayList<>();
       this.billingClientLazy$delegate = LazyKt.lazy(new ViewModelSupplier(this, 0));
       this.networkReceiver = new d_2(this, 7);
-      this.initJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new SwapInitTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+      this.initJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new InitTask(this::cancelCoroutine).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
    }
 
    // Twelfth of a price given in micros, followed by the currency symbols of the formatted price
@@ -235,7 +235,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
       this.getViewModel().statusData.d(this, new ObserverAdapter(1, new ProgressStatusObserver(this, 0)));
    }
 
-   // Time limit reached (SwapInitTask): tell the user, stop the request and the polling start
+   // Time limit reached (InitTask): tell the user, stop the request and the polling start
    public final void cancelCoroutine() {
       ((FailureNotifier) this.cachedState.getValue()).notifyFailure();
       if (this.downloadJob != null) {

@@ -86,10 +86,6 @@ public final class ResultActivity extends BaseActivity {
      * pixel, so 1080x1080 takes about 4.7 MB. Any failure returns null, including a zero width or
      * height before layout, so callers must handle null.
      */
-    public final Bitmap getResultBitmap() {
-        return captureBitmap();
-    }
-
     public final Bitmap captureBitmap() {
         try {
             Bitmap bitmap = Bitmap.createBitmap(((ActivityResultBinding) getBinding()).resultImage.getWidth(),
@@ -100,5 +96,10 @@ public final class ResultActivity extends BaseActivity {
         } catch (Exception unused) {
             return null;
         }
+    }
+
+    /** The name the save and share buttons call captureBitmap by. */
+    public final Bitmap getResultBitmap() {
+        return captureBitmap();
     }
 }

@@ -100,10 +100,6 @@ public final class ResultGalbeRioActivity extends BaseActivity {
      * Returns null on any failure, including a zero-sized view before layout, so callers must
      * handle null.
      */
-    public final Bitmap getResultBitmap() {
-        return captureBitmap();
-    }
-
     public final Bitmap captureBitmap() {
         try {
             Bitmap bitmap = Bitmap.createBitmap(((ActivityResultFaceSwapBinding) getBinding()).resultImage.getWidth(),
@@ -114,5 +110,10 @@ public final class ResultGalbeRioActivity extends BaseActivity {
         } catch (Exception unused) {
             return null;
         }
+    }
+
+    /** The name the save and share buttons call captureBitmap by. */
+    public final Bitmap getResultBitmap() {
+        return captureBitmap();
     }
 }

@@ -63,6 +63,7 @@ public final class ChooseAgeActivity extends BaseActivity {
             // No age to choose for a gender swap: the photo and Generate remain.
             binding.tvTitle.setText(R.string.txt_gender_swap_title);
             binding.rvAge.setVisibility(View.GONE);
+            findViewById(R.id.tvSubTitle).setVisibility(View.GONE);
         }
         this.sourceBitmap = loadSource();
         binding.imgOrigin.setImageBitmap(this.sourceBitmap);
@@ -100,25 +101,9 @@ public final class ChooseAgeActivity extends BaseActivity {
         }
     }
 
-    /**
-     * The photo the request uploads: the cropped image at full size, or a render of the preview
-     * when it could not be decoded. Null when neither is available.
-     */
+    /** The photo the request uploads: the cropped image at full size, null when it could not be read. */
     public final Bitmap captureBitmap() {
-        if (this.sourceBitmap != null) {
-            return this.sourceBitmap;
-        }
-        View view = ((ChooseAgeBinding) getBinding()).imgOrigin;
-        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
-            return null;
-        }
-        try {
-            Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-            view.draw(new android.graphics.Canvas(bitmap));
-            return bitmap;
-        } catch (Exception e) {
-            return null;
-        }
+        return this.sourceBitmap;
     }
 
     /**
@@ -140,11 +125,5 @@ public final class ChooseAgeActivity extends BaseActivity {
 
     private boolean isGenderSwap() {
         return "ITEM3".equals(this.itemType.getValue()) || "ITEM4".equals(this.itemType.getValue());
-    }
-
-    @Override
-    public final void onResume() {
-        super.onResume();
-        this.isWaitingForResult = false;
     }
 }

@@ -21,6 +21,7 @@ import androidx.core.content.FileProvider;
 import apiserver.ApiServer;
 
 import com.evvemex.changer.aging.filter.future.old.AppHost;
+import com.evvemex.changer.aging.filter.future.old.R;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity;
@@ -115,6 +116,7 @@ public class FaceAgingTest {
             ChooseAgeActivity age = ageScreen(i == 0 ? items -> items.genderMaleItem : items -> items.genderFemaleItem);
             ((ChooseAgeBinding) age.getBinding()).btnGenerate.performClick();
             ProgressQuaviNexActivity progress = next(age, ProgressQuaviNexActivity.class);
+            assertEquals(View.GONE, age.findViewById(R.id.tvSubTitle).getVisibility());
             assertEquals(genders[i], progress.getIntent().getStringExtra("sourceGender"));
             shown[i] = resultColor(shownResult(progress), 0.25, 0.25);
             assertTrue(distance(shown[i], FACE) > 40);
@@ -160,7 +162,6 @@ public class FaceAgingTest {
         next(age, PremiumActivity.class);
 
         AppConfig.isPremium = true;
-        age.isWaitingForResult = false;
         ((ChooseAgeBinding) age.getBinding()).btnGenerate.performClick();
         next(age, ProgressActivity.class);
     }
