@@ -3,6 +3,7 @@ package com.vungle.ads;
 
 public class f1_2 extends Exception {
     public static final int AD_NOT_LOADED = 210;
+    public static final int NO_FILL = 3;
     public static final int PLACEMENT_NOT_FOUND = 201;
     public static final int SDK_NOT_INITIALIZED = 6;
 

@@ -1,9 +1,12 @@
 // Stand-in for the Vungle SDK (not served): BaseAd, the common part of every Vungle ad object.
+// Like the AdMob stand-in, a load answers no fill unless a test sets AdStandIn.fill.
 package com.vungle.ads;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+
+import com.google.android.gms.ads.AdStandIn;
 
 public abstract class z_2 {
     public final Context context;
@@ -29,14 +32,21 @@ public abstract class z_2 {
 
     /**
      * The stand-in has no ad server: a load without a placement fails, any other load is answered
-     * on the main thread as loaded.
+     * on the main thread with no fill, or as loaded when AdStandIn.fill is set.
      */
     public void load(String adMarkup) {
+        final boolean fill = AdStandIn.fill;
         new Handler(Looper.getMainLooper()).post(() -> {
             v_2 listener = adListener;
             if (placementId == null || placementId.isEmpty()) {
                 if (listener != null) {
                     listener.onAdFailedToLoad(this, new f1_2(f1_2.PLACEMENT_NOT_FOUND, "Placement id is empty"));
+                }
+                return;
+            }
+            if (!fill) {
+                if (listener != null) {
+                    listener.onAdFailedToLoad(this, new f1_2(f1_2.NO_FILL, "No fill"));
                 }
                 return;
             }
