@@ -4,10 +4,6 @@ import A1.h_2;
 
 import H1.v_2;
 
-import Q0.d_2;
-
-import S0.i;
-
 import T1.o_2;
 
 import X4.p_2;
@@ -21,8 +17,7 @@ import android.webkit.WebView;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.util.Consumer;
-import androidx.work.impl.workers.ConstraintTrackingWorker;
-import androidx.work.k_2;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.n_2;
 
 import h7.x_2;
@@ -176,8 +171,8 @@ public final class TaskRunner implements Runnable {
             case 3:
                 n_2.d().b(L0.a_2.d,
                         o0.a_2.i("Scheduling work ",
-                                ((i) this.payload).a));
-                ((L0.a_2) this.target).a.a(new i[]{(i) this.payload});
+                                ((WorkSpec) this.payload).id));
+                ((L0.a_2) this.target).a.schedule(new WorkSpec[]{(WorkSpec) this.payload});
                 return;
             case 4:
                 final ResourcesCompat.FontCallback fontCallback = (ResourcesCompat.FontCallback) this.payload;
@@ -187,35 +182,6 @@ public final class TaskRunner implements Runnable {
                 return;
             case 5:
                 ((Consumer) this.payload).accept(this.target);
-                return;
-            case 6:
-                for (final P0.b_2 tracker : (ArrayList<P0.b_2>) this.payload) {
-                    // Every tracker gets the same e value before its d call.
-                    final Object value = tracker.b = ((d_2) this.target).e;
-                    tracker.d(tracker.d, value);
-                }
-                return;
-            case 7:
-                final T0.i finisher = (T0.i) this.payload;
-                try {
-                    ((Runnable) this.target).run();
-                    return;
-                } finally {
-                    // finisher.a() runs whether or not the target throws.
-                    finisher.a();
-                }
-            case 8:
-                synchronized (((ConstraintTrackingWorker) this.target).c) {
-                    // When d is set, the result is completed with a new k_2, and the payload
-                    // future is not used.
-                    if (((ConstraintTrackingWorker) this.target).d) {
-                        final ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
-                        final k_2 result = new k_2();
-                        worker.f.i(result);
-                    } else {
-                        ((ConstraintTrackingWorker) this.target).f.k((ListenableFuture) this.payload);
-                    }
-                }
                 return;
             case 9:
                 final String url = "javascript:adjust_deeplink('"

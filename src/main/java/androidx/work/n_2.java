@@ -1,8 +1,8 @@
-// Stand-in for androidx.work (WorkManager, not served here): Logger (d() the shared logger, b(tag, message) debug).
 package androidx.work;
 
-import android.util.Log;
-
+/**
+ * The code's short name for {@link Logger}: {@code d} is get, {@code b} is debug.
+ */
 public class n_2 {
     private static final n_2 INSTANCE = new n_2();
 
@@ -11,6 +11,6 @@ public class n_2 {
     }
 
     public void b(String tag, String message) {
-        Log.d(tag, message);
+        Logger.get().debug(tag, message);
     }
 }
