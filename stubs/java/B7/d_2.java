@@ -1,13 +1,9 @@
+// Stand-in for Play Billing (not served): BillingFlowParams under its obfuscated name: what a purchase flow sells; g() = newBuilder.
 package B7;
 
 import java.util.List;
 
-/**
- * Play Billing BillingFlowParams (obfuscated name): what a purchase flow sells. g() = newBuilder.
- * Its other names in the code (flow.PurchaseFlowParams, B7.BillingFlowParams, purchase.FlowParams)
- * are interfaces it implements.
- */
-public class d_2 extends com.android.billingclient.api.BillingFlowParams implements BillingFlowParams, flow.PurchaseFlowParams, purchase.FlowParams {
+public class d_2 extends com.android.billingclient.api.BillingFlowParams implements flow.PurchaseFlowParams {
     public d_2(List<? extends ProductDetailsParams> productDetailsParamsList) {
         super(productDetailsParamsList);
     }

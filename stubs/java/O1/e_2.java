@@ -1,16 +1,13 @@
+// Stand-in for Play Billing (not served): ProductDetails.PricingPhases under its obfuscated name; a = the phases.
 package O1;
-
-import com.android.billingclient.api.ProductDetails;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Play Billing ProductDetails.PricingPhases (obfuscated name): a = the phases. */
-public class e_2 extends ProductDetails.PricingPhases {
+public class e_2 {
     public final ArrayList a;
 
-    public e_2(List<? extends ProductDetails.PricingPhase> phases) {
-        super(phases);
+    public e_2(List phases) {
         this.a = new ArrayList(phases);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play Billing (not served): BillingClient under a humanised name; the product query takes the app.bridge.ResultCallback that MultiTargetHandler(27).createBillingFlow() builds, whose target is the product list.
 package billing;
 
 import app.bridge.ResultCallback;
@@ -10,11 +11,6 @@ import com.android.billingclient.api.QueryPurchasesParams;
 
 import java.util.List;
 
-/**
- * Play Billing BillingClient (humanised name and members). The query parameters come as the
- * app.bridge.ResultCallback that MultiTargetHandler(27).createBillingFlow() builds; its target is
- * the product list.
- */
 public interface BillingConnection {
     void startConnection(BillingClientStateListener listener);
 

@@ -1,5 +1,5 @@
+// Stand-in for Play Billing (not served): BillingFlowParams.ProductDetailsParams under a humanised name; instances are s1.c_2.
 package billing;
 
-/** Play Billing BillingFlowParams.ProductDetailsParams (humanised name); instances are s1.c_2. */
 public interface ProductOfferParams {
 }

@@ -1,8 +1,8 @@
+// Stand-in for Play Billing (not served): BillingFlowParams under a humanised name; instances are B7.d_2.
 package flow;
 
 import purchase.ProductDetailsParamsBuilder;
 
-/** Play Billing BillingFlowParams (humanised name); instances are B7.d_2. */
 public interface PurchaseFlowParams {
     static ProductDetailsParamsBuilder newBuilder() {
         return new ProductDetailsParamsBuilder(0, true);

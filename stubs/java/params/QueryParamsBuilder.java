@@ -1,8 +1,8 @@
+// Stand-in for Play Billing (not served): QueryPurchasesParams.Builder under a humanised name.
 package params;
 
 import com.android.billingclient.api.QueryPurchasesParams;
 
-/** Play Billing QueryPurchasesParams.Builder (humanised name). */
 public class QueryParamsBuilder {
     public String productType;
 

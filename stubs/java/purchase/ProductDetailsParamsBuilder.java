@@ -1,17 +1,16 @@
+// Stand-in for Play Billing (not served): the builder r1.b_2 under a humanised name, with humanised members.
 package purchase;
 
-import billing.ProductInfo;
 import billing.ProductOfferParams;
 
 import java.util.List;
 
-/** Play Billing ProductDetailsParams.Builder / BillingFlowParams.Builder (humanised name). */
 public class ProductDetailsParamsBuilder extends r1.b_2 {
     public ProductDetailsParamsBuilder(int kind, boolean unused) {
         super(kind, unused);
     }
 
-    public void setProductDetails(ProductInfo productDetails) {
+    public void setProductDetails(com.android.billingclient.api.ProductDetails productDetails) {
         l(productDetails);
     }
 

@@ -1,3 +1,4 @@
+// Stand-in for Play Billing (not served): BillingFlowParams.ProductDetailsParams.Builder merged with BillingFlowParams.Builder, under its obfuscated name; l = product details, k = offer token, d() = product params, m = params list, c() = flow params.
 package r1;
 
 import com.android.billingclient.api.BillingFlowParams;
@@ -6,22 +7,15 @@ import com.android.billingclient.api.ProductDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Play Billing BillingFlowParams.ProductDetailsParams.Builder merged with BillingFlowParams.Builder
- * (obfuscated name): l = product details, k = offer token, d() = product params, m = params list,
- * c() = flow params.
- */
 public class b_2 {
-    public final int kind;
-    protected ProductDetails productDetails;
-    protected String offerToken;
-    protected List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList;
+    private ProductDetails productDetails;
+    private String offerToken;
+    private List<BillingFlowParams.ProductDetailsParams> productDetailsParamsList;
 
     public b_2(int kind, boolean unused) {
-        this.kind = kind;
     }
 
-    public void l(s1.j productDetails) {
+    public void l(ProductDetails productDetails) {
         this.productDetails = productDetails;
     }
 

@@ -1,8 +1,10 @@
+// Stand-in for Play Billing (not served): its fixed results, under their obfuscated name; l = the service timed out.
 package s1;
 
-/** Play Billing's fixed results (obfuscated name); l = the service timed out. */
+import com.android.billingclient.api.BillingResult;
+
 public final class B_2 {
-    public static final e_2 l = new BillingResult(-3, "Timeout communicating with service.");
+    public static final BillingResult l = new BillingResult(-3, "Timeout communicating with service.");
 
     private B_2() {
     }

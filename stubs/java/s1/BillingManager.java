@@ -1,3 +1,4 @@
+// Stand-in for Play Billing (not served): BillingClient under a humanised name, with humanised members (setBillingCallback, launchBilling, acknowledge).
 package s1;
 
 import android.app.Activity;
@@ -7,9 +8,7 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingFlowParams;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.ProductDetailsResponseListener;
 
-/** Play Billing BillingClient (humanised name and members). */
 public interface BillingManager extends billing.BillingConnection {
     BillingResult launchBillingFlow(Activity activity, BillingFlowParams params);
 
@@ -19,15 +18,11 @@ public interface BillingManager extends billing.BillingConnection {
         startConnection(listener);
     }
 
-    default BillingResult launchBilling(Activity activity, B7.BillingFlowParams params) {
+    default BillingResult launchBilling(Activity activity, flow.PurchaseFlowParams params) {
         return launchBillingFlow(activity, (BillingFlowParams) params);
     }
 
     default void acknowledge(AcknowledgePurchaseParams params, AcknowledgePurchaseResponseListener listener) {
         acknowledgePurchase(params, listener);
-    }
-
-    default void queryProductDetails(purchase.ProductQueryParams params, ProductDetailsResponseListener listener) {
-        queryProductDetailsAsync(params, listener);
     }
 }

@@ -1,3 +1,4 @@
+// Stand-in for Play Billing (not served): BillingClientImpl under its obfuscated name; e.c = the purchases-updated listener, c = launchBillingFlow, e(..) = queryPurchasesAsync, u = log the result of a call.
 package s1;
 
 import android.app.Activity;
@@ -5,14 +6,11 @@ import android.content.Context;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClientImpl;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryPurchasesParams;
 
-/**
- * Play Billing BillingClientImpl (obfuscated name): e.c = the purchases-updated listener, c =
- * launchBillingFlow, e(..) = queryPurchasesAsync, u = log a result of a call.
- */
 public abstract class a_2 extends BillingClientImpl {
     /** Holder of the listener that receives purchase updates (c). */
     public static final class Listeners {
@@ -31,12 +29,12 @@ public abstract class a_2 extends BillingClientImpl {
     }
 
     /** Logs the result of a call: reason code, which call, and the result. */
-    public void u(int reason, int call, e_2 billingResult) {
+    public void u(int reason, int call, BillingResult billingResult) {
         Log.w("BillingClient", "Billing call " + call + " ended (reason " + reason + "): " + billingResult);
     }
 
-    public e_2 c(Activity activity, B7.d_2 params) {
-        return (e_2) launchBillingFlow(activity, params);
+    public BillingResult c(Activity activity, B7.d_2 params) {
+        return launchBillingFlow(activity, params);
     }
 
     public void e(QueryPurchasesParams params, PurchasesResponseListener listener) {

@@ -1,12 +1,11 @@
+// Stand-in for Play Billing (not served): ProductDetails.PricingPhase under its obfuscated name; a = formatted price, b = price in micros.
 package s1;
 
-/** Play Billing ProductDetails.PricingPhase (obfuscated name): a = formatted price, b = price in micros. */
-public class h_2 extends com.android.billingclient.api.ProductDetails.PricingPhase {
+public class h_2 {
     public final String a;
     public final long b;
 
-    public h_2(String formattedPrice, long priceAmountMicros, String priceCurrencyCode, String billingPeriod) {
-        super(formattedPrice, priceAmountMicros, priceCurrencyCode, billingPeriod);
+    public h_2(String formattedPrice, long priceAmountMicros) {
         this.a = formattedPrice;
         this.b = priceAmountMicros;
     }

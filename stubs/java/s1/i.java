@@ -1,12 +1,14 @@
+// Stand-in for Play Billing (not served): ProductDetails.SubscriptionOfferDetails under its obfuscated name; a = offer token, b = pricing phases.
 package s1;
 
-/** Play Billing ProductDetails.SubscriptionOfferDetails (obfuscated name): a = offer token, b = pricing phases. */
-public class i extends com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails {
+import com.android.billingclient.api.ProductDetails;
+
+public class i extends ProductDetails.SubscriptionOfferDetails {
     public final String a;
     public final O1.e_2 b;
 
-    public i(String basePlanId, String offerToken, O1.e_2 pricingPhases) {
-        super(basePlanId, offerToken, pricingPhases);
+    public i(String offerToken, O1.e_2 pricingPhases) {
+        super(offerToken);
         this.a = offerToken;
         this.b = pricingPhases;
     }

@@ -7,8 +7,7 @@ import app.bridge.DelegateHolder;
 
 import androidx.core.content.ContextCompat;
 
-import billing.BillingResponse;
-
+import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesResponseListener;
@@ -29,7 +28,7 @@ import v4.AppConfig;
  * the remote config (fetch, then TasksCompleteHandler), whose completion runs
  * DelegateHolder.initAdsAndConsent.
  */
-public final class BillingConnectionListener implements billing.BillingConnectionListener, PurchasesResponseListener {
+public final class BillingConnectionListener implements BillingClientStateListener, PurchasesResponseListener {
     public final SplashActivity activity;
     public final int kind;
 
@@ -39,8 +38,8 @@ public final class BillingConnectionListener implements billing.BillingConnectio
     }
 
     @Override
-    public final void onSetupFinished(BillingResponse billingResult) {
-        if (billingResult.responseCode == 0) {
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        if (billingResult.getResponseCode() == 0) {
             this.activity.billingClient.queryPurchasesAsync(new QueryPurchasesParams("subs"), this);
         } else {
             continueStartUp();
@@ -63,7 +62,7 @@ public final class BillingConnectionListener implements billing.BillingConnectio
     }
 
     @Override
-    public final void onDisconnected() {
+    public final void onBillingServiceDisconnected() {
         Log.d("Splash", "billing service disconnected");
     }
 

@@ -100,7 +100,7 @@ public final class DelegateHolder
         AdCallback,
         app.ads.AdEventListener,
         SuccessContinuation,
-        s1.b_2,
+        com.android.billingclient.api.BillingClientStateListener,
         n5.d_2 {
     public Object delegate;
 
@@ -207,15 +207,19 @@ public final class DelegateHolder
 
 
     @Override
-    public void o(s1.e_2 billingResult) {
+    public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
         i.e(billingResult, "billingResult");
         PremiumActivity activity = (PremiumActivity) delegate;
         s1.a_2 client = activity.getBillingClient();
 
-        g5.e_2 sap = new g5.e_2();
-        sap.b = "subs";
+        params.QueryParamsBuilder sap = new params.QueryParamsBuilder();
+        sap.productType = "subs";
         // Only "subs" purchases are queried once the billing setup finishes.
-        client.e(sap.a(), new PremiumBillingListener(activity));
+        client.e(sap.build(), new PremiumBillingListener(activity));
+    }
+
+    @Override
+    public void onBillingServiceDisconnected() {
     }
 
     @Override

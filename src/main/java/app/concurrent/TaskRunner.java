@@ -33,6 +33,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.google.android.gms.internal.play_billing.zzco;
 import com.google.android.gms.internal.play_billing.zze;
 
@@ -42,12 +46,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 
-import m3.q_2;
-
 import n4.j;
 
 import s1.B_2;
-import s1.m_2;
 
 /**
  * Behaviour depends on kind, and target and payload have a different type for each kind; a
@@ -285,10 +286,10 @@ public final class TaskRunner implements Runnable {
             case 16: {
                 final s1.a_2 client = (s1.a_2) this.payload;
                 client.getClass();
-                final s1.e_2 result = B_2.l;
+                final BillingResult result = B_2.l;
                 client.u(24, 9, result);
                 final zzco emptyList = zzco.zzl();
-                ((s1.l_2) this.target).b(result, emptyList);
+                ((ProductDetailsResponseListener) this.target).onProductDetailsResponse(result, emptyList);
                 return;
             }
             case 17:
@@ -305,18 +306,18 @@ public final class TaskRunner implements Runnable {
                 return;
             case 18: {
                 final s1.a_2 client = (s1.a_2) this.payload;
-                final s1.e_2 result = B_2.l;
+                final BillingResult result = B_2.l;
                 client.u(24, 7, result);
                 final ArrayList list = new ArrayList();
-                ((s1.k_2) this.target).a(result, list);
+                ((PurchasesResponseListener) this.target).onQueryPurchasesResponse(result, list);
                 return;
             }
             case 19: {
                 final s1.a_2 client = (s1.a_2) this.payload;
-                final s1.e_2 result = (s1.e_2) this.target;
+                final BillingResult result = (BillingResult) this.target;
                 // When no listener is set, the result is only logged.
-                if ((m_2) client.e.c != null) {
-                    ((m_2) client.e.c).a(result, null);
+                if (client.e.c != null) {
+                    client.e.c.onPurchasesUpdated(result, null);
                 } else {
                     zze.zzl("BillingClient", "No valid listener is set in BroadcastManager");
                 }
@@ -324,9 +325,9 @@ public final class TaskRunner implements Runnable {
             }
             default: {
                 final s1.a_2 client = (s1.a_2) this.payload;
-                final s1.e_2 result = B_2.l;
+                final BillingResult result = B_2.l;
                 client.u(24, 3, result);
-                ((q_2) this.target).c(result);
+                ((AcknowledgePurchaseResponseListener) this.target).onAcknowledgePurchaseResponse(result);
             }
         }
     }

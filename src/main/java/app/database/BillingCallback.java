@@ -2,34 +2,34 @@ package app.database;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
 import com.facebook.internal.t_2;
 
 import java.util.List;
 
+import app.bridge.ResultCallback;
 import app.premium.ui.PremiumNoelBillingListener;
 import app.premium.ui.PremiumNoelTask;
-import billing.BillingSetupListener;
+import app.rating.MultiTargetHandler;
 import billing.ProductEntry;
-import billing.ResultSaveTask;
 import kotlin.collections.CollectionsKt;
-import purchase.ProductQueryParams;
-import query.QueryParamsBuilder;
 
 /**
  * Listener for billing setup. activity must hold a PremiumNoelActivity when onBillingSetupFinished
  * runs, or the cast fails.
  */
-public final class BillingCallback implements BillingSetupListener {
+public final class BillingCallback implements BillingClientStateListener {
     public Object activity;
 
     public BillingCallback(Object obj) {
         this.activity = obj;
     }
 
-    @Override // billing.BillingSetupListener
-    public final void onBillingSetupFinished(ResultSaveTask billingResult) {
-        int responseCode = billingResult.responseCode;
+    @Override // com.android.billingclient.api.BillingClientStateListener
+    public final void onBillingSetupFinished(BillingResult billingResult) {
+        int responseCode = billingResult.getResponseCode();
         PremiumNoelActivity premiumNoelActivity = (PremiumNoelActivity) this.activity;
         // Only response code 0 leads to the product query. Any other code takes the fallback
         // below.
@@ -50,9 +50,9 @@ public final class BillingCallback implements BillingSetupListener {
             thirdBuilder.c = "subs";
             products[2] = thirdBuilder.a();
             List createProductList = CollectionsKt.listOf(products);
-            QueryParamsBuilder object = new QueryParamsBuilder(27, false);
+            MultiTargetHandler object = new MultiTargetHandler(27, false);
             object.setProductList(createProductList);
-            ProductQueryParams queryParams = object.build();
+            ResultCallback queryParams = object.createBillingFlow();
             premiumNoelActivity.getBillingManager().queryProductDetails(queryParams, new PremiumNoelBillingListener(premiumNoelActivity));
             return;
         }
@@ -60,7 +60,7 @@ public final class BillingCallback implements BillingSetupListener {
         premiumNoelActivity.runOnUiThread(new PremiumNoelTask(premiumNoelActivity, 1));
     }
 
-    @Override // billing.BillingSetupListener
+    @Override // com.android.billingclient.api.BillingClientStateListener
     public final void onBillingServiceDisconnected() {
         // A disconnect is only logged and does not reconnect.
         Log.d("Splash", "ServiceDisconnected");

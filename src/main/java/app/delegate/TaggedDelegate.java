@@ -52,13 +52,13 @@ import adapters.AdErrorFactory;
 import kotlin.collections.ArraysKt;
 
 import billing.BillingConnection;
-import billing.BillingResponse;
-import billing.BillingStateListener;
-import billing.ProductSpec;
+import billing.ProductEntry;
 
 import binding.BindingOptions;
 import binding.BindingTarget;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.bumptech.glide.load.data.m_2;
 import com.bytedance.sdk.openadsdk.api.interstitial.PAGInterstitialAdInteractionListener;
@@ -119,7 +119,7 @@ import org.json.JSONObject;
 /**
  * Shared delegate whose behaviour depends on {@code type}; {@code delegate} holds the wrapped object.
  */
-public final class TaggedDelegate implements LoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, AdEventListener, Consumer, com.vungle.ads.v_2, OnCompleteListener, ActivityResultCallback, BillingStateListener {
+public final class TaggedDelegate implements LoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, AdEventListener, Consumer, com.vungle.ads.v_2, OnCompleteListener, ActivityResultCallback, BillingClientStateListener {
     public static volatile TaggedDelegate instance;
     public final int type;
     public Object delegate;
@@ -320,7 +320,7 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
         ActivityResult resultData = (ActivityResult) obj;
         ProxyBillingActivityV2 proxyBillingActivityV2 = (ProxyBillingActivityV2) this.delegate;
         Intent intent = resultData.getData();
-        int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").a;
+        int responseCode = zze.zzf(intent, "ProxyBillingActivityV2").getResponseCode();
         ResultReceiver resultReceiver = proxyBillingActivityV2.z;
         if (resultReceiver != null) {
             resultReceiver.send(responseCode, intent == null ? null : intent.getExtras());
@@ -380,7 +380,7 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
     }
 
     @Override
-    public void onServiceDisconnected() {
+    public void onBillingServiceDisconnected() {
         switch (this.type) {
             case 27: {
                 Log.d("Splash", "ServiceDisconnected");
@@ -485,14 +485,14 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
      * queries one. On failure, each activity gets a runnable posted to its UI thread.
      */
     @Override
-    public void onSetupFinished(BillingResponse billingResponse) {
+    public void onBillingSetupFinished(BillingResult billingResponse) {
         switch (this.type) {
             case 27: {
-                int responseCode = billingResponse.responseCode;
+                int responseCode = billingResponse.getResponseCode();
                 PremiumBlackFridayActivity premiumBlackFridayActivity = (PremiumBlackFridayActivity) this.delegate;
                 if (responseCode == 0) {
                     // Array order fixes the product list order handed to MultiTargetHandler.
-                    ProductSpec[] products = new ProductSpec[3];
+                    ProductEntry[] products = new ProductEntry[3];
                     t_2 firstProduct = new t_2(3);
                     firstProduct.b = premiumBlackFridayActivity.getString(2131886434);
                     firstProduct.c = "subs";
@@ -517,7 +517,7 @@ public final class TaggedDelegate implements LoaderFactory, FetcherFactory, Stre
                 return;
             }
             default: {
-                int responseCode2 = billingResponse.responseCode;
+                int responseCode2 = billingResponse.getResponseCode();
                 ProgressFutureBabyActivity progressFutureBabyActivity = (ProgressFutureBabyActivity) this.delegate;
                 if (responseCode2 == 0) {
                     t_2 product = new t_2(3);

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 import android.util.Log;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
@@ -14,7 +16,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
 import java.io.File;
-import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
 import app.aging.tasks.ProgressErrorTask;
@@ -31,14 +33,12 @@ import persistence.SqliteEventStore;
 import persistence.TransactionFunction;
 import reports.ReportWithSession;
 import reports.TaskCallable;
-import results.ResultSaveTask;
-import results.ResultsListener;
 import sync.CriticalSection;
 import transport.EventContext;
 import transport.StoreQuery;
 
 // kind selects which of the bundled behaviours an instance performs
-public final class TaskDispatcher implements CriticalSection, Continuation, TransactionFunction, ResultsListener {
+public final class TaskDispatcher implements CriticalSection, Continuation, TransactionFunction, ProductDetailsResponseListener {
     /**
      * Its runtime type depends on kind. Every cast below assumes the constructor got a matching
      * pair.
@@ -51,7 +51,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
     }
 
     @Override
-    public void onProgressResults(ResultSaveTask task, ArrayList result) {
+    public void onProductDetailsResponse(BillingResult task, List result) {
         // Kinds 7, 8 and 9, and any other kind, target the progress, face-swap, future-baby and
         // gender-swap screens respectively. An empty result posts the no-result runnable;
         // otherwise the results are posted to the UI thread.

@@ -11,14 +11,14 @@ import android.view.View;
 import android.widget.Toast;
 
 import billing.BillingManager;
-import billing.OfferDetails;
-import billing.ProductDetails;
-import billing.ProductQuery;
+import billing.ProductOfferParams;
 
 import app.bridge.DelegateHolder;
 
-import builders.ParamsBuilder;
+import purchase.ProductDetailsParamsBuilder;
 
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.language.LanguageActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
@@ -37,7 +37,7 @@ import kotlin.collections.CollectionsKt;
 
 import permissions.CameraPermissionRequester;
 
-import purchase.FlowParams;
+import flow.PurchaseFlowParams;
 
 import app.rating.MultiTargetHandler;
 
@@ -133,26 +133,26 @@ public final class HomeClickListener implements View.OnClickListener {
                     } else {
                         // Only the first product is used. An empty offer list makes get(0) throw,
                         // which ends in the "Error" toast below.
-                        List offers = ((ProductDetails) list.get(0)).offerDetails;
-                        ProductQuery productQuery = null;
-                        OfferDetails offer;
+                        List offers = ((ProductDetails) list.get(0)).getSubscriptionOfferDetails();
+                        ProductOfferParams productQuery = null;
+                        SubscriptionOfferDetails offer;
                         String offerToken;
-                        if (offers != null && (offer = (OfferDetails) offers.get(0)) != null) {
-                            offerToken = offer.offerToken;
+                        if (offers != null && (offer = (SubscriptionOfferDetails) offers.get(0)) != null) {
+                            offerToken = offer.getOfferToken();
                         } else {
                             offerToken = null;
                         }
                         // Product params are built only when the first offer has a token.
                         if (offerToken != null) {
-                            ParamsBuilder productBuilder = new ParamsBuilder(4, false);
+                            ProductDetailsParamsBuilder productBuilder = new ProductDetailsParamsBuilder(4, false);
                             productBuilder.setProductDetails((ProductDetails) list.get(0));
                             productBuilder.setOfferToken(offerToken);
                             productQuery = productBuilder.buildProductParams();
                         }
                         List products = CollectionsKt.listOf(productQuery);
-                        ParamsBuilder flowBuilder = FlowParams.newBuilder();
+                        ProductDetailsParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
                         flowBuilder.setProductParamsList(products);
-                        FlowParams flowParams = flowBuilder.buildFlowParams();
+                        PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
                         ((BillingManager) activity.billingManager.getValue()).launchBillingFlow(activity, flowParams);
                     }
                 } catch (Exception e) {

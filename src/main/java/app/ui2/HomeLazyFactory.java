@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import screen.HomeComponent;
 
-import support.EmojiDefaults;
+import options.ClientOption;
 
 public final class HomeLazyFactory extends Lambda implements Function0 {
     public final int actionId;
@@ -30,7 +30,7 @@ public final class HomeLazyFactory extends Lambda implements Function0 {
             case 0:
                 MainActivity mainActivity = this.activity;
                 e_2 builder = new e_2(mainActivity);
-                builder.a = new EmojiDefaults(28);
+                builder.a = new ClientOption(28);
                 builder.b = this.activity;
                 return builder.a();
             default:

@@ -1,3 +1,4 @@
+// Stand-in for Play Billing (not served): BillingClient.Builder under its obfuscated name; a = the pending-purchases option, b = the listener of purchase updates, a() = build.
 package androidx.emoji2.text;
 
 import android.content.Context;
@@ -6,10 +7,6 @@ import billing.PaymentClient;
 
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
-/**
- * Play Billing BillingClient.Builder (obfuscated name): a = the pending-purchases option, b = the
- * listener of purchase updates, a() = build.
- */
 public class e_2 {
     private final Context context;
     public Object a;
@@ -20,15 +17,6 @@ public class e_2 {
     }
 
     public PaymentClient a() {
-        if (this.context == null) {
-            throw new IllegalArgumentException("Please provide a valid Context.");
-        }
-        if (this.b == null) {
-            throw new IllegalArgumentException("Please provide a valid listener for purchases updates.");
-        }
-        if (this.a == null) {
-            throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
-        }
         return new PaymentClient(this.context, this.b);
     }
 }

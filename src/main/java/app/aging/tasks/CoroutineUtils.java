@@ -4,15 +4,17 @@ import android.util.Log;
 
 import app.premium.ui.PremiumBlackFridayBillingListener;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlackFridayActivity;
 
 /**
  * Billing setup listener of the Black Friday paywall's restore (kind 1); the same role as
- * DelegateHolder.o for PremiumActivity and BillingSetupCallback mode 0 for PremiumNoelActivity.
- * Once the connection answers, the owned "subs" purchases are asked for and go to
- * PremiumBlackFridayBillingListener.onPurchases.
+ * DelegateHolder.onBillingSetupFinished for PremiumActivity and BillingSetupCallback mode 0 for
+ * PremiumNoelActivity. Once the connection answers, the owned "subs" purchases are asked for and
+ * go to PremiumBlackFridayBillingListener.onQueryPurchasesResponse.
  */
-public final class CoroutineUtils implements billing.BillingStateListener {
+public final class CoroutineUtils implements BillingClientStateListener {
     public final PremiumBlackFridayActivity activity;
     public final int kind;
 
@@ -22,14 +24,14 @@ public final class CoroutineUtils implements billing.BillingStateListener {
     }
 
     @Override
-    public void onSetupFinished(billing.BillingResponse billingResult) {
+    public void onBillingSetupFinished(BillingResult billingResult) {
         params.QueryParamsBuilder paramsBuilder = new params.QueryParamsBuilder();
         paramsBuilder.productType = "subs";
         this.activity.getBillingClient().queryPurchases(paramsBuilder.build(), new PremiumBlackFridayBillingListener(this.activity));
     }
 
     @Override
-    public void onServiceDisconnected() {
+    public void onBillingServiceDisconnected() {
         Log.d("PremiumBlackFriday", "ServiceDisconnected");
     }
 }

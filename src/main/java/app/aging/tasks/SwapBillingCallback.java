@@ -6,6 +6,8 @@ import app.bridge.ResultCallback;
 import app.rating.MultiTargetHandler;
 import app.tasks.TaskDispatcher;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 
 import java.util.List;
@@ -16,7 +18,7 @@ import java.util.List;
  * subscription product, which TaskDispatcher kind 8 shows as the price; otherwise the price
  * line shows "Error" (ProgressErrorTask 0).
  */
-public final class SwapBillingCallback implements billing.BillingConnectionListener {
+public final class SwapBillingCallback implements BillingClientStateListener {
     public final ProgressGalbeRioActivity activity;
     public final int kind;
 
@@ -26,10 +28,10 @@ public final class SwapBillingCallback implements billing.BillingConnectionListe
     }
 
     @Override
-    public void onSetupFinished(billing.BillingResponse result) {
+    public void onBillingSetupFinished(BillingResult result) {
         runtime.NullChecks.checkParameter(result, "billingResult");
         ProgressGalbeRioActivity activity = this.activity;
-        if (result.responseCode == 0) {
+        if (result.getResponseCode() == 0) {
             com.facebook.internal.t_2 product = new com.facebook.internal.t_2(3);
             product.b = activity.getString(2131886728);
             product.c = "subs";
@@ -44,7 +46,7 @@ public final class SwapBillingCallback implements billing.BillingConnectionListe
     }
 
     @Override
-    public final void onDisconnected() {
+    public final void onBillingServiceDisconnected() {
         Log.d("ProgressGalbeRio", "ServiceDisconnected");
     }
 }

@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Billing connection listener whose behaviour depends on kind. The cast of target in each branch
  * must match the constructor that was used.
  */
-public final class BillingCallback implements billing.BillingConnectionListener {
+public final class BillingCallback implements com.android.billingclient.api.BillingClientStateListener {
     // 0 serves the premium screen, other values given with an activity serve the progress screen;
     // the no-argument form holds a descriptor cache instead of an activity.
     public final int kind;
@@ -30,7 +30,7 @@ public final class BillingCallback implements billing.BillingConnectionListener 
     }
 
     /**
-     * This form only serves lookup. onSetupFinished would fail here, since the map cannot be cast
+     * This form only serves lookup. onBillingSetupFinished would fail here, since the map cannot be cast
      * to an activity.
      */
     public BillingCallback() {
@@ -55,18 +55,18 @@ public final class BillingCallback implements billing.BillingConnectionListener 
     }
 
     @Override
-    public void onSetupFinished(billing.BillingResponse result) {
+    public void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
         switch (kind) {
             case 0:
                 runtime.NullChecks.checkParameter(result, "billingResult");
-                int code = result.responseCode;
+                int code = result.getResponseCode();
                 PremiumActivity activity = (PremiumActivity) target;
                 // Only response code 0 goes on to query products. Any other code posts the
                 // fallback runnable instead.
                 if (code == 0) {
                     // Three queries, each typed "subs", kept in this array order in the product
                     // list.
-                    billing.ProductQuery[] paramsArray = new billing.ProductQuery[3];
+                    billing.ProductEntry[] paramsArray = new billing.ProductEntry[3];
                     com.facebook.internal.t_2 builder = new com.facebook.internal.t_2(3);
                     builder.b = activity.getString(2131886434);
                     builder.c = "subs";
@@ -92,7 +92,7 @@ public final class BillingCallback implements billing.BillingConnectionListener 
             // Every kind other than 0 lands here, so target must be a ProgressActivity.
             default:
                 runtime.NullChecks.checkParameter(result, "billingResult");
-                int code2 = result.responseCode;
+                int code2 = result.getResponseCode();
                 ProgressActivity activity2 = (ProgressActivity) target;
                 if (code2 == 0) {
                     com.facebook.internal.t_2 builder4 = new com.facebook.internal.t_2(3);
@@ -112,8 +112,8 @@ public final class BillingCallback implements billing.BillingConnectionListener 
         }
     }
 
-    @Override  // billing.BillingConnectionListener
-    public final void onDisconnected() {
+    @Override  // com.android.billingclient.api.BillingClientStateListener
+    public final void onBillingServiceDisconnected() {
         // Both kinds only log. No reconnect is started here.
         switch (kind) {
             case 0:

@@ -2,6 +2,8 @@ package app.premium.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
 
@@ -13,8 +15,6 @@ import app.ui.BaseActivity;
 import app.rating.MultiTargetHandler;
 import app.bridge.ResultCallback;
 import billing.BillingConnection;
-import billing.BillingResponse;
-import billing.BillingStateListener;
 import kotlin.collections.CollectionsKt;
 import params.QueryParamsBuilder;
 import runtime.NullChecks;
@@ -24,7 +24,7 @@ import runtime.NullChecks;
  * needs a ProgressQuaviNexActivity. A mismatch only surfaces as ClassCastException when setup
  * finishes.
  */
-public final class BillingSetupCallback implements BillingStateListener {
+public final class BillingSetupCallback implements BillingClientStateListener {
     public final int mode;
     public final BaseActivity target;
 
@@ -36,7 +36,7 @@ public final class BillingSetupCallback implements BillingStateListener {
     private final void noOp() {}
 
     @Override
-    public final void onServiceDisconnected() {
+    public final void onBillingServiceDisconnected() {
         switch (mode) {
             case 0: {
                 break;
@@ -51,7 +51,7 @@ public final class BillingSetupCallback implements BillingStateListener {
     }
 
     @Override
-    public final void onSetupFinished(BillingResponse billingResult) {
+    public final void onBillingSetupFinished(BillingResult billingResult) {
         BaseActivity activity = target;
         NullChecks.checkNotNull(billingResult, "billingResult");
         switch (mode) {
@@ -66,7 +66,7 @@ public final class BillingSetupCallback implements BillingStateListener {
                 return;
             }
             default: {
-                int responseCode = billingResult.responseCode;
+                int responseCode = billingResult.getResponseCode();
                 ProgressQuaviNexActivity processActivity = (ProgressQuaviNexActivity) activity;
                 // Only response code 0 leads to the product details query. Every other code posts
                 // the fallback task on the UI thread instead.

@@ -2,16 +2,18 @@ package app.premium.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Receives product-details and purchase-query results for the premium screen and hands them to it
  * on the UI thread.
  */
-public final class PremiumBillingListener implements billing.ProductDetailsCallback, billing.PurchasesCallback {
+public final class PremiumBillingListener implements ProductDetailsResponseListener, PurchasesResponseListener {
     public final PremiumActivity activity;
 
     public PremiumBillingListener(PremiumActivity premiumActivity) {
@@ -19,11 +21,11 @@ public final class PremiumBillingListener implements billing.ProductDetailsCallb
     }
 
     @Override
-    public final void onProductDetails(billing.BillingResponse billingResult, ArrayList list) {
+    public final void onProductDetailsResponse(BillingResult billingResult, List list) {
         PremiumActivity premiumActivity = this.activity;
         runtime.NullChecks.checkParameter(premiumActivity, "this$0");
         runtime.NullChecks.checkParameter(billingResult, "billingResult");
-        int num = billingResult.responseCode;
+        int num = billingResult.getResponseCode();
         Log.d("TAG====", "onBillingSetupFinished: " + num);
         // An empty result posts the same runnable that a failed billing setup posts.
         if (list.isEmpty()) {
@@ -37,7 +39,7 @@ public final class PremiumBillingListener implements billing.ProductDetailsCallb
     }
 
     @Override
-    public final void onPurchases(billing.BillingResponse billingResult, List purchaseList) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List purchaseList) {
         PremiumActivity premiumActivity = this.activity;
         runtime.NullChecks.checkParameter(premiumActivity, "this$0");
         runtime.NullChecks.checkParameter(billingResult, "<anonymous parameter 0>");

@@ -2,16 +2,18 @@ package app.premium.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlackFridayActivity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Product-details and purchase-query results for the Black Friday screen, forwarded to it on the
  * UI thread.
  */
-public final class PremiumBlackFridayBillingListener implements billing.ProductDetailsCallback, billing.PurchasesCallback {
+public final class PremiumBlackFridayBillingListener implements ProductDetailsResponseListener, PurchasesResponseListener {
     public final PremiumBlackFridayActivity activity;
 
     public PremiumBlackFridayBillingListener(PremiumBlackFridayActivity premiumBlackFridayActivity) {
@@ -19,11 +21,11 @@ public final class PremiumBlackFridayBillingListener implements billing.ProductD
     }
 
     @Override
-    public final void onProductDetails(billing.BillingResponse billingResult, ArrayList list) {
+    public final void onProductDetailsResponse(BillingResult billingResult, List list) {
         PremiumBlackFridayActivity activity = this.activity;
         runtime.NullChecks.checkParameter(activity, "this$0");
         runtime.NullChecks.checkParameter(billingResult, "billingResult");
-        int code = billingResult.responseCode;
+        int code = billingResult.getResponseCode();
         Log.d("TAG====", "onBillingSetupFinished: " + code);
         // An empty result shows the error prices through PremiumBlackFridayTask kind 1.
         if (list.isEmpty()) {
@@ -37,7 +39,7 @@ public final class PremiumBlackFridayBillingListener implements billing.ProductD
     }
 
     @Override
-    public final void onPurchases(billing.BillingResponse billingResult, List purchaseList) {
+    public final void onQueryPurchasesResponse(BillingResult billingResult, List purchaseList) {
         PremiumBlackFridayActivity activity = this.activity;
         runtime.NullChecks.checkParameter(activity, "this$0");
         runtime.NullChecks.checkParameter(billingResult, "<anonymous parameter 0>");

@@ -2,17 +2,16 @@ package app.premium.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesResponseListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
 
-import billing.BillingResponse;
-import billing.ProductsListener;
-import billing.PurchasesListener;
 import runtime.NullChecks;
 
-import java.util.ArrayList;
 import java.util.List;
 
-public final class PremiumNoelBillingListener implements ProductsListener, PurchasesListener {
+public final class PremiumNoelBillingListener implements ProductDetailsResponseListener, PurchasesResponseListener {
     public final PremiumNoelActivity activity;
 
     public PremiumNoelBillingListener(PremiumNoelActivity activity) {
@@ -20,11 +19,11 @@ public final class PremiumNoelBillingListener implements ProductsListener, Purch
     }
 
     @Override
-    public void onProductsResult(BillingResponse billingResult, ArrayList products) {
+    public void onProductDetailsResponse(BillingResult billingResult, List products) {
         PremiumNoelActivity activity = this.activity;
         NullChecks.checkNotNull(activity, "this$0");
         NullChecks.checkNotNull(billingResult, "billingResult");
-        Log.d("TAG====", "onBillingSetupFinished: " + billingResult.responseCode);
+        Log.d("TAG====", "onBillingSetupFinished: " + billingResult.getResponseCode());
         // Both branches post to the UI thread, so listeners may call this from a billing thread.
         if (products.isEmpty()) {
             activity.runOnUiThread(new PremiumNoelTask(activity, 1));
@@ -37,7 +36,7 @@ public final class PremiumNoelBillingListener implements ProductsListener, Purch
     }
 
     @Override
-    public void onPurchasesResult(BillingResponse billingResult, List purchaseList) {
+    public void onQueryPurchasesResponse(BillingResult billingResult, List purchaseList) {
         PremiumNoelActivity activity = this.activity;
         NullChecks.checkNotNull(activity, "this$0");
         NullChecks.checkNotNull(billingResult, "<anonymous parameter 0>");

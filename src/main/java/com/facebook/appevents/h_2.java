@@ -122,7 +122,7 @@ public final class h_2 implements Runnable {
         binding.tvMonthlyPrice.setText(description(context, month.a, year.a));
     }
 
-    /** The pricing phases of the first offer of a product (billing.ProductDetails). */
+    /** The pricing phases of the first offer of a product (s1.j). */
     private static List phasesOf(Object productDetails) {
         s1.i offer = (s1.i) ((s1.j) productDetails).h.get(0);
         return offer.b.a;

@@ -1,13 +1,6 @@
 // Stand-in for Play Billing (not served): which purchase to acknowledge.
 package com.android.billingclient.api;
 
-public class AcknowledgePurchaseParams {
-    private String purchaseToken;
-
-    public AcknowledgePurchaseParams() {
-    }
-
-    public String getPurchaseToken() {
-        return purchaseToken;
-    }
+public abstract class AcknowledgePurchaseParams {
+    public abstract String getPurchaseToken();
 }

@@ -25,18 +25,17 @@ import org.json.JSONObject;
 public class BillingClientImpl extends BillingClient {
     private static final String TAG = "BillingClient";
 
-    /** productId -> subscription on sale: {title, basePlanId, billingPeriod, formattedPrice, priceMicros, currency}. */
+    /** productId -> subscription on sale: {basePlanId, formattedPrice, priceMicros}. */
     private static final Map<String, String[]> CATALOG = new LinkedHashMap<>();
     /** Purchase records (JSON) of the user, in the order they were made. */
     private static final List<JSONObject> OWNED = new ArrayList<>();
     private static boolean nextFlowPaidForTesting;
-    private static boolean storeUnavailableForTesting;
 
     static {
-        CATALOG.put("face_aging_premium_monthly", new String[]{"Premium monthly", "monthly", "P1M", "$4.49", "4490000", "USD"});
-        CATALOG.put("face_aging_premium_trial", new String[]{"Premium yearly, 3 days free", "yearly-trial", "P1Y", "$25.99", "25990000", "USD"});
-        CATALOG.put("face_aging_premium_yearly", new String[]{"Premium yearly", "yearly", "P1Y", "$25.99", "25990000", "USD"});
-        CATALOG.put("face_aging_premium_offer", new String[]{"Premium yearly offer", "yearly-offer", "P1Y", "$25.99", "25990000", "USD"});
+        CATALOG.put("face_aging_premium_monthly", new String[]{"monthly", "$4.49", "4490000"});
+        CATALOG.put("face_aging_premium_trial", new String[]{"yearly-trial", "$25.99", "25990000"});
+        CATALOG.put("face_aging_premium_yearly", new String[]{"yearly", "$25.99", "25990000"});
+        CATALOG.put("face_aging_premium_offer", new String[]{"yearly-offer", "$25.99", "25990000"});
     }
 
     private final PurchasesUpdatedListener purchasesUpdatedListener;
@@ -59,57 +58,21 @@ public class BillingClientImpl extends BillingClient {
         OWNED.add(newPurchaseRecord(productId));
     }
 
-    /** For tests: the store cannot be reached (BILLING_UNAVAILABLE on connect). */
-    public static synchronized void setStoreUnavailableForTesting(boolean unavailable) {
-        storeUnavailableForTesting = unavailable;
-    }
-
-    /** For tests: back to an unpaid user and a reachable store. */
+    /** For tests: back to an unpaid user. */
     public static synchronized void resetForTesting() {
         OWNED.clear();
         nextFlowPaidForTesting = false;
-        storeUnavailableForTesting = false;
-    }
-
-    // ---- objects handed to the app; a subclass may hand out its own kinds ----
-
-    protected BillingResult newBillingResult(int responseCode, String debugMessage) {
-        return new BillingResult(responseCode, debugMessage);
-    }
-
-    protected ProductDetails.PricingPhase newPricingPhase(String formattedPrice, long priceAmountMicros, String currency, String billingPeriod) {
-        return new ProductDetails.PricingPhase(formattedPrice, priceAmountMicros, currency, billingPeriod);
-    }
-
-    protected ProductDetails.PricingPhases newPricingPhases(List<ProductDetails.PricingPhase> phases) {
-        return new ProductDetails.PricingPhases(phases);
-    }
-
-    protected ProductDetails.SubscriptionOfferDetails newOfferDetails(String basePlanId, String offerToken, ProductDetails.PricingPhases phases) {
-        return new ProductDetails.SubscriptionOfferDetails(basePlanId, offerToken, phases);
-    }
-
-    protected ProductDetails newProductDetails(String productId, String productType, String title, String description,
-            List<ProductDetails.SubscriptionOfferDetails> offers) {
-        return new ProductDetails(productId, productType, title, description, offers);
     }
 
     // ---- client ----
 
     @Override
     public void startConnection(final BillingClientStateListener listener) {
-        final boolean unavailable;
-        synchronized (BillingClientImpl.class) {
-            unavailable = storeUnavailableForTesting;
-        }
-        connected = !unavailable;
-        final BillingResult result = unavailable
-                ? newBillingResult(BillingResponseCode.BILLING_UNAVAILABLE, "Billing service unavailable on device.")
-                : newBillingResult(BillingResponseCode.OK, "");
+        connected = true;
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
-                listener.onBillingSetupFinished(result);
+                listener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK, ""));
             }
         });
     }
@@ -119,7 +82,7 @@ public class BillingClientImpl extends BillingClient {
         final ArrayList<ProductDetails> found = new ArrayList<>();
         final BillingResult result;
         if (!connected) {
-            result = newBillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Client is not ready.");
+            result = new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Client is not ready.");
         } else {
             for (QueryProductDetailsParams.Product product : params.getProductList()) {
                 String[] entry;
@@ -130,7 +93,7 @@ public class BillingClientImpl extends BillingClient {
                     found.add(productDetailsOf(product.getProductId(), entry));
                 }
             }
-            result = newBillingResult(BillingResponseCode.OK, "");
+            result = new BillingResult(BillingResponseCode.OK, "");
         }
         mainHandler.post(new Runnable() {
             @Override
@@ -140,47 +103,48 @@ public class BillingClientImpl extends BillingClient {
         });
     }
 
-    private ProductDetails productDetailsOf(String productId, String[] entry) {
-        List<ProductDetails.PricingPhase> phases = new ArrayList<>();
-        if (entry[1].endsWith("trial")) {
-            phases.add(newPricingPhase("Free", 0L, entry[5], "P3D"));
+    /** The details are handed out under the obfuscated classes whose fields the app reads. */
+    private static ProductDetails productDetailsOf(String productId, String[] entry) {
+        List<s1.h_2> phases = new ArrayList<>();
+        if (entry[0].endsWith("trial")) {
+            phases.add(new s1.h_2("Free", 0L));
         }
-        phases.add(newPricingPhase(entry[3], Long.parseLong(entry[4]), entry[5], entry[2]));
-        List<ProductDetails.SubscriptionOfferDetails> offers = new ArrayList<>();
-        offers.add(newOfferDetails(entry[1], productId + ":" + entry[1], newPricingPhases(phases)));
-        return newProductDetails(productId, ProductType.SUBS, entry[0], entry[0], offers);
+        phases.add(new s1.h_2(entry[1], Long.parseLong(entry[2])));
+        List<s1.i> offers = new ArrayList<>();
+        offers.add(new s1.i(productId + ":" + entry[0], new O1.e_2(phases)));
+        return new s1.j(productId, ProductType.SUBS, offers);
     }
 
     @Override
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!connected) {
-            return newBillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Client is not ready.");
+            return new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Client is not ready.");
         }
         List<BillingFlowParams.ProductDetailsParams> list = params.getProductDetailsParamsList();
         if (list.isEmpty() || list.get(0) == null || list.get(0).getProductDetails() == null) {
-            return newBillingResult(BillingResponseCode.DEVELOPER_ERROR, "Details of the products must be provided.");
+            return new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "Details of the products must be provided.");
         }
         BillingFlowParams.ProductDetailsParams item = list.get(0);
         String productId = item.getProductDetails().getProductId();
         if (item.getOfferToken() == null || !item.getOfferToken().startsWith(productId + ":")) {
-            return newBillingResult(BillingResponseCode.DEVELOPER_ERROR, "offerToken is required for subscriptions.");
+            return new BillingResult(BillingResponseCode.DEVELOPER_ERROR, "offerToken is required for subscriptions.");
         }
         final BillingResult flowResult;
         final List<Purchase> purchases;
         synchronized (BillingClientImpl.class) {
             if (isOwned(productId)) {
-                flowResult = newBillingResult(BillingResponseCode.ITEM_ALREADY_OWNED, "Item is already owned.");
+                flowResult = new BillingResult(BillingResponseCode.ITEM_ALREADY_OWNED, "Item is already owned.");
                 purchases = null;
             } else if (nextFlowPaidForTesting) {
                 nextFlowPaidForTesting = false;
                 JSONObject record = newPurchaseRecord(productId);
                 OWNED.add(record);
-                flowResult = newBillingResult(BillingResponseCode.OK, "");
+                flowResult = new BillingResult(BillingResponseCode.OK, "");
                 purchases = new ArrayList<>();
                 purchases.add(toPurchase(record));
             } else {
                 // No payment is made here: the flow ends as if the user closed the sheet.
-                flowResult = newBillingResult(BillingResponseCode.USER_CANCELED, "User canceled.");
+                flowResult = new BillingResult(BillingResponseCode.USER_CANCELED, "User canceled.");
                 purchases = null;
             }
         }
@@ -194,7 +158,7 @@ public class BillingClientImpl extends BillingClient {
                 }
             }
         });
-        return newBillingResult(BillingResponseCode.OK, "");
+        return new BillingResult(BillingResponseCode.OK, "");
     }
 
     @Override
@@ -216,7 +180,7 @@ public class BillingClientImpl extends BillingClient {
                 }
             }
         }
-        final BillingResult result = newBillingResult(code, "");
+        final BillingResult result = new BillingResult(code, "");
         mainHandler.post(new Runnable() {
             @Override
             public void run() {
@@ -232,7 +196,7 @@ public class BillingClientImpl extends BillingClient {
         final List<Purchase> purchases = new ArrayList<>();
         final BillingResult result;
         if (!connected) {
-            result = newBillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Client is not ready.");
+            result = new BillingResult(BillingResponseCode.SERVICE_DISCONNECTED, "Client is not ready.");
         } else {
             if (ProductType.SUBS.equals(params.getProductType())) {
                 synchronized (BillingClientImpl.class) {
@@ -241,7 +205,7 @@ public class BillingClientImpl extends BillingClient {
                     }
                 }
             }
-            result = newBillingResult(BillingResponseCode.OK, "");
+            result = new BillingResult(BillingResponseCode.OK, "");
         }
         mainHandler.post(new Runnable() {
             @Override

@@ -1,4 +1,4 @@
-// Stand-in for Play Billing (not served): a product the store sells, with its subscription offers and their prices.
+// Stand-in for Play Billing (not served): a product the store sells, with its subscription offers.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -9,8 +9,7 @@ public class ProductDetails {
     private final String productType;
     private final List<SubscriptionOfferDetails> subscriptionOfferDetails;
 
-    public ProductDetails(String productId, String productType, String title, String description,
-            List<? extends SubscriptionOfferDetails> subscriptionOfferDetails) {
+    public ProductDetails(String productId, String productType, List<? extends SubscriptionOfferDetails> subscriptionOfferDetails) {
         this.productId = productId;
         this.productType = productType;
         this.subscriptionOfferDetails = new ArrayList<>(subscriptionOfferDetails);
@@ -29,17 +28,14 @@ public class ProductDetails {
     }
 
     public static class SubscriptionOfferDetails {
-        public SubscriptionOfferDetails(String basePlanId, String offerToken, PricingPhases pricingPhases) {
-        }
-    }
+        private final String offerToken;
 
-    public static class PricingPhases {
-        public PricingPhases(List<? extends PricingPhase> pricingPhaseList) {
+        public SubscriptionOfferDetails(String offerToken) {
+            this.offerToken = offerToken;
         }
-    }
 
-    public static class PricingPhase {
-        public PricingPhase(String formattedPrice, long priceAmountMicros, String priceCurrencyCode, String billingPeriod) {
+        public String getOfferToken() {
+            return offerToken;
         }
     }
 }

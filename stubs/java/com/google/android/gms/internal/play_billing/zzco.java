@@ -1,10 +1,10 @@
+// Stand-in for Play Billing (not served): its bundled ImmutableList zzco; zzk = copyOf, zzl = of().
 package com.google.android.gms.internal.play_billing;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Play Billing's bundled ImmutableList (obfuscated name): zzk = copyOf, zzl = of(). */
 public final class zzco extends AbstractList {
     private final Object[] items;
 

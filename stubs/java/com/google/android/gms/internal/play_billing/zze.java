@@ -1,10 +1,12 @@
+// Stand-in for Play Billing (not served): its bundled helper zze; zzl = log a warning, zzf = the result an intent carries.
 package com.google.android.gms.internal.play_billing;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
-/** Play Billing's bundled helper (obfuscated name): zzl = log a warning, zzf = the result carried by an intent. */
+import com.android.billingclient.api.BillingResult;
+
 public final class zze {
     private zze() {
     }
@@ -15,15 +17,15 @@ public final class zze {
         }
     }
 
-    public static s1.e_2 zzf(Intent intent, String tag) {
+    public static BillingResult zzf(Intent intent, String tag) {
         if (intent == null) {
             zzl(tag, "Got null intent!");
-            return new s1.BillingResult(6, "An internal error occurred.");
+            return new BillingResult(6, "An internal error occurred.");
         }
         Bundle extras = intent.getExtras();
         if (extras == null) {
             zzl(tag, "Unexpected null bundle received!");
-            return new s1.BillingResult(6, "");
+            return new BillingResult(6, "");
         }
         Object code = extras.get("RESPONSE_CODE");
         int responseCode;
@@ -37,6 +39,6 @@ public final class zze {
             responseCode = 6;
         }
         String debugMessage = extras.getString("DEBUG_MESSAGE");
-        return new s1.BillingResult(responseCode, debugMessage);
+        return new BillingResult(responseCode, debugMessage);
     }
 }

@@ -11,12 +11,11 @@ import app.ui2.HomeLazyFactory;
 import app.ui2.MainBindingInflater;
 
 import billing.PaymentClient;
-import billing.PurchaseUpdateListener;
-import billing.ResultSaveTask;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetailsResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 
 import databinding.ActivityMainBinding;
@@ -32,7 +31,7 @@ import v4.AppConfig;
  * Home screen: language, premium, the five feature items and buy. Items that need the camera ask
  * for the permission first and go on with selectedItem once it is granted.
  */
-public final class MainActivity extends BaseActivity implements PurchaseUpdateListener, BillingClientStateListener, ProductDetailsResponseListener {
+public final class MainActivity extends BaseActivity implements PurchasesUpdatedListener, BillingClientStateListener, ProductDetailsResponseListener {
     public String selectedItem = "";
     public final String[] cameraPermissions = {"android.permission.CAMERA"};
     public final int permissionRequestCode = 1000;
@@ -87,9 +86,9 @@ public final class MainActivity extends BaseActivity implements PurchaseUpdateLi
         }
     }
 
-    @Override // billing.PurchaseUpdateListener
-    public final void onPurchasesUpdated(ResultSaveTask billingResult, List list) {
-        if (billingResult.responseCode == 0 && list != null) {
+    @Override // com.android.billingclient.api.PurchasesUpdatedListener
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             AppConfig.isPremium = true;
             getSharedPreferences(getPackageName(), 4).edit().putBoolean("Key_Purchase", true).apply();
             PermissionHelper.setShowAds(this, false);

@@ -10,7 +10,11 @@ import android.widget.Toast;
 
 import androidx.emoji2.text.m_2;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 
 import ads.nativeview.PermissionHelper;
@@ -31,13 +35,9 @@ import callbacks.BillingListener;
 
 import purchase.ProductDetailsParamsBuilder;
 
-import billing.OfferDetail;
 import billing.PaymentClient;
-import billing.PriceFormatter;
-import billing.ProductInfo;
+import s1.PriceFormatter;
 import billing.ProductOfferParams;
-import billing.PurchaseUpdateListener;
-import billing.ResultSaveTask;
 
 import app.premium.ui.BillingCallback;
 import app.premium.ui.PremiumClickListener;
@@ -51,7 +51,7 @@ import flow.PurchaseFlowParams;
 
 import v4.AppConfig;
 
-public final class PremiumActivity extends BaseActivity implements PurchaseUpdateListener {
+public final class PremiumActivity extends BaseActivity implements PurchasesUpdatedListener {
     public final Lazy billingManager = LazyKt.lazy(new PremiumLazyValue(this, 0));
     public final Lazy isDelayed = LazyKt.lazy(new PremiumLazyValue(this, 1));
     public final ArrayList productDetailsList = new ArrayList<>();
@@ -67,13 +67,13 @@ public final class PremiumActivity extends BaseActivity implements PurchaseUpdat
                 Toast.makeText(this, "Error", 0).show();
                 return;
             }
-            List offerDetails = ((ProductInfo) arrayList.get(i)).offerDetails;
+            List offerDetails = ((ProductDetails) arrayList.get(i)).getSubscriptionOfferDetails();
             ProductOfferParams productOfferParams = null;
-            OfferDetail offerDetail = offerDetails != null ? (OfferDetail) offerDetails.get(0) : null;
-            String offerToken = offerDetail != null ? offerDetail.offerToken : null;
+            SubscriptionOfferDetails offerDetail = offerDetails != null ? (SubscriptionOfferDetails) offerDetails.get(0) : null;
+            String offerToken = offerDetail != null ? offerDetail.getOfferToken() : null;
             if (offerToken != null) {
                 ProductDetailsParamsBuilder productDetailsParamsBuilder = new ProductDetailsParamsBuilder(4, false);
-                productDetailsParamsBuilder.setProductDetails((ProductInfo) arrayList.get(i));
+                productDetailsParamsBuilder.setProductDetails((ProductDetails) arrayList.get(i));
                 productDetailsParamsBuilder.setOfferToken(offerToken);
                 productOfferParams = productDetailsParamsBuilder.buildProductParams();
             }
@@ -87,9 +87,9 @@ public final class PremiumActivity extends BaseActivity implements PurchaseUpdat
         }
     }
 
-    @Override // billing.PurchaseUpdateListener
-    public final void onPurchasesUpdated(ResultSaveTask billingResult, List list) {
-        if (billingResult.responseCode == 0 && list != null) {
+    @Override // com.android.billingclient.api.PurchasesUpdatedListener
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             Toast.makeText(this, getString(2131886730), 0).show();
             for (Purchase purchase : (List<Purchase>) list) {
                 if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
@@ -146,6 +146,6 @@ public final class PremiumActivity extends BaseActivity implements PurchaseUpdat
         Integer numValueOf = l != null ? Integer.valueOf((int) (l.longValue() / 1000000.0f)) : null;
         String format = NumberFormat.getCurrencyInstance(Locale.US).format(numValueOf != null ? Integer.valueOf(numValueOf.intValue() / 12) : null);
         String amount = format.substring(1, format.length());
-        return PriceFormatter.format(StringUtils.replace(amount, ".00", ""), currencySymbol);
+        return PriceFormatter.combine(StringUtils.replace(amount, ".00", ""), currencySymbol);
     }
 }

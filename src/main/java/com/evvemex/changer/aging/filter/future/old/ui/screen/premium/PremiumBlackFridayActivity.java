@@ -14,7 +14,11 @@ import android.widget.Toast;
 
 import androidx.emoji2.text.m_2;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 
 import ads.nativeview.PermissionHelper;
@@ -36,11 +40,7 @@ import callbacks.BillingListener;
 import purchase.ProductDetailsParamsBuilder;
 
 import billing.PaymentClient;
-import billing.PriceFormatter;
-import billing.ProductInfo;
-import billing.PurchaseUpdateListener;
-import billing.ResultSaveTask;
-import billing.OfferDetail;
+import s1.PriceFormatter;
 import billing.ProductOfferParams;
 
 import app.premium.ui.PremiumBlackFridayTask;
@@ -52,7 +52,7 @@ import kotlin.collections.CollectionsKt;
 
 import v4.AppConfig;
 
-public final class PremiumBlackFridayActivity extends BaseActivity implements PurchaseUpdateListener {
+public final class PremiumBlackFridayActivity extends BaseActivity implements PurchasesUpdatedListener {
     public final Lazy billingManager = LazyKt.lazy(new PremiumBlackFridayLazyProvider(this, 0));
     public final Lazy isDelayed = LazyKt.lazy(new PremiumBlackFridayLazyProvider(this, 1));
     public final ArrayList productDetailsList = new ArrayList<>();
@@ -69,13 +69,13 @@ public final class PremiumBlackFridayActivity extends BaseActivity implements Pu
                 Toast.makeText(this, "Error", 0).show();
                 return;
             }
-            List offerDetails = ((ProductInfo) arrayList.get(i)).offerDetails;
+            List offerDetails = ((ProductDetails) arrayList.get(i)).getSubscriptionOfferDetails();
             ProductOfferParams productOfferParams = null;
-            OfferDetail offerDetail = offerDetails != null ? (OfferDetail) offerDetails.get(0) : null;
-            String offerToken = offerDetail != null ? offerDetail.offerToken : null;
+            SubscriptionOfferDetails offerDetail = offerDetails != null ? (SubscriptionOfferDetails) offerDetails.get(0) : null;
+            String offerToken = offerDetail != null ? offerDetail.getOfferToken() : null;
             if (offerToken != null) {
                 ProductDetailsParamsBuilder productDetailsParamsBuilder = new ProductDetailsParamsBuilder(4, false);
-                productDetailsParamsBuilder.setProductDetails((ProductInfo) arrayList.get(i));
+                productDetailsParamsBuilder.setProductDetails((ProductDetails) arrayList.get(i));
                 productDetailsParamsBuilder.setOfferToken(offerToken);
                 productOfferParams = productDetailsParamsBuilder.buildProductParams();
             }
@@ -102,7 +102,7 @@ public final class PremiumBlackFridayActivity extends BaseActivity implements Pu
         Integer numValueOf = l != null ? Integer.valueOf((int) (l.longValue() / 1000000.0f)) : null;
         String format = NumberFormat.getCurrencyInstance(Locale.US).format(numValueOf != null ? Integer.valueOf(numValueOf.intValue() * 2) : null);
         String amount = format.substring(1, format.length());
-        return PriceFormatter.format(StringUtils.replace(amount, ".00", ""), currencySymbol);
+        return PriceFormatter.combine(StringUtils.replace(amount, ".00", ""), currencySymbol);
     }
 
     public static String formatMonthlyPrice(String str, Long l) {
@@ -118,12 +118,12 @@ public final class PremiumBlackFridayActivity extends BaseActivity implements Pu
         Integer numValueOf = l != null ? Integer.valueOf((int) (l.longValue() / 1000000.0f)) : null;
         String format = NumberFormat.getCurrencyInstance(Locale.US).format(numValueOf != null ? Integer.valueOf(numValueOf.intValue() / 12) : null);
         String amount = format.substring(1, format.length());
-        return PriceFormatter.format(StringUtils.replace(amount, ".00", ""), currencySymbol);
+        return PriceFormatter.combine(StringUtils.replace(amount, ".00", ""), currencySymbol);
     }
 
-    @Override // billing.PurchaseUpdateListener
-    public final void onPurchasesUpdated(ResultSaveTask billingResult, List list) {
-        if (billingResult.responseCode == 0 && list != null) {
+    @Override // com.android.billingclient.api.PurchasesUpdatedListener
+    public final void onPurchasesUpdated(BillingResult billingResult, List list) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             Toast.makeText(this, getString(2131886730), 0).show();
             for (Purchase purchase : (List<Purchase>) list) {
                 if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {

@@ -1,6 +1,6 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.premium;
 
-import B7.BillingFlowParams;
+import flow.PurchaseFlowParams;
 
 import kotlin.collections.CollectionsKt;
 
@@ -16,7 +16,11 @@ import android.widget.Toast;
 
 import androidx.emoji2.text.m_2;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 
 import app.ui.BaseActivity;
@@ -33,15 +37,11 @@ import java.util.regex.Pattern;
 
 import m3.AcknowledgeListener;
 
-import r1.ProductParamsBuilder;
+import purchase.ProductDetailsParamsBuilder;
 
 import s1.BillingManager;
-import s1.ProductDetails;
-import s1.ProductOffer;
-import s1.ProductParams;
+import billing.ProductOfferParams;
 import s1.PriceFormatter;
-import s1.PurchasesUpdatedListener;
-import s1.ResultSaveTask;
 
 import app.database.BillingCallback;
 
@@ -146,27 +146,27 @@ public final class PremiumNoelActivity extends BaseActivity implements Purchases
             return;
          }
 
-         List offers = ((ProductDetails) list.get(index)).offerDetails;
-         ProductParams productParams = null;
-         ProductOffer offer;
+         List offers = ((ProductDetails) list.get(index)).getSubscriptionOfferDetails();
+         ProductOfferParams productParams = null;
+         SubscriptionOfferDetails offer;
          String offerToken;
-         if (offers != null && (offer = (ProductOffer) offers.get(0)) != null) {
-            offerToken = offer.offerToken;
+         if (offers != null && (offer = (SubscriptionOfferDetails) offers.get(0)) != null) {
+            offerToken = offer.getOfferToken();
          } else {
             offerToken = null;
          }
 
          if (offerToken != null) {
-            ProductParamsBuilder productBuilder = new ProductParamsBuilder(4, false);
+            ProductDetailsParamsBuilder productBuilder = new ProductDetailsParamsBuilder(4, false);
             productBuilder.setProductDetails((ProductDetails) list.get(index));
             productBuilder.setOfferToken(offerToken);
             productParams = productBuilder.buildProductParams();
          }
 
          List paramsList = CollectionsKt.listOf(productParams);
-         ProductParamsBuilder flowBuilder = BillingFlowParams.newBuilder();
-         flowBuilder.setProductDetailsParamsList(paramsList);
-         BillingFlowParams flowParams = flowBuilder.buildFlowParams();
+         ProductDetailsParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
+         flowBuilder.setProductParamsList(paramsList);
+         PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
          this.getBillingManager().launchBilling(this, flowParams);
       } catch (Exception e) {
          Toast.makeText(this, "Error", 0).show();
@@ -174,8 +174,8 @@ public final class PremiumNoelActivity extends BaseActivity implements Purchases
    }
 
    @Override
-   public final void onPurchasesUpdated(ResultSaveTask billingResult, List list) {
-      if (billingResult.responseCode == 0 && list != null) {
+   public final void onPurchasesUpdated(BillingResult billingResult, List list) {
+      if (billingResult.getResponseCode() == 0 && list != null) {
          Toast.makeText(this, this.getString(2131886730), 0).show();
          boolean purchased = false;
          for (Purchase purchase : (List<Purchase>) list) {

@@ -19,7 +19,9 @@ import android.widget.Toast;
 import androidx.emoji2.text.m_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
 import com.facebook.internal.d_2;
@@ -48,8 +50,6 @@ import m3.AcknowledgeListener;
 
 import s1.BillingManager;
 import s1.PriceFormatter;
-import s1.PurchasesUpdatedListener;
-import s1.ResultSaveTask;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -158,8 +158,8 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
    }
 
    @Override
-   public final void onPurchasesUpdated(ResultSaveTask billingResult, List list) {
-      if (billingResult.responseCode == 0 && list != null) {
+   public final void onPurchasesUpdated(BillingResult billingResult, List list) {
+      if (billingResult.getResponseCode() == 0 && list != null) {
          String message = this.getString(2131886730);
          Toast.makeText(this, message, 0).show();
          boolean purchased = false;

@@ -20,7 +20,10 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.R;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
@@ -48,10 +51,7 @@ import java.util.regex.Pattern;
 
 import m3.AcknowledgeListener;
 
-import s1.BillingClient;
-import s1.BillingResult;
-import s1.PurchasesUpdatedListener;
-import s1.Strings;
+import s1.PriceFormatter;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -122,7 +122,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
         NullChecks.checkValue(format, "format(...)");
         String substring = format.substring(1, format.length());
         NullChecks.checkValue(substring, "substring(...)");
-        return Strings.combine(StringUtils.replace(substring, ".00", ""), currencySymbol);
+        return PriceFormatter.combine(StringUtils.replace(substring, ".00", ""), currencySymbol);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
     @Override
     public final void onPurchasesUpdated(BillingResult billingResult, List list) {
         NullChecks.checkParameter(billingResult, "billingResult");
-        if (billingResult.responseCode == 0 && list != null) {
+        if (billingResult.getResponseCode() == 0 && list != null) {
             String string = getString(R.string.text_dialog_purchase);
             NullChecks.checkValue(string, "getString(...)");
             Toast.makeText(this, string, 0).show();

@@ -1,5 +1,0 @@
-package billing;
-
-/** Play Billing QueryProductDetailsParams.Product (humanised name); see billing.ProductEntry. */
-public interface ProductSpec {
-}
