@@ -10,6 +10,8 @@ import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.ArrayList;
 
+import s1.r_2;
+
 public abstract class ShapeUtils {
     /**
      * Shared scratch point holding the previous vertex in createPath, so calls must not overlap
@@ -66,7 +68,7 @@ public abstract class ShapeUtils {
     }
 
     public static float lerp(float start, float end, float fraction) {
-        return start + fraction * (end - start);
+        return r_2.d(end, start, fraction, start);
     }
 
     /**
