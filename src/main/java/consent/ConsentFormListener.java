@@ -1,6 +1,6 @@
 package consent;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listeners.ConsentGatheringListener;
 
@@ -24,7 +24,7 @@ public final class ConsentFormListener implements ConsentForm.OnConsentFormDismi
         ConsentGatheringListener listener = this.listener;
 
         // The listener is checked at dismissal time, just before it is called.
-        NullChecks.checkParameterNotNull(listener, "$onConsentGatheringCompleteListener");
+        Intrinsics.checkNotNullParameter(listener, "$onConsentGatheringCompleteListener");
         listener.onConsentGatheringComplete(error);
     }
 }

@@ -1,6 +1,6 @@
 package consent;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 
@@ -14,13 +14,13 @@ public final class ConsentManager {
     public final Activity activity;
     public final ConsentInformation consentInformation;
     public ConsentManager(Activity activity) {
-        NullChecks.checkParameterNotNull(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
 
         this.activity = activity;
         ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(activity);
         // The lookup result is checked here, so a missing object shows up at construction rather
         // than at first use.
-        NullChecks.checkNotNull(consentInformation, "getConsentInformation(...)");
+        Intrinsics.checkNotNull(consentInformation, "getConsentInformation(...)");
 
         this.consentInformation = consentInformation;
     }

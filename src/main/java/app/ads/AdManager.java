@@ -3,7 +3,7 @@ package app.ads;
 import callbacks.AdCallbackHolder;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.nativeview.BannerAdListener;
 import ads.nativeview.BannerPosition;
@@ -247,9 +247,9 @@ public abstract class AdManager {
                 final Activity baseActivity2 = baseActivity;
                 // Video in native ads starts with sound on.
                 VideoOptions build2 = new VideoOptions.Builder().setStartMuted(false).build();
-                NullChecks.checkNotNullExpressionValue(build2, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(build2, "build(...)");
                 AdLoader adLoaderBuild = new AdLoader.Builder((Context) baseActivity2, (String) nativeHolder.adUnitId).forNativeAd(new listeners.NativeAdLoadedListener(11, nativeHolder, nativeCallback)).withAdListener(new LoadFailureListener(nativeHolder, nativeCallback)).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();
-                NullChecks.checkNotNullExpressionValue(adLoaderBuild, "build(...)");
+                Intrinsics.checkNotNullExpressionValue(adLoaderBuild, "build(...)");
                 AdRequest adRequest = PermissionHelper.adRequest;
                 if (adRequest != null) {
                     adLoaderBuild.loadAd(adRequest);
@@ -359,7 +359,7 @@ public abstract class AdManager {
 
         // Load Ad
         AdRequest adRequest = PermissionHelper.adRequest;
-        NullChecks.checkNotNull(adRequest);
+        Intrinsics.checkNotNull(adRequest);
         InterstitialAd.load(activity, interHolder.b, adRequest, new InterstitialLoadCallback(loadListener, activity));
     }
 
@@ -369,8 +369,8 @@ public abstract class AdManager {
      */
     public static void showRewardedInterstitial(Activity activity, final ThrowingSupplier adUnit,final ResultCallback callback) {
 
-        NullChecks.checkNotNullParameter(activity, "activity");
-        NullChecks.checkNotNullParameter(adUnit, "adsEnum");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(adUnit, "adsEnum");
         final BooleanRef noResult = new BooleanRef();
         // 1. Strict Check: Ads disabled
         if (AppConfig.isPremium) {
@@ -413,9 +413,9 @@ public abstract class AdManager {
             PermissionHelper.isShowingAd = false;
             AppOpenManager.e().getClass();
 
-            NullChecks.checkNotNull(adUnitId);
+            Intrinsics.checkNotNull(adUnitId);
             AdRequest adRequest = PermissionHelper.adRequest;
-            NullChecks.checkNotNull(adRequest);
+            Intrinsics.checkNotNull(adRequest);
             RewardedInterstitialAd.load(baseActivity, adUnitId, adRequest, new RewardedInterstitialLoadCallback(resultHandler, baseActivity));
 
         } else {

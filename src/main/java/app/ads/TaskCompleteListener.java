@@ -1,6 +1,6 @@
 package app.ads;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -28,7 +28,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
         switch (this.classId) {
             case 0:
                 listener = this.completeListener;
-                NullChecks.checkNotNullParameter(task, "it");
+                Intrinsics.checkNotNullParameter(task, "it");
                 if (task.isSuccessful()) {
                     // Runs on the main thread 2000 ms after success. A failed task does nothing.
                     new Handler(Looper.getMainLooper()).postDelayed(new com.vungle.ads.internal.load.c_2(listener, 2), 2000L);
@@ -37,8 +37,8 @@ public final class TaskCompleteListener implements OnCompleteListener {
                 break;
             default:
                 listener = this.completeListener;
-                NullChecks.checkNotNullParameter(listener, "$completeListener");
-                NullChecks.checkNotNullParameter(task, "it");
+                Intrinsics.checkNotNullParameter(listener, "$completeListener");
+                Intrinsics.checkNotNullParameter(task, "it");
                 // Runs whether or not the task succeeded, so setup continues even after a failure.
                 listener.initAdsAndConsent();
                 return;

@@ -3,7 +3,7 @@ package app.intro;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -26,7 +26,7 @@ public final class IntroBindingInflater extends FunctionReferenceImpl implements
     @Override
     public final Object invoke(Object object) {
         LayoutInflater p0 = (LayoutInflater) object;
-        NullChecks.checkParameterNotNull(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Inflated without a parent and left unattached, so the caller must attach the returned
         // root itself.
         View inflate = p0.inflate(R.layout.activity_intro, null, false);

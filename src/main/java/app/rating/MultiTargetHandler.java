@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.UiModeManager;
 import android.content.Intent;
@@ -227,7 +227,7 @@ public class MultiTargetHandler implements
         if (actionNames.contains(tag)) {
             r_2 sdk = r_2.a;
             // Formatting a one-element array with "%s" yields "fb.gg" unchanged.
-            this.target = H_2.a(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), NullChecks.concat(tag, "/dialog/"), bundle);
+            this.target = H_2.a(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus(tag, "/dialog/"), bundle);
         } else {
             this.target = H_2.a(H_2.o(), r_2.d() + "/dialog/" + tag, bundle);
         }
@@ -253,7 +253,7 @@ public class MultiTargetHandler implements
 
                     FacePredictionActivity activity = (FacePredictionActivity) this.target;
                     Intent choosenIntent = Intent.createChooser(intent, activity.getString(R.string.choose_file));
-                    NullChecks.checkNotNull(choosenIntent, "createChooser(...)");
+                    Intrinsics.checkNotNull(choosenIntent, "createChooser(...)");
                     activity.startActivityForResult(choosenIntent, 101);
                 }
                 // Only the face path prepares the predictor, after the picker has been launched.
@@ -273,7 +273,7 @@ public class MultiTargetHandler implements
 
                     AgingPredictionActivity activity = (AgingPredictionActivity) this.target;
                     Intent choosenIntent = Intent.createChooser(intent, activity.getString(R.string.choose_file));
-                    NullChecks.checkNotNull(choosenIntent, "createChooser(...)");
+                    Intrinsics.checkNotNull(choosenIntent, "createChooser(...)");
                     activity.startActivityForResult(choosenIntent, 101);
                 }
                 return;

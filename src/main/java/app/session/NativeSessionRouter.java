@@ -10,7 +10,7 @@ import registration.RegistrationListener;
 
 import tasks.DeferredSessionOpen;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import v4.SessionCallback;
 
@@ -53,7 +53,7 @@ public final class NativeSessionRouter {
      * when the registry runs it.
      */
     public final void openNativeSession(String str, long startedAt, SessionCallback sessionCallback) {
-        String message = NullChecks.concat("Deferring native open session: ", str);
+        String message = Intrinsics.stringPlus("Deferring native open session: ", str);
         // Level 2 is Log.VERBOSE.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", message, null);

@@ -27,7 +27,7 @@ import app.aging.tasks.ProgressRunnable;
 
 import callbacks.DispatchFunction;
 import crash.ReportUploader;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import metrics.DropReason;
 import persistence.SqliteEventStore;
@@ -58,8 +58,8 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
         switch (this.kind) {
             case 7: {
                 ProgressActivity activity = (ProgressActivity) this.target;
-                NullChecks.checkParameterNotNull(activity, "this$0");
-                NullChecks.checkParameterNotNull(task, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
 
                 // result must be non-null, because isEmpty is called on it directly.
                 if (result.isEmpty()) {
@@ -72,8 +72,8 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
             }
             case 8: {
                 ProgressGalbeRioActivity activity = (ProgressGalbeRioActivity) this.target;
-                NullChecks.checkParameterNotNull(activity, "this$0");
-                NullChecks.checkParameterNotNull(task, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
 
                 if (result.isEmpty()) {
                     activity.runOnUiThread(new ProgressErrorTask(activity, 0));
@@ -85,8 +85,8 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
             }
             case 9: {
                 ProgressFutureBabyActivity activity = (ProgressFutureBabyActivity) this.target;
-                NullChecks.checkParameterNotNull(activity, "this$0");
-                NullChecks.checkParameterNotNull(task, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
 
                 if (result.isEmpty()) {
                     activity.runOnUiThread(new FutureBabyRunnable(activity, 0));
@@ -98,8 +98,8 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
             }
             default: {
                 ProgressQuaviNexActivity activity = (ProgressQuaviNexActivity) this.target;
-                NullChecks.checkParameterNotNull(activity, "this$0");
-                NullChecks.checkParameterNotNull(task, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
 
                 if (result.isEmpty()) {
                     activity.runOnUiThread(new QuaviNexRunnable(activity, 0));

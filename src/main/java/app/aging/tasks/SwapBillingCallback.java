@@ -29,7 +29,7 @@ public final class SwapBillingCallback implements BillingClientStateListener {
 
     @Override
     public void onBillingSetupFinished(BillingResult result) {
-        runtime.NullChecks.checkParameter(result, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "billingResult");
         ProgressGalbeRioActivity activity = this.activity;
         if (result.getResponseCode() == 0) {
             com.facebook.internal.t_2 product = new com.facebook.internal.t_2(3);

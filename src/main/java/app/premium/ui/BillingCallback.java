@@ -45,7 +45,7 @@ public final class BillingCallback implements com.android.billingclient.api.Bill
      */
     public Object lookup(descriptors.TypeDescriptor definition) {
         schema.SchemaKey qualifier = schema.SchemaKeys.DEFAULT;
-        runtime.NullChecks.checkParameter(definition, "descriptor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(definition, "descriptor");
         Map qualifierMap = (Map) ((ConcurrentHashMap) this.target).get(definition);
         Object result = null;
         if (qualifierMap != null) {
@@ -58,7 +58,7 @@ public final class BillingCallback implements com.android.billingclient.api.Bill
     public void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
         switch (kind) {
             case 0:
-                runtime.NullChecks.checkParameter(result, "billingResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "billingResult");
                 int code = result.getResponseCode();
                 PremiumActivity activity = (PremiumActivity) target;
                 // Only response code 0 goes on to query products. Any other code posts the
@@ -91,7 +91,7 @@ public final class BillingCallback implements com.android.billingclient.api.Bill
                 break;
             // Every kind other than 0 lands here, so target must be a ProgressActivity.
             default:
-                runtime.NullChecks.checkParameter(result, "billingResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "billingResult");
                 int code2 = result.getResponseCode();
                 ProgressActivity activity2 = (ProgressActivity) target;
                 if (code2 == 0) {

@@ -17,7 +17,7 @@ import app.bridge.ResultCallback;
 import billing.BillingConnection;
 import kotlin.collections.CollectionsKt;
 import params.QueryParamsBuilder;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The mode fixes the expected target type. Mode 0 needs a PremiumNoelActivity, and any other mode
@@ -53,7 +53,7 @@ public final class BillingSetupCallback implements BillingClientStateListener {
     @Override
     public final void onBillingSetupFinished(BillingResult billingResult) {
         BaseActivity activity = target;
-        NullChecks.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         switch (mode) {
             // Mode 0 never reads responseCode. It queries "subs" purchases whether or not setup
             // succeeded.

@@ -23,8 +23,8 @@ public final class PremiumBillingListener implements ProductDetailsResponseListe
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, List list) {
         PremiumActivity premiumActivity = this.activity;
-        runtime.NullChecks.checkParameter(premiumActivity, "this$0");
-        runtime.NullChecks.checkParameter(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int num = billingResult.getResponseCode();
         Log.d("TAG====", "onBillingSetupFinished: " + num);
         // An empty result posts the same runnable that a failed billing setup posts.
@@ -41,9 +41,9 @@ public final class PremiumBillingListener implements ProductDetailsResponseListe
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List purchaseList) {
         PremiumActivity premiumActivity = this.activity;
-        runtime.NullChecks.checkParameter(premiumActivity, "this$0");
-        runtime.NullChecks.checkParameter(billingResult, "<anonymous parameter 0>");
-        runtime.NullChecks.checkParameter(purchaseList, "purchaseList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumActivity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
         // Only whether any purchase exists is passed on, not the purchases.
         boolean isEmpty = purchaseList.isEmpty();
         premiumActivity.runOnUiThread(new com.adjust.sdk.a_2(isEmpty, premiumActivity, 4));

@@ -23,8 +23,8 @@ public final class PremiumBlackFridayBillingListener implements ProductDetailsRe
     @Override
     public final void onProductDetailsResponse(BillingResult billingResult, List list) {
         PremiumBlackFridayActivity activity = this.activity;
-        runtime.NullChecks.checkParameter(activity, "this$0");
-        runtime.NullChecks.checkParameter(billingResult, "billingResult");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         int code = billingResult.getResponseCode();
         Log.d("TAG====", "onBillingSetupFinished: " + code);
         // An empty result shows the error prices through PremiumBlackFridayTask kind 1.
@@ -41,9 +41,9 @@ public final class PremiumBlackFridayBillingListener implements ProductDetailsRe
     @Override
     public final void onQueryPurchasesResponse(BillingResult billingResult, List purchaseList) {
         PremiumBlackFridayActivity activity = this.activity;
-        runtime.NullChecks.checkParameter(activity, "this$0");
-        runtime.NullChecks.checkParameter(billingResult, "<anonymous parameter 0>");
-        runtime.NullChecks.checkParameter(purchaseList, "purchaseList");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activity, "this$0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(purchaseList, "purchaseList");
         // Only whether any purchase exists reaches the screen, not the purchases.
         boolean isEmpty = purchaseList.isEmpty();
         activity.runOnUiThread(new com.adjust.sdk.a_2(isEmpty, activity, 5));

@@ -30,7 +30,7 @@ public final class PremiumBlackFridayClickListener implements View.OnClickListen
         switch (this.kind) {
             case 0:
                 int closeFlag = PremiumBlackFridayActivity.unusedFlag;
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 // When isDelayed is true, close opens the main screen in a cleared task instead of
                 // going back.
                 if (((Boolean) premiumBlackFridayActivity.isDelayed.getValue()).booleanValue()) {
@@ -47,9 +47,9 @@ public final class PremiumBlackFridayClickListener implements View.OnClickListen
                 return;
             case 1:
                 int monthFlag = PremiumBlackFridayActivity.unusedFlag;
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(premiumBlackFridayActivity);
-                runtime.NullChecks.checkExpression(firebaseAnalytics, "getInstance(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                 Bundle bundle = billing.Bundles.bundleOf("onEvent", "PremiumBlackFridayActivity");
                 // The event name is "btn_month_116". Year and trial use the same "_116" suffix.
                 String screenName = "btn_month" + "_116";
@@ -61,9 +61,9 @@ public final class PremiumBlackFridayClickListener implements View.OnClickListen
                 return;
             case 2:
                 int yearFlag = PremiumBlackFridayActivity.unusedFlag;
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(premiumBlackFridayActivity);
-                runtime.NullChecks.checkExpression(firebaseAnalytics2, "getInstance(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseAnalytics2, "getInstance(...)");
                 Bundle bundle2 = billing.Bundles.bundleOf("onEvent", "PremiumBlackFridayActivity");
                 String screenName2 = "btn_year" + "_116";
                 firebaseAnalytics2.a.zza(screenName2, bundle2);
@@ -72,9 +72,9 @@ public final class PremiumBlackFridayClickListener implements View.OnClickListen
                 return;
             case 3:
                 int trialFlag = PremiumBlackFridayActivity.unusedFlag;
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics3 = FirebaseAnalytics.getInstance(premiumBlackFridayActivity);
-                runtime.NullChecks.checkExpression(firebaseAnalytics3, "getInstance(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseAnalytics3, "getInstance(...)");
                 Bundle bundle3 = billing.Bundles.bundleOf("onEvent", "PremiumBlackFridayActivity");
                 String data = "btn_trial" + "_116";
                 firebaseAnalytics3.a.zza(data, bundle3);
@@ -83,7 +83,7 @@ public final class PremiumBlackFridayClickListener implements View.OnClickListen
                 return;
             case 4:
                 int policyFlag = PremiumBlackFridayActivity.unusedFlag;
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 // Policy and terms open the same activity. Only the "isPolicy" extra differs: true
                 // here, false for kind 5.
                 Intent policyIntent = new Intent(premiumBlackFridayActivity, PolicyActivity.class);
@@ -92,12 +92,12 @@ public final class PremiumBlackFridayClickListener implements View.OnClickListen
                 return;
             case 5:
                 int termsFlag = PremiumBlackFridayActivity.unusedFlag;
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 premiumBlackFridayActivity.startActivity(new Intent(premiumBlackFridayActivity, PolicyActivity.class).putExtra("isPolicy", false));
                 return;
             default:
                 int queryFlag = PremiumBlackFridayActivity.unusedFlag;
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 // Purchases are queried, and the result goes to the listener. Any exception while
                 // starting the query ends the click with nothing else done.
                 try {

@@ -34,7 +34,7 @@ public final class PremiumBlackFridayInflater extends kotlin.jvm.internal.Functi
         // The argument must be a LayoutInflater. Anything else fails this cast, and null fails the
         // check below.
         LayoutInflater p02 = (LayoutInflater) p0;
-        runtime.NullChecks.checkParameter(p02, "p0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
         // No parent is given and attachToRoot is false, so the inflated root comes back detached
         // from any view group.
         View rootView = p02.inflate(2131558442, null, false);

@@ -26,9 +26,9 @@ public final class PremiumBlackFridayTask implements Runnable {
         switch (this.kind) {
             case 0:
                 int closeFlag = PremiumBlackFridayActivity.unusedFlag;
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 View closeButton = ((databinding.ActivityPremiumBlackFridayBinding) premiumBlackFridayActivity.getBinding()).btnClose;
-                runtime.NullChecks.checkExpression(closeButton, "btnClose");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeButton, "btnClose");
                 // 0 is View.VISIBLE.
                 closeButton.setVisibility(0);
                 return;
@@ -36,7 +36,7 @@ public final class PremiumBlackFridayTask implements Runnable {
             // monthly-price text is built from fixed amounts.
             case 1:
                 int errorFlag = PremiumBlackFridayActivity.unusedFlag;
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 ((databinding.ActivityPremiumBlackFridayBinding) premiumBlackFridayActivity.getBinding()).tvPrice.setText("Error");
                 // Read here but appended last, after the five other parts.
                 String closingText = premiumBlackFridayActivity.getString(2131886579);
@@ -57,7 +57,7 @@ public final class PremiumBlackFridayTask implements Runnable {
                 tvTotal.setText(builder.toString());
                 return;
             default:
-                runtime.NullChecks.checkParameter(premiumBlackFridayActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 Intent mainIntent = new Intent(premiumBlackFridayActivity, MainActivity.class);
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TASK
                 // (32768), so the main screen starts in a fresh task with nothing behind it.

@@ -7,7 +7,7 @@ import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -21,8 +21,8 @@ public final class PremiumNoelBillingListener implements ProductDetailsResponseL
     @Override
     public void onProductDetailsResponse(BillingResult billingResult, List products) {
         PremiumNoelActivity activity = this.activity;
-        NullChecks.checkNotNull(activity, "this$0");
-        NullChecks.checkNotNull(billingResult, "billingResult");
+        Intrinsics.checkNotNull(activity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "billingResult");
         Log.d("TAG====", "onBillingSetupFinished: " + billingResult.getResponseCode());
         // Both branches post to the UI thread, so listeners may call this from a billing thread.
         if (products.isEmpty()) {
@@ -38,9 +38,9 @@ public final class PremiumNoelBillingListener implements ProductDetailsResponseL
     @Override
     public void onQueryPurchasesResponse(BillingResult billingResult, List purchaseList) {
         PremiumNoelActivity activity = this.activity;
-        NullChecks.checkNotNull(activity, "this$0");
-        NullChecks.checkNotNull(billingResult, "<anonymous parameter 0>");
-        NullChecks.checkNotNull(purchaseList, "purchaseList");
+        Intrinsics.checkNotNull(activity, "this$0");
+        Intrinsics.checkNotNull(billingResult, "<anonymous parameter 0>");
+        Intrinsics.checkNotNull(purchaseList, "purchaseList");
         // Only whether the list is empty is passed on, captured before posting, so later changes
         // to purchaseList don't affect the task.
         boolean isEmpty = purchaseList.isEmpty();

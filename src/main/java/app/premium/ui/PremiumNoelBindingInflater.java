@@ -13,7 +13,7 @@ import androidx.core.widget.NestedScrollView;
 import databinding.ActivityPremiumNoelBinding;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import views.ViewBindingLookup;
 
 /**
@@ -31,7 +31,7 @@ public final class PremiumNoelBindingInflater extends FunctionReferenceImpl impl
     public Object invoke(Object obj) {
         // The argument must be a non-null LayoutInflater. Another type fails the cast with
         // ClassCastException.
-        NullChecks.checkNotNull((LayoutInflater)obj, "p0");
+        Intrinsics.checkNotNull((LayoutInflater)obj, "p0");
         // Null root with attachToRoot false returns the view unattached, so the caller must place
         // it, for example through setContentView.
         View inflate = ((LayoutInflater)obj).inflate(2131558443, null, false);

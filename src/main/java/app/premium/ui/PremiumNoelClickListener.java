@@ -29,7 +29,7 @@ public final class PremiumNoelClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 int closeFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 // When isDelayedBanner is true, close opens the main screen in a cleared task
                 // instead of going back.
                 if (((Boolean) premiumNoelActivity.isDelayedBanner$delegate.getValue()).booleanValue()) {
@@ -46,9 +46,9 @@ public final class PremiumNoelClickListener implements View.OnClickListener {
                 return;
             case 1:
                 int monthFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(premiumNoelActivity);
-                runtime.NullChecks.checkExpression(firebaseAnalytics, "getInstance(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseAnalytics, "getInstance(...)");
                 Bundle bundle = billing.Bundles.bundleOf("onEvent", "PremiumNoelActivity");
                 // The event name is "btn_month_116". Year and trial use the same "_116" suffix.
                 String screenName = "btn_month" + "_116";
@@ -60,9 +60,9 @@ public final class PremiumNoelClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int yearFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics2 = FirebaseAnalytics.getInstance(premiumNoelActivity);
-                runtime.NullChecks.checkExpression(firebaseAnalytics2, "getInstance(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseAnalytics2, "getInstance(...)");
                 Bundle bundle2 = billing.Bundles.bundleOf("onEvent", "PremiumNoelActivity");
                 String screenName2 = "btn_year" + "_116";
                 firebaseAnalytics2.a.zza(screenName2, bundle2);
@@ -71,9 +71,9 @@ public final class PremiumNoelClickListener implements View.OnClickListener {
                 return;
             case 3:
                 int trialFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 FirebaseAnalytics firebaseAnalytics3 = FirebaseAnalytics.getInstance(premiumNoelActivity);
-                runtime.NullChecks.checkExpression(firebaseAnalytics3, "getInstance(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firebaseAnalytics3, "getInstance(...)");
                 Bundle bundle3 = billing.Bundles.bundleOf("onEvent", "PremiumNoelActivity");
                 String data = "btn_trial" + "_116";
                 firebaseAnalytics3.a.zza(data, bundle3);
@@ -82,7 +82,7 @@ public final class PremiumNoelClickListener implements View.OnClickListener {
                 return;
             case 4:
                 int policyFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 // Policy and terms open the same activity. Only the "isPolicy" extra differs: true
                 // here, false for kind 5.
                 Intent policyIntent = new Intent(premiumNoelActivity, PolicyActivity.class);
@@ -91,12 +91,12 @@ public final class PremiumNoelClickListener implements View.OnClickListener {
                 return;
             case 5:
                 int termsFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 premiumNoelActivity.startActivity(new Intent(premiumNoelActivity, PolicyActivity.class).putExtra("isPolicy", false));
                 return;
             default:
                 int queryFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 // Purchases are queried through the billing manager, with the result going to the
                 // setup callback. Any exception while starting the query ends the click with
                 // nothing else done.

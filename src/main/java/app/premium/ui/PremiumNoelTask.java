@@ -26,9 +26,9 @@ public final class PremiumNoelTask implements Runnable {
         switch (this.kind) {
             case 0:
                 int closeFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 View closeButton = ((databinding.ActivityPremiumNoelBinding) premiumNoelActivity.getBinding()).btnClose;
-                runtime.NullChecks.checkExpression(closeButton, "btnClose");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeButton, "btnClose");
                 // 0 is View.VISIBLE.
                 closeButton.setVisibility(0);
                 return;
@@ -36,7 +36,7 @@ public final class PremiumNoelTask implements Runnable {
             // monthly-price text is built from fixed amounts.
             case 1:
                 int errorFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 ((databinding.ActivityPremiumNoelBinding) premiumNoelActivity.getBinding()).tvPrice.setText("Error");
                 // Read here but appended last, after the five other parts.
                 String closingText = premiumNoelActivity.getString(2131886579);
@@ -59,7 +59,7 @@ public final class PremiumNoelTask implements Runnable {
                 tvTotal.setText(builder.toString());
                 return;
             default:
-                runtime.NullChecks.checkParameter(premiumNoelActivity, "this$0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 Intent mainIntent = new Intent(premiumNoelActivity, MainActivity.class);
                 // 268468224 is FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TASK
                 // (32768), so the main screen starts in a fresh task with nothing behind it.

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 
 import N.ViewModelLazy;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import Y0.PermissionHelper;
@@ -103,11 +103,11 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
     // Keeps the currency symbol of the price text and turns the micros amount into a per-month value.
     public static String formatMonthlyPrice(String price, Long priceMicros) {
         Pattern pattern = Pattern.compile("[0-9.,]");
-        NullChecks.checkValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         String currencySymbol;
         if (price != null) {
             currencySymbol = pattern.matcher(price).replaceAll("");
-            NullChecks.checkValue(currencySymbol, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(currencySymbol, "replaceAll(...)");
         } else {
             currencySymbol = null;
         }
@@ -119,9 +119,9 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
         }
         Integer monthlyAmount = fullAmount != null ? Integer.valueOf(fullAmount.intValue() / 12) : null;
         String format = NumberFormat.getCurrencyInstance(Locale.US).format(monthlyAmount);
-        NullChecks.checkValue(format, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(...)");
         String substring = format.substring(1, format.length());
-        NullChecks.checkValue(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         return PriceFormatter.combine(StringUtils.replace(substring, ".00", ""), currencySymbol);
     }
 
@@ -210,10 +210,10 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
 
     @Override
     public final void onPurchasesUpdated(BillingResult billingResult, List list) {
-        NullChecks.checkParameter(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.getResponseCode() == 0 && list != null) {
             String string = getString(R.string.text_dialog_purchase);
-            NullChecks.checkValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Toast.makeText(this, string, 0).show();
             boolean purchased = false;
             for (Purchase purchase : (List<Purchase>) list) {
