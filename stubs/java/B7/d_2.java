@@ -1,11 +1,8 @@
-// Stand-in for Play Billing (not served): BillingFlowParams under its obfuscated name: what a purchase flow sells; g() = newBuilder.
+// Stand-in for Play Billing (not served): BillingFlowParams under its obfuscated name, for its g() = newBuilder, which hands out the merged builder r1.b_2.
 package B7;
 
-import java.util.List;
-
-public class d_2 extends com.android.billingclient.api.BillingFlowParams implements flow.PurchaseFlowParams {
-    public d_2(List<? extends ProductDetailsParams> productDetailsParamsList) {
-        super(productDetailsParamsList);
+public final class d_2 {
+    private d_2() {
     }
 
     public static r1.b_2 g() {

@@ -1,17 +1,14 @@
-// Stand-in for Play Billing (not served): BillingClientImpl under its obfuscated name; e.c = the purchases-updated listener, c = launchBillingFlow, e(..) = queryPurchasesAsync, u = log the result of a call.
+// Stand-in for Play Billing (not served): BillingClientImpl under its obfuscated name, the client the app builds (androidx.emoji2.text.e_2.a()); e.c = the purchases-updated listener, u = log the result of a call.
 package s1;
 
-import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingClientImpl;
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.PurchasesResponseListener;
 import com.android.billingclient.api.PurchasesUpdatedListener;
-import com.android.billingclient.api.QueryPurchasesParams;
 
-public abstract class a_2 extends BillingClientImpl {
+public class a_2 extends BillingClientImpl {
     /** Holder of the listener that receives purchase updates (c). */
     public static final class Listeners {
         public final PurchasesUpdatedListener c;
@@ -23,7 +20,7 @@ public abstract class a_2 extends BillingClientImpl {
 
     public final Listeners e;
 
-    protected a_2(Context context, PurchasesUpdatedListener listener) {
+    public a_2(Context context, PurchasesUpdatedListener listener) {
         super(context, listener);
         this.e = new Listeners(listener);
     }
@@ -31,13 +28,5 @@ public abstract class a_2 extends BillingClientImpl {
     /** Logs the result of a call: reason code, which call, and the result. */
     public void u(int reason, int call, BillingResult billingResult) {
         Log.w("BillingClient", "Billing call " + call + " ended (reason " + reason + "): " + billingResult);
-    }
-
-    public BillingResult c(Activity activity, B7.d_2 params) {
-        return launchBillingFlow(activity, params);
-    }
-
-    public void e(QueryPurchasesParams params, PurchasesResponseListener listener) {
-        queryPurchasesAsync(params, listener);
     }
 }

@@ -210,12 +210,10 @@ public final class DelegateHolder
     public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
         i.e(billingResult, "billingResult");
         PremiumActivity activity = (PremiumActivity) delegate;
-        s1.a_2 client = activity.getBillingClient();
+        com.android.billingclient.api.BillingClient client = activity.getBillingClient();
 
-        params.QueryParamsBuilder sap = new params.QueryParamsBuilder();
-        sap.productType = "subs";
         // Only "subs" purchases are queried once the billing setup finishes.
-        client.e(sap.build(), new PremiumBillingListener(activity));
+        client.queryPurchasesAsync(new com.android.billingclient.api.QueryPurchasesParams("subs"), new PremiumBillingListener(activity));
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
 import com.facebook.internal.t_2;
 
@@ -13,7 +14,6 @@ import app.bridge.ResultCallback;
 import app.premium.ui.PremiumNoelBillingListener;
 import app.premium.ui.PremiumNoelTask;
 import app.rating.MultiTargetHandler;
-import billing.ProductEntry;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -36,7 +36,7 @@ public final class BillingCallback implements BillingClientStateListener {
         if (responseCode == 0) {
             // Three subscription products, each id read from a string resource, are queried in one
             // request. The results go to PremiumNoelBillingListener.
-            ProductEntry[] products = new ProductEntry[3];
+            QueryProductDetailsParams.Product[] products = new QueryProductDetailsParams.Product[3];
             t_2 firstBuilder = new t_2(3);
             firstBuilder.b = premiumNoelActivity.getString(2131886434);
             firstBuilder.c = "subs";
@@ -53,7 +53,7 @@ public final class BillingCallback implements BillingClientStateListener {
             MultiTargetHandler object = new MultiTargetHandler(27, false);
             object.setProductList(createProductList);
             ResultCallback queryParams = object.createBillingFlow();
-            premiumNoelActivity.getBillingManager().queryProductDetails(queryParams, new PremiumNoelBillingListener(premiumNoelActivity));
+            premiumNoelActivity.getBillingManager().queryProductDetailsAsync(new QueryProductDetailsParams((List) queryParams.target), new PremiumNoelBillingListener(premiumNoelActivity));
             return;
         }
         // On a failed setup the activity runs PremiumNoelTask kind 1 on the UI thread.

@@ -48,15 +48,14 @@ import adapters.AdErrorFactory;
 
 import kotlin.collections.ArraysKt;
 
-import billing.BillingConnection;
-import billing.ProductEntry;
-
 import binding.BindingOptions;
 import binding.BindingTarget;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProxyBillingActivityV2;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.bumptech.glide.load.data.m_2;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
@@ -496,7 +495,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
                 PremiumBlackFridayActivity premiumBlackFridayActivity = (PremiumBlackFridayActivity) this.delegate;
                 if (responseCode == 0) {
                     // Array order fixes the product list order handed to MultiTargetHandler.
-                    ProductEntry[] products = new ProductEntry[3];
+                    QueryProductDetailsParams.Product[] products = new QueryProductDetailsParams.Product[3];
                     t_2 firstProduct = new t_2(3);
                     firstProduct.b = premiumBlackFridayActivity.getString(2131886434);
                     firstProduct.c = "subs";
@@ -514,7 +513,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
                     multiTargetHandler.setProductList(list);
                     ResultCallback resultCallback = multiTargetHandler.createBillingFlow();
                     PremiumBlackFridayBillingListener billingListener = new PremiumBlackFridayBillingListener(premiumBlackFridayActivity);
-                    premiumBlackFridayActivity.getBillingClient().queryProducts(resultCallback, billingListener);
+                    premiumBlackFridayActivity.getBillingClient().queryProductDetailsAsync(new QueryProductDetailsParams((List) resultCallback.target), billingListener);
                 } else {
                     premiumBlackFridayActivity.runOnUiThread(new PremiumBlackFridayTask(premiumBlackFridayActivity, 1));
                 }
@@ -532,7 +531,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
                     multiTargetHandler2.setProductList(list2);
                     ResultCallback resultCallback = multiTargetHandler2.createBillingFlow();
                     TaskDispatcher taskDispatcher = new TaskDispatcher(progressFutureBabyActivity, 9);
-                    ((BillingConnection) progressFutureBabyActivity.billingClientLazy.getValue()).queryProducts(resultCallback, taskDispatcher);
+                    ((BillingClient) progressFutureBabyActivity.billingClientLazy.getValue()).queryProductDetailsAsync(new QueryProductDetailsParams((List) resultCallback.target), taskDispatcher);
                 } else {
                     progressFutureBabyActivity.runOnUiThread(new FutureBabyRunnable(progressFutureBabyActivity, 0));
                 }

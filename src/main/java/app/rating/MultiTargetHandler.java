@@ -25,7 +25,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import adclose.AdCloseListener;
 import app.ads.AdEventListener;
-import billing.ProductEntry;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import app.bridge.ResultCallback;
 import com.bumptech.glide.load.Option.CacheKeyUpdater;
 import construction.ObjectFactory;
@@ -523,9 +523,9 @@ public class MultiTargetHandler implements
             throw new IllegalArgumentException("Product list cannot be empty.");
         }
         HashSet hashSet = new HashSet();
-        for (ProductEntry product : (List<ProductEntry>) list) {
-            if (!"play_pass_subs".equals(product.productType)) {
-                hashSet.add(product.productType);
+        for (QueryProductDetailsParams.Product product : (List<QueryProductDetailsParams.Product>) list) {
+            if (!"play_pass_subs".equals(product.getProductType())) {
+                hashSet.add(product.getProductType());
             }
         }
         if (hashSet.size() > 1) {

@@ -10,13 +10,11 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import billing.BillingManager;
-import billing.ProductOfferParams;
-
 import app.bridge.DelegateHolder;
 
-import purchase.ProductDetailsParamsBuilder;
-
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
@@ -36,8 +34,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 import permissions.CameraPermissionRequester;
-
-import flow.PurchaseFlowParams;
 
 import app.rating.MultiTargetHandler;
 
@@ -134,7 +130,7 @@ public final class HomeClickListener implements View.OnClickListener {
                         // Only the first product is used. An empty offer list makes get(0) throw,
                         // which ends in the "Error" toast below.
                         List offers = ((ProductDetails) list.get(0)).getSubscriptionOfferDetails();
-                        ProductOfferParams productQuery = null;
+                        ProductDetailsParams productQuery = null;
                         SubscriptionOfferDetails offer;
                         String offerToken;
                         if (offers != null && (offer = (SubscriptionOfferDetails) offers.get(0)) != null) {
@@ -144,16 +140,16 @@ public final class HomeClickListener implements View.OnClickListener {
                         }
                         // Product params are built only when the first offer has a token.
                         if (offerToken != null) {
-                            ProductDetailsParamsBuilder productBuilder = new ProductDetailsParamsBuilder(4, false);
+                            ProductDetailsParams.Builder productBuilder = ProductDetailsParams.newBuilder();
                             productBuilder.setProductDetails((ProductDetails) list.get(0));
                             productBuilder.setOfferToken(offerToken);
-                            productQuery = productBuilder.buildProductParams();
+                            productQuery = productBuilder.build();
                         }
                         List products = CollectionsKt.listOf(productQuery);
-                        ProductDetailsParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
-                        flowBuilder.setProductParamsList(products);
-                        PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
-                        ((BillingManager) activity.billingManager.getValue()).launchBillingFlow(activity, flowParams);
+                        BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+                        flowBuilder.setProductDetailsParamsList(products);
+                        BillingFlowParams flowParams = flowBuilder.build();
+                        ((BillingClient) activity.billingManager.getValue()).launchBillingFlow(activity, flowParams);
                     }
                 } catch (Exception e) {
                     // Any failure shows the same toast, including a bad cast or an error from the

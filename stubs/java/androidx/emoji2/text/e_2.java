@@ -3,8 +3,7 @@ package androidx.emoji2.text;
 
 import android.content.Context;
 
-import billing.PaymentClient;
-
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 
 public class e_2 {
@@ -16,7 +15,7 @@ public class e_2 {
         this.context = context;
     }
 
-    public PaymentClient a() {
-        return new PaymentClient(this.context, this.b);
+    public BillingClient a() {
+        return new s1.a_2(this.context, this.b);
     }
 }

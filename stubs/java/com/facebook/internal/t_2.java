@@ -1,6 +1,8 @@
 // Stand-in for Play Billing (not served): QueryProductDetailsParams.Product.Builder, which R8 placed in this package; b = product id, c = product type, a() = build.
 package com.facebook.internal;
 
+import com.android.billingclient.api.QueryProductDetailsParams;
+
 public final class t_2 {
     public String b;
     public String c;
@@ -8,13 +10,13 @@ public final class t_2 {
     public t_2(int type) {
     }
 
-    public billing.ProductEntry a() {
+    public QueryProductDetailsParams.Product a() {
         if (this.b == null) {
             throw new IllegalArgumentException("Product id must be provided.");
         }
         if (this.c == null) {
             throw new IllegalArgumentException("Product type must be provided.");
         }
-        return new billing.ProductEntry(this.b, this.c);
+        return new QueryProductDetailsParams.Product(this.b, this.c);
     }
 }

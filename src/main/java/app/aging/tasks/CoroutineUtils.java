@@ -6,6 +6,7 @@ import app.premium.ui.PremiumBlackFridayBillingListener;
 
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlackFridayActivity;
 
 /**
@@ -25,9 +26,7 @@ public final class CoroutineUtils implements BillingClientStateListener {
 
     @Override
     public void onBillingSetupFinished(BillingResult billingResult) {
-        params.QueryParamsBuilder paramsBuilder = new params.QueryParamsBuilder();
-        paramsBuilder.productType = "subs";
-        this.activity.getBillingClient().queryPurchases(paramsBuilder.build(), new PremiumBlackFridayBillingListener(this.activity));
+        this.activity.getBillingClient().queryPurchasesAsync(new QueryPurchasesParams("subs"), new PremiumBlackFridayBillingListener(this.activity));
     }
 
     @Override

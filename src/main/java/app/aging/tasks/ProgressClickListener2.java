@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PolicyActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 
@@ -33,7 +35,7 @@ public final class ProgressClickListener2 implements View.OnClickListener {
                         Toast.makeText(activity, "Error", 0).show();
                     } else {
                         List offers = ((s1.j) productDetailsList.get(0)).h;
-                        s1.c_2 productParams = null;
+                        BillingFlowParams.ProductDetailsParams productParams = null;
                         s1.i offer;
                         String offerToken;
                         // Only the first product and its first offer are used. An empty offer list
@@ -54,8 +56,8 @@ public final class ProgressClickListener2 implements View.OnClickListener {
                         List paramsList = kotlin.collections.CollectionsKt.listOf(productParams);
                         r1.b_2 flowBuilder = B7.d_2.g();
                         flowBuilder.m(paramsList);
-                        B7.d_2 flowParams = flowBuilder.c();
-                        ((s1.a_2) activity.billingClientLazy$delegate.getValue()).c(activity, flowParams);
+                        BillingFlowParams flowParams = flowBuilder.c();
+                        ((BillingClient) activity.billingClientLazy$delegate.getValue()).launchBillingFlow(activity, flowParams);
                     }
                 } catch (Exception e) {
                     // Any failure while building or launching the purchase flow shows the same

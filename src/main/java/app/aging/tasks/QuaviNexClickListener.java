@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PolicyActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
 
@@ -38,7 +40,7 @@ public final class QuaviNexClickListener implements View.OnClickListener {
                         return;
                     }
                     List list = ((s1.j) arrayList.get(0)).h;
-                    s1.c_2 params = null;
+                    BillingFlowParams.ProductDetailsParams params = null;
                     // Only the first product and its first offer are used. A null offer list
                     // leaves the token null, and an empty one throws into the catch below.
                     String str2 = (list == null || (offer = (s1.i) list.get(0)) == null) ? null : offer.a;
@@ -52,7 +54,7 @@ public final class QuaviNexClickListener implements View.OnClickListener {
                     List u = kotlin.collections.CollectionsKt.listOf(params);
                     r1.b_2 b_2Var2 = B7.d_2.g();
                     b_2Var2.m(u);
-                    ((s1.a_2) progressQuaviNexActivity.billingClientLazy.getValue()).c(progressQuaviNexActivity, b_2Var2.c());
+                    ((BillingClient) progressQuaviNexActivity.billingClientLazy.getValue()).launchBillingFlow(progressQuaviNexActivity, b_2Var2.c());
                     return;
                 } catch (Exception unused) {
                     Toast.makeText(progressQuaviNexActivity, "Error", 0).show();

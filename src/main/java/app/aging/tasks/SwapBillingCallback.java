@@ -7,7 +7,9 @@ import app.rating.MultiTargetHandler;
 import app.tasks.TaskDispatcher;
 
 import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 
 import java.util.List;
@@ -39,7 +41,7 @@ public final class SwapBillingCallback implements BillingClientStateListener {
             MultiTargetHandler flowFactory = new MultiTargetHandler(27, false);
             flowFactory.setProductList(products);
             ResultCallback queryListener = flowFactory.createBillingFlow();
-            ((billing.BillingConnection) activity.billingClientLazy$delegate.getValue()).queryProductDetails(queryListener, new TaskDispatcher(activity, 8));
+            ((BillingClient) activity.billingClientLazy$delegate.getValue()).queryProductDetailsAsync(new QueryProductDetailsParams((List) queryListener.target), new TaskDispatcher(activity, 8));
         } else {
             activity.runOnUiThread(new ProgressErrorTask(activity, 0));
         }

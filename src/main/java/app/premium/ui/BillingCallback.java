@@ -7,6 +7,8 @@ import app.bridge.ResultCallback;
 import app.rating.MultiTargetHandler;
 import app.tasks.TaskDispatcher;
 import app.ui.BaseActivity;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.QueryProductDetailsParams;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity;
 
@@ -66,7 +68,7 @@ public final class BillingCallback implements com.android.billingclient.api.Bill
                 if (code == 0) {
                     // Three queries, each typed "subs", kept in this array order in the product
                     // list.
-                    billing.ProductEntry[] paramsArray = new billing.ProductEntry[3];
+                    QueryProductDetailsParams.Product[] paramsArray = new QueryProductDetailsParams.Product[3];
                     com.facebook.internal.t_2 builder = new com.facebook.internal.t_2(3);
                     builder.b = activity.getString(2131886434);
                     builder.c = "subs";
@@ -83,7 +85,7 @@ public final class BillingCallback implements com.android.billingclient.api.Bill
                     MultiTargetHandler billingFlowFactory = new MultiTargetHandler(27, false);
                     billingFlowFactory.setProductList(productList);
                     ResultCallback queryListener = billingFlowFactory.createBillingFlow();
-                    activity.getBillingClient().queryProductDetails(queryListener, new PremiumBillingListener(activity));
+                    activity.getBillingClient().queryProductDetailsAsync(new QueryProductDetailsParams((List) queryListener.target), new PremiumBillingListener(activity));
                 } else {
                     activity.getClass();
                     activity.runOnUiThread(new PremiumRunnable(activity, 0));
@@ -103,7 +105,7 @@ public final class BillingCallback implements com.android.billingclient.api.Bill
                     MultiTargetHandler progressFlowFactory = new MultiTargetHandler(27, false);
                     progressFlowFactory.setProductList(progressProducts);
                     ResultCallback progressQueryListener = progressFlowFactory.createBillingFlow();
-                    ((billing.BillingConnection) activity2.billingClientLazy$delegate.getValue()).queryProductDetails(progressQueryListener, new TaskDispatcher(activity2, 7));
+                    ((BillingClient) activity2.billingClientLazy$delegate.getValue()).queryProductDetailsAsync(new QueryProductDetailsParams((List) progressQueryListener.target), new TaskDispatcher(activity2, 7));
                 } else {
                     activity2.getClass();
                     activity2.runOnUiThread(new ProgressRunnable(activity2, 0));

@@ -2,8 +2,11 @@ package app.premium.ui;
 
 import android.util.Log;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.QueryProductDetailsParams;
+import com.android.billingclient.api.QueryPurchasesParams;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
 
@@ -14,9 +17,7 @@ import app.tasks.TaskDispatcher;
 import app.ui.BaseActivity;
 import app.rating.MultiTargetHandler;
 import app.bridge.ResultCallback;
-import billing.BillingConnection;
 import kotlin.collections.CollectionsKt;
-import params.QueryParamsBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,10 +60,8 @@ public final class BillingSetupCallback implements BillingClientStateListener {
             // succeeded.
             case 0: {
                 PremiumNoelActivity premiumActivity = (PremiumNoelActivity) activity;
-                BillingConnection connection = premiumActivity.getBillingManager();
-                QueryParamsBuilder paramsBuilder = new QueryParamsBuilder();
-                paramsBuilder.productType = "subs";
-                connection.queryPurchases(paramsBuilder.build(), new PremiumNoelBillingListener(premiumActivity));
+                BillingClient connection = premiumActivity.getBillingManager();
+                connection.queryPurchasesAsync(new QueryPurchasesParams("subs"), new PremiumNoelBillingListener(premiumActivity));
                 return;
             }
             default: {
@@ -82,7 +81,7 @@ public final class BillingSetupCallback implements BillingClientStateListener {
 
                     ResultCallback billingFlow = multiTargetHandler.createBillingFlow();
 
-                    ((BillingConnection) processActivity.billingClientLazy.getValue()).queryProductDetails(billingFlow, new TaskDispatcher(
+                    ((BillingClient) processActivity.billingClientLazy.getValue()).queryProductDetailsAsync(new QueryProductDetailsParams((List) billingFlow.target), new TaskDispatcher(
                             processActivity,
                             10));
                 } else {

@@ -101,9 +101,9 @@ public final class PremiumBlackFridayClickListener implements View.OnClickListen
                 // Purchases are queried, and the result goes to the listener. Any exception while
                 // starting the query ends the click with nothing else done.
                 try {
-                    billing.BillingConnection billingClient = premiumBlackFridayActivity.getBillingClient();
+                    com.android.billingclient.api.BillingClient billingClient = premiumBlackFridayActivity.getBillingClient();
                     CoroutineUtils listener = new CoroutineUtils(premiumBlackFridayActivity, 1);
-                    billingClient.queryPurchases(listener);
+                    billingClient.startConnection(listener);
                     return;
                 } catch (Exception e) {
                     return;

@@ -101,9 +101,9 @@ public final class PremiumNoelClickListener implements View.OnClickListener {
                 // setup callback. Any exception while starting the query ends the click with
                 // nothing else done.
                 try {
-                    billing.BillingConnection billingManager = premiumNoelActivity.getBillingManager();
+                    com.android.billingclient.api.BillingClient billingManager = premiumNoelActivity.getBillingManager();
                     BillingSetupCallback listener = new BillingSetupCallback(premiumNoelActivity, 0);
-                    billingManager.queryPurchases(listener);
+                    billingManager.startConnection(listener);
                     return;
                 } catch (Exception exception) {
                     return;

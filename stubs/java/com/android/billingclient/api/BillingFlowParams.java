@@ -1,4 +1,4 @@
-// Stand-in for Play Billing (not served): what a purchase flow is to sell, one product and offer each.
+// Stand-in for Play Billing (not served): what a purchase flow is to sell, one product and offer each, and the builders of both.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -7,7 +7,7 @@ import java.util.List;
 public class BillingFlowParams {
     private final List<ProductDetailsParams> productDetailsParamsList;
 
-    public BillingFlowParams(List<? extends ProductDetailsParams> productDetailsParamsList) {
+    private BillingFlowParams(List<? extends ProductDetailsParams> productDetailsParamsList) {
         this.productDetailsParamsList = new ArrayList<>(productDetailsParamsList);
     }
 
@@ -15,11 +15,40 @@ public class BillingFlowParams {
         return productDetailsParamsList;
     }
 
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static class Builder {
+        private List<ProductDetailsParams> productDetailsParamsList;
+
+        protected Builder() {
+        }
+
+        public Builder setProductDetailsParamsList(List<ProductDetailsParams> productDetailsParamsList) {
+            this.productDetailsParamsList = new ArrayList<>(productDetailsParamsList);
+            return this;
+        }
+
+        public BillingFlowParams build() {
+            List<ProductDetailsParams> list = this.productDetailsParamsList;
+            if (list == null || list.isEmpty()) {
+                throw new IllegalArgumentException("Details of the products must be provided.");
+            }
+            for (ProductDetailsParams params : list) {
+                if (params == null) {
+                    throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
+                }
+            }
+            return new BillingFlowParams(list);
+        }
+    }
+
     public static class ProductDetailsParams {
         private final ProductDetails productDetails;
         private final String offerToken;
 
-        public ProductDetailsParams(ProductDetails productDetails, String offerToken) {
+        private ProductDetailsParams(ProductDetails productDetails, String offerToken) {
             this.productDetails = productDetails;
             this.offerToken = offerToken;
         }
@@ -30,6 +59,38 @@ public class BillingFlowParams {
 
         public String getOfferToken() {
             return offerToken;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static class Builder {
+            private ProductDetails productDetails;
+            private String offerToken;
+
+            public Builder setProductDetails(ProductDetails productDetails) {
+                this.productDetails = productDetails;
+                return this;
+            }
+
+            public Builder setOfferToken(String offerToken) {
+                if (offerToken == null || offerToken.isEmpty()) {
+                    throw new IllegalArgumentException("offerToken can not be empty");
+                }
+                this.offerToken = offerToken;
+                return this;
+            }
+
+            public ProductDetailsParams build() {
+                if (this.productDetails == null) {
+                    throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
+                }
+                if (this.offerToken == null && "subs".equals(this.productDetails.getProductType())) {
+                    throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
+                }
+                return new ProductDetailsParams(this.productDetails, this.offerToken);
+            }
         }
     }
 }

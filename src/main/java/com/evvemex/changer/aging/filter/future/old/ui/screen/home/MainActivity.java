@@ -10,8 +10,7 @@ import app.ui2.HomeClickListener;
 import app.ui2.HomeLazyFactory;
 import app.ui2.MainBindingInflater;
 
-import billing.PaymentClient;
-
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetailsResponseListener;
@@ -55,7 +54,7 @@ public final class MainActivity extends BaseActivity implements PurchasesUpdated
         binding.futureBabyItem.setOnClickListener(new HomeClickListener(this, 6));
         binding.buyButton.setOnClickListener(new HomeClickListener(this, 7));
         ((HomeComponent) this.homeComponent.getValue()).showAds();
-        ((PaymentClient) this.billingManager.getValue()).addCallback(this);
+        ((BillingClient) this.billingManager.getValue()).startConnection(this);
     }
 
     /**
@@ -102,7 +101,7 @@ public final class MainActivity extends BaseActivity implements PurchasesUpdated
         if (billingResult.getResponseCode() == 0) {
             ArrayList products = new ArrayList();
             products.add(new QueryProductDetailsParams.Product(getString(2131886434), "subs"));
-            ((PaymentClient) this.billingManager.getValue()).queryProductDetailsAsync(new QueryProductDetailsParams(products), this);
+            ((BillingClient) this.billingManager.getValue()).queryProductDetailsAsync(new QueryProductDetailsParams(products), this);
         }
     }
 

@@ -12,7 +12,6 @@ import ads.nativeview.SplashAdLoadCallback;
 import appopen.SplashAdRunnable;
 
 import app.ads.AdManager;
-import billing.PaymentClient;
 import app.bridge.ResultCallback;
 import app.rating.MultiTargetHandler;
 import databinding.SplashBinding;
@@ -21,6 +20,7 @@ import app.ui.BaseActivity;
 
 import androidx.emoji2.text.e_2;
 
+import com.android.billingclient.api.BillingClient;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.language.LanguageActivity;
 import com.facebook.J_2;
 import com.facebook.K_2;
@@ -59,7 +59,7 @@ import android.util.Log;
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashActivity extends BaseActivity {
     public static int unusedFlag;
-    public PaymentClient billingClient;
+    public BillingClient billingClient;
     public final AtomicBoolean isStarted = new AtomicBoolean(false);
     public final AtomicBoolean isNavigating = new AtomicBoolean(false);
     public final BillingListener purchasesListener = new BillingListener(8);
@@ -109,9 +109,9 @@ public final class SplashActivity extends BaseActivity {
             AppConfig.resetDailyCounters(this, 0);
         }
         if (PermissionHelper.isAllowed(this)) {
-            PaymentClient billingClient = this.billingClient;
+            BillingClient billingClient = this.billingClient;
             if (billingClient != null) {
-                billingClient.addCallback(new BillingConnectionListener(this, 28));
+                billingClient.startConnection(new BillingConnectionListener(this, 28));
                 return;
             }
             return;

@@ -10,6 +10,9 @@ import android.widget.Toast;
 
 import androidx.emoji2.text.m_2;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
@@ -33,11 +36,7 @@ import java.util.regex.Pattern;
 
 import callbacks.BillingListener;
 
-import purchase.ProductDetailsParamsBuilder;
-
-import billing.PaymentClient;
 import s1.PriceFormatter;
-import billing.ProductOfferParams;
 
 import app.premium.ui.BillingCallback;
 import app.premium.ui.PremiumClickListener;
@@ -47,8 +46,6 @@ import app.premium.ui.PremiumBindingInflater;
 
 import kotlin.collections.CollectionsKt;
 
-import flow.PurchaseFlowParams;
-
 import v4.AppConfig;
 
 public final class PremiumActivity extends BaseActivity implements PurchasesUpdatedListener {
@@ -56,8 +53,8 @@ public final class PremiumActivity extends BaseActivity implements PurchasesUpda
     public final Lazy isDelayed = LazyKt.lazy(new PremiumLazyValue(this, 1));
     public final ArrayList productDetailsList = new ArrayList<>();
 
-    public final PaymentClient getBillingClient() {
-        return (PaymentClient) this.billingManager.getValue();
+    public final BillingClient getBillingClient() {
+        return (BillingClient) this.billingManager.getValue();
     }
 
     public final void launchPurchaseFlow(int i) {
@@ -68,19 +65,19 @@ public final class PremiumActivity extends BaseActivity implements PurchasesUpda
                 return;
             }
             List offerDetails = ((ProductDetails) arrayList.get(i)).getSubscriptionOfferDetails();
-            ProductOfferParams productOfferParams = null;
+            ProductDetailsParams productOfferParams = null;
             SubscriptionOfferDetails offerDetail = offerDetails != null ? (SubscriptionOfferDetails) offerDetails.get(0) : null;
             String offerToken = offerDetail != null ? offerDetail.getOfferToken() : null;
             if (offerToken != null) {
-                ProductDetailsParamsBuilder productDetailsParamsBuilder = new ProductDetailsParamsBuilder(4, false);
+                ProductDetailsParams.Builder productDetailsParamsBuilder = ProductDetailsParams.newBuilder();
                 productDetailsParamsBuilder.setProductDetails((ProductDetails) arrayList.get(i));
                 productDetailsParamsBuilder.setOfferToken(offerToken);
-                productOfferParams = productDetailsParamsBuilder.buildProductParams();
+                productOfferParams = productDetailsParamsBuilder.build();
             }
             List list = CollectionsKt.listOf(productOfferParams);
-            ProductDetailsParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
-            flowBuilder.setProductParamsList(list);
-            PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
+            BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+            flowBuilder.setProductDetailsParamsList(list);
+            BillingFlowParams flowParams = flowBuilder.build();
             getBillingClient().launchBillingFlow(this, flowParams);
         } catch (Exception unused) {
             Toast.makeText(this, "Error", 0).show();
@@ -94,13 +91,13 @@ public final class PremiumActivity extends BaseActivity implements PurchasesUpda
             for (Purchase purchase : (List<Purchase>) list) {
                 if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                     String purchaseToken = purchase.getPurchaseToken();
-                    PaymentClient billingClient = getBillingClient();
+                    BillingClient billingClient = getBillingClient();
                     if (purchaseToken == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
                     m_2 consumeParams = new m_2();
                     consumeParams.b = purchaseToken;
-                    billingClient.consumePurchase(consumeParams, new BillingListener(10));
+                    billingClient.acknowledgePurchase(consumeParams, new BillingListener(10));
                 }
             }
             AppConfig.isPremium = true;
@@ -112,7 +109,7 @@ public final class PremiumActivity extends BaseActivity implements PurchasesUpda
 
     @Override // app.ui.BaseActivity
     public final void initViews() {
-        getBillingClient().addCallback(new BillingCallback(this, 0));
+        getBillingClient().startConnection(new BillingCallback(this, 0));
         if (((Boolean) this.isDelayed.getValue()).booleanValue()) {
             ((PremiumBinding) getBinding()).monthlyOption.setVisibility(4);
             new Handler(Looper.getMainLooper()).postDelayed(new PremiumRunnable(this, 1), 3000L);

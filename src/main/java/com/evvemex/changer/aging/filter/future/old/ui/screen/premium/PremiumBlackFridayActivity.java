@@ -1,7 +1,5 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.premium;
 
-import flow.PurchaseFlowParams;
-
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -14,6 +12,9 @@ import android.widget.Toast;
 
 import androidx.emoji2.text.m_2;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
@@ -37,11 +38,7 @@ import java.util.regex.Pattern;
 
 import callbacks.BillingListener;
 
-import purchase.ProductDetailsParamsBuilder;
-
-import billing.PaymentClient;
 import s1.PriceFormatter;
-import billing.ProductOfferParams;
 
 import app.premium.ui.PremiumBlackFridayTask;
 import app.premium.ui.PremiumBlackFridayClickListener;
@@ -58,8 +55,8 @@ public final class PremiumBlackFridayActivity extends BaseActivity implements Pu
     public final ArrayList productDetailsList = new ArrayList<>();
     public static int unusedFlag;
 
-    public final PaymentClient getBillingClient() {
-        return (PaymentClient) this.billingManager.getValue();
+    public final BillingClient getBillingClient() {
+        return (BillingClient) this.billingManager.getValue();
     }
 
     public final void launchPurchaseFlow(int i) {
@@ -70,19 +67,19 @@ public final class PremiumBlackFridayActivity extends BaseActivity implements Pu
                 return;
             }
             List offerDetails = ((ProductDetails) arrayList.get(i)).getSubscriptionOfferDetails();
-            ProductOfferParams productOfferParams = null;
+            ProductDetailsParams productOfferParams = null;
             SubscriptionOfferDetails offerDetail = offerDetails != null ? (SubscriptionOfferDetails) offerDetails.get(0) : null;
             String offerToken = offerDetail != null ? offerDetail.getOfferToken() : null;
             if (offerToken != null) {
-                ProductDetailsParamsBuilder productDetailsParamsBuilder = new ProductDetailsParamsBuilder(4, false);
+                ProductDetailsParams.Builder productDetailsParamsBuilder = ProductDetailsParams.newBuilder();
                 productDetailsParamsBuilder.setProductDetails((ProductDetails) arrayList.get(i));
                 productDetailsParamsBuilder.setOfferToken(offerToken);
-                productOfferParams = productDetailsParamsBuilder.buildProductParams();
+                productOfferParams = productDetailsParamsBuilder.build();
             }
             List list = CollectionsKt.listOf(productOfferParams);
-            ProductDetailsParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
-            flowBuilder.setProductParamsList(list);
-            PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
+            BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+            flowBuilder.setProductDetailsParamsList(list);
+            BillingFlowParams flowParams = flowBuilder.build();
             getBillingClient().launchBillingFlow(this, flowParams);
         } catch (Exception unused) {
             Toast.makeText(this, "Error", 0).show();
@@ -128,13 +125,13 @@ public final class PremiumBlackFridayActivity extends BaseActivity implements Pu
             for (Purchase purchase : (List<Purchase>) list) {
                 if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                     String purchaseToken = purchase.getPurchaseToken();
-                    PaymentClient billingClient = getBillingClient();
+                    BillingClient billingClient = getBillingClient();
                     if (purchaseToken == null) {
                         throw new IllegalArgumentException("Purchase token must be set");
                     }
                     m_2 consumeParams = new m_2();
                     consumeParams.b = purchaseToken;
-                    billingClient.consumePurchase(consumeParams, new BillingListener(11));
+                    billingClient.acknowledgePurchase(consumeParams, new BillingListener(11));
                 }
             }
             AppConfig.isPremium = true;
@@ -146,7 +143,7 @@ public final class PremiumBlackFridayActivity extends BaseActivity implements Pu
 
     @Override // app.ui.BaseActivity
     public final void initViews() {
-        getBillingClient().addCallback(new TaggedDelegate(this, 27));
+        getBillingClient().startConnection(new TaggedDelegate(this, 27));
         ((PremiumBlackFridayBinding) getBinding()).bestValueBadge.setSelected(true);
         if (((Boolean) this.isDelayed.getValue()).booleanValue()) {
             ((PremiumBlackFridayBinding) getBinding()).monthlyOption.setVisibility(4);

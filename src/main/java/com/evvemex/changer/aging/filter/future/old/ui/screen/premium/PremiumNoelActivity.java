@@ -1,7 +1,5 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.premium;
 
-import flow.PurchaseFlowParams;
-
 import kotlin.collections.CollectionsKt;
 
 import kotlin.LazyKt;
@@ -16,6 +14,9 @@ import android.widget.Toast;
 
 import androidx.emoji2.text.m_2;
 
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingFlowParams.ProductDetailsParams;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
@@ -37,10 +38,6 @@ import java.util.regex.Pattern;
 
 import m3.AcknowledgeListener;
 
-import purchase.ProductDetailsParamsBuilder;
-
-import s1.BillingManager;
-import billing.ProductOfferParams;
 import s1.PriceFormatter;
 
 import app.database.BillingCallback;
@@ -116,7 +113,7 @@ public final class PremiumNoelActivity extends BaseActivity implements Purchases
 
    @Override
    public final void initViews() {
-      this.getBillingManager().setBillingCallback(new BillingCallback(this));
+      this.getBillingManager().startConnection(new BillingCallback(this));
       ((PremiumNoelBinding) this.getBinding()).tvPrice.setSelected(true);
       if ((Boolean) this.isDelayedBanner$delegate.getValue()) {
          ((PremiumNoelBinding) this.getBinding()).closeAds.setVisibility(4);
@@ -134,8 +131,8 @@ public final class PremiumNoelActivity extends BaseActivity implements Purchases
       ((PremiumNoelBinding) this.getBinding()).btnRestore.setOnClickListener(new PremiumNoelClickListener(this, 6));
    }
 
-   public final BillingManager getBillingManager() {
-      return (BillingManager) this.billingManager$delegate.getValue();
+   public final BillingClient getBillingManager() {
+      return (BillingClient) this.billingManager$delegate.getValue();
    }
 
    public final void launchPurchaseFlow(int index) {
@@ -147,7 +144,7 @@ public final class PremiumNoelActivity extends BaseActivity implements Purchases
          }
 
          List offers = ((ProductDetails) list.get(index)).getSubscriptionOfferDetails();
-         ProductOfferParams productParams = null;
+         ProductDetailsParams productParams = null;
          SubscriptionOfferDetails offer;
          String offerToken;
          if (offers != null && (offer = (SubscriptionOfferDetails) offers.get(0)) != null) {
@@ -157,17 +154,17 @@ public final class PremiumNoelActivity extends BaseActivity implements Purchases
          }
 
          if (offerToken != null) {
-            ProductDetailsParamsBuilder productBuilder = new ProductDetailsParamsBuilder(4, false);
+            ProductDetailsParams.Builder productBuilder = ProductDetailsParams.newBuilder();
             productBuilder.setProductDetails((ProductDetails) list.get(index));
             productBuilder.setOfferToken(offerToken);
-            productParams = productBuilder.buildProductParams();
+            productParams = productBuilder.build();
          }
 
          List paramsList = CollectionsKt.listOf(productParams);
-         ProductDetailsParamsBuilder flowBuilder = PurchaseFlowParams.newBuilder();
-         flowBuilder.setProductParamsList(paramsList);
-         PurchaseFlowParams flowParams = flowBuilder.buildFlowParams();
-         this.getBillingManager().launchBilling(this, flowParams);
+         BillingFlowParams.Builder flowBuilder = BillingFlowParams.newBuilder();
+         flowBuilder.setProductDetailsParamsList(paramsList);
+         BillingFlowParams flowParams = flowBuilder.build();
+         this.getBillingManager().launchBillingFlow(this, flowParams);
       } catch (Exception e) {
          Toast.makeText(this, "Error", 0).show();
       }
@@ -185,14 +182,14 @@ public final class PremiumNoelActivity extends BaseActivity implements Purchases
 
             if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                String purchaseToken = purchase.getPurchaseToken();
-               BillingManager billingManager = this.getBillingManager();
+               BillingClient billingManager = this.getBillingManager();
                if (purchaseToken == null) {
                   throw new IllegalArgumentException("Purchase token must be set");
                }
 
                m_2 acknowledgeParams = new m_2();
                acknowledgeParams.b = purchaseToken;
-               billingManager.acknowledge(acknowledgeParams, new AcknowledgeListener(12));
+               billingManager.acknowledgePurchase(acknowledgeParams, new AcknowledgeListener(12));
             }
          }
 

@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.emoji2.text.m_2;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
@@ -48,7 +49,6 @@ import java.util.regex.Pattern;
 
 import m3.AcknowledgeListener;
 
-import s1.BillingManager;
 import s1.PriceFormatter;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -136,7 +136,7 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
       // registers a lifecycle observer, which the request task (a background thread) may not do
       this.getViewModel();
       if (!AppConfig.isPremium) {
-         ((BillingManager) this.billingClientLazy$delegate.getValue()).setBillingCallback(new BillingCallback(this, 1));
+         ((BillingClient) this.billingClientLazy$delegate.getValue()).startConnection(new BillingCallback(this, 1));
          ((ProgressBinding) this.getBinding()).premiumView.setVisibility(0);
       } else {
          ((ProgressBinding) this.getBinding()).premiumView.setVisibility(4);
@@ -175,14 +175,14 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
 
             if (purchase.getPurchaseState() == 1 && !purchase.isAcknowledged()) {
                String purchaseToken = purchase.getPurchaseToken();
-               BillingManager billingManager = (BillingManager) this.billingClientLazy$delegate.getValue();
+               BillingClient billingManager = (BillingClient) this.billingClientLazy$delegate.getValue();
                if (purchaseToken == null) {
                   throw new IllegalArgumentException("Purchase token must be set");
                }
 
                m_2 acknowledgeParams = new m_2();
                acknowledgeParams.b = purchaseToken;
-               billingManager.acknowledge(acknowledgeParams, new AcknowledgeListener(13));
+               billingManager.acknowledgePurchase(acknowledgeParams, new AcknowledgeListener(13));
             }
          }
 
