@@ -11,12 +11,6 @@ public final class t_2 {
     }
 
     public QueryProductDetailsParams.Product a() {
-        if (this.b == null) {
-            throw new IllegalArgumentException("Product id must be provided.");
-        }
-        if (this.c == null) {
-            throw new IllegalArgumentException("Product type must be provided.");
-        }
         return new QueryProductDetailsParams.Product(this.b, this.c);
     }
 }

@@ -31,16 +31,7 @@ public class BillingFlowParams {
         }
 
         public BillingFlowParams build() {
-            List<ProductDetailsParams> list = this.productDetailsParamsList;
-            if (list == null || list.isEmpty()) {
-                throw new IllegalArgumentException("Details of the products must be provided.");
-            }
-            for (ProductDetailsParams params : list) {
-                if (params == null) {
-                    throw new IllegalArgumentException("ProductDetailsParams cannot be null.");
-                }
-            }
-            return new BillingFlowParams(list);
+            return new BillingFlowParams(this.productDetailsParamsList);
         }
     }
 
@@ -75,20 +66,11 @@ public class BillingFlowParams {
             }
 
             public Builder setOfferToken(String offerToken) {
-                if (offerToken == null || offerToken.isEmpty()) {
-                    throw new IllegalArgumentException("offerToken can not be empty");
-                }
                 this.offerToken = offerToken;
                 return this;
             }
 
             public ProductDetailsParams build() {
-                if (this.productDetails == null) {
-                    throw new NullPointerException("ProductDetails is required for constructing ProductDetailsParams.");
-                }
-                if (this.offerToken == null && "subs".equals(this.productDetails.getProductType())) {
-                    throw new NullPointerException("offerToken is required for constructing ProductDetailsParams for subscriptions.");
-                }
                 return new ProductDetailsParams(this.productDetails, this.offerToken);
             }
         }

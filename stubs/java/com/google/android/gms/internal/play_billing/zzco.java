@@ -13,13 +13,7 @@ public final class zzco extends AbstractList {
     }
 
     public static zzco zzk(Collection collection) {
-        Object[] copy = new ArrayList(collection).toArray();
-        for (Object item : copy) {
-            if (item == null) {
-                throw new NullPointerException("at index " + new ArrayList(collection).indexOf(null));
-            }
-        }
-        return new zzco(copy);
+        return new zzco(new ArrayList(collection).toArray());
     }
 
     public static zzco zzl() {
