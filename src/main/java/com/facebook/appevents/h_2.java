@@ -3,7 +3,6 @@ package com.facebook.appevents;
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
-import android.widget.TextView;
 
 import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.AgingPredictionActivity;
