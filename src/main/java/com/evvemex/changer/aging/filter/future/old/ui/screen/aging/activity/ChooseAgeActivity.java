@@ -126,4 +126,11 @@ public final class ChooseAgeActivity extends BaseActivity {
     private boolean isGenderSwap() {
         return "ITEM3".equals(this.itemType.getValue()) || "ITEM4".equals(this.itemType.getValue());
     }
+
+    /** Back at the front (for example from turning the internet on), Generate may be tapped again. */
+    @Override
+    public final void onResume() {
+        super.onResume();
+        this.isWaitingForResult = false;
+    }
 }

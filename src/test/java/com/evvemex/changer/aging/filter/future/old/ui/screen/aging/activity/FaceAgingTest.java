@@ -8,15 +8,20 @@ import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.resultC
 import static com.evvemex.changer.aging.filter.future.old.ui.screen.Flow.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import apiserver.ApiServer;
 
@@ -57,7 +62,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import v4.AppConfig;
 
-/** Jobs 7, 8, 10 and 12: face aging (photo, crop, age, progress, result, save), the free limit, the gender swap way in. */
+/** Jobs 7, 8, 10 and 12: face aging (photo, crop, age, progress, result, save), the free limit, the gender swap way in, Generate again once online. */
 @RunWith(RobolectricTestRunner.class)
 public class FaceAgingTest {
     private Application app;
@@ -114,6 +119,18 @@ public class FaceAgingTest {
         String[] genders = {"man", "woman"};
         for (int i = 0; i < 2; i++) {
             ChooseAgeActivity age = ageScreen(i == 0 ? items -> items.genderMaleItem : items -> items.genderFemaleItem);
+            if (i == 0) {
+                // Offline, Generate says so and opens nothing; back from turning the internet on, it works again.
+                ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+                NetworkInfo online = manager.getActiveNetworkInfo();
+                shadowOf(manager).setActiveNetworkInfo(null);
+                ((ChooseAgeBinding) age.getBinding()).btnGenerate.performClick();
+                assertEquals(app.getString(R.string.txt_please_turn_on_internet), ShadowToast.getTextOfLatestToast());
+                assertNull(shadowOf(age).getNextStartedActivity());
+                shadowOf(manager).setActiveNetworkInfo(online);
+                InstrumentationRegistry.getInstrumentation().callActivityOnPause(age);
+                InstrumentationRegistry.getInstrumentation().callActivityOnResume(age);
+            }
             ((ChooseAgeBinding) age.getBinding()).btnGenerate.performClick();
             ProgressQuaviNexActivity progress = next(age, ProgressQuaviNexActivity.class);
             assertEquals(View.GONE, age.findViewById(R.id.tvSubTitle).getVisibility());
