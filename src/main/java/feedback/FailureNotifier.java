@@ -6,8 +6,8 @@ import android.app.AlertDialog;
 import com.evvemex.changer.aging.filter.future.old.R;
 
 /**
- * Tells the user that the image could not be made (the server reported FAILED, or the progress
- * screen timed out). OK closes the progress screen so the user can try again.
+ * Tells the user that the image could not be made (the request failed, the server reported FAILED,
+ * or the progress screen timed out). OK closes the progress screen so the user can try again.
  */
 public class FailureNotifier {
     public final Activity activity;

@@ -283,6 +283,8 @@ public abstract class AdManager {
                     return;
                 }
                 try { x_value = Integer.parseInt(j.p); } catch (Exception e) {}
+                // Zero is no count either: it keeps the default, as a value that is no number does.
+                if (x_value == 0) x_value = 10;
                 // Only every x-th call shows an ad. With x = 3, counts 0, 3 and 6 show and the
                 // rest close at once. The counter advances on both paths.
                 if (homeInterCount % x_value == 0) {
@@ -300,6 +302,7 @@ public abstract class AdManager {
                     return;
                 }
                 try { x_value = Integer.parseInt(j.q); } catch (Exception e) {}
+                if (x_value == 0) x_value = 10;
                 if (backInterCount % x_value == 0) {
                     backInterCount++;
                 } else {
@@ -315,6 +318,7 @@ public abstract class AdManager {
                     return;
                 }
                 try { x_value = Integer.parseInt(j.r); } catch (Exception e) {}
+                if (x_value == 0) x_value = 10;
                 if (seeInterCount % x_value == 0) {
                     seeInterCount++;
                 } else {

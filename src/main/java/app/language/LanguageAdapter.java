@@ -46,7 +46,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         i.e(languageViewHolder, "holder");
         // Recycled holders keep their earlier styling, so the check state, typeface, text colour
-        // and container background are set on every bind.
+        // and the radio button's and container's backgrounds are set on every bind.
         if (selectedPosition == position) {
             languageViewHolder.radioButton.setChecked(true);
             languageViewHolder.nameView.setTypeface(ResourcesCompat.getFont(languageViewHolder.itemView.getContext(), 2131296258));
@@ -57,6 +57,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
             languageViewHolder.radioButton.setChecked(false);
             languageViewHolder.nameView.setTypeface(ResourcesCompat.getFont(languageViewHolder.itemView.getContext(), 2131296258));
             languageViewHolder.nameView.setTextColor(Color.parseColor("#6C737F"));
+            languageViewHolder.radioButton.setBackgroundResource(0);
             languageViewHolder.container.setBackgroundResource(2131231129);
         }
         languageViewHolder.flag.setImageResource(((Language) this.items.get(position)).imageRes);

@@ -227,7 +227,7 @@ public class MultiTargetHandler implements
         if (actionNames.contains(tag)) {
             r_2 sdk = r_2.a;
             // Formatting a one-element array with "%s" yields "fb.gg" unchanged.
-            this.target = H_2.a(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus(tag, "/dialog/"), bundle);
+            this.target = H_2.a(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus("/dialog/", tag), bundle);
         } else {
             this.target = H_2.a(H_2.o(), r_2.d() + "/dialog/" + tag, bundle);
         }

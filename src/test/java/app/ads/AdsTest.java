@@ -143,6 +143,8 @@ public class AdsTest {
         assertEquals(View.GONE, binding.bannerContainer.getVisibility());
         assertEquals(View.GONE, binding.nativeAdContainer.getVisibility());
 
+        // A remote frequency of 0 keeps the default cap.
+        j.p = "0";
         binding.faceSwapItem.performClick();
         assertTrue(nextScreen(home).endsWith("GalbeRioActivity"));
         assertNull(PermissionHelper.loadingDialog);

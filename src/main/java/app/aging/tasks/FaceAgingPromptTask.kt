@@ -12,9 +12,13 @@ class FaceAgingPromptTask(
         if (input.isNotEmpty()) {
             activity.viewModel.listenImageProgress(input)
             // The listener is registered before observeStatusCoroutine starts on the main thread.
-            // Empty input does neither.
             withContext(Dispatchers.Main) {
                 activity.observeStatusCoroutine()
+            }
+        } else {
+            // No job id (the request failed): the screen fails at once, as at its time limit.
+            withContext(Dispatchers.Main) {
+                activity.cancelCoroutine()
             }
         }
     }

@@ -11,10 +11,14 @@ class FutureBabyPromptTask(
     suspend operator fun invoke() {
         if (input.isNotEmpty()) {
             activity.getViewModel().listenImageProgress(input)
-            // The listener is registered before loadingCoroutine starts on the main thread. Empty
-            // input does neither.
+            // The listener is registered before loadingCoroutine starts on the main thread.
             withContext(Dispatchers.Main) {
                 activity.loadingCoroutine()
+            }
+        } else {
+            // No job id (the request failed): the screen fails at once, as at its time limit.
+            withContext(Dispatchers.Main) {
+                activity.cancelCoroutine()
             }
         }
     }

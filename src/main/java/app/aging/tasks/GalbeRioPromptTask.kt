@@ -18,6 +18,11 @@ class GalbeRioPromptTask(
             withContext(Dispatchers.Main) {
                 activity.observeStatusCoroutine()
             }
+        } else {
+            // No job id (the request failed): the screen fails at once, as at its time limit.
+            withContext(Dispatchers.Main) {
+                activity.cancelCoroutine()
+            }
         }
     }
 }

@@ -14,6 +14,11 @@ class QuaviNexPromptTask(
             withContext(Dispatchers.Main) {
                 activity.loadingCoroutine()
             }
+        } else {
+            // No job id (the request failed): the screen fails at once, as at its time limit.
+            withContext(Dispatchers.Main) {
+                activity.cancelCoroutine()
+            }
         }
     }
 }

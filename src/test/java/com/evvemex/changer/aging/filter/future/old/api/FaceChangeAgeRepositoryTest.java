@@ -17,6 +17,7 @@ import apiserver.ApiServer;
 
 import com.evvemex.changer.aging.filter.future.old.R;
 import com.evvemex.changer.aging.filter.future.old.api.model.FaceAgingModel;
+import com.evvemex.changer.aging.filter.future.old.api.req.QuaviNexReq;
 import com.evvemex.changer.aging.filter.future.old.api.repository.FaceChangeAgeRepository;
 import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.di.ApiModule;
@@ -36,6 +37,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import v4.AppConfig;
 
@@ -81,6 +85,21 @@ public class FaceChangeAgeRepositoryTest {
         try (InputStream in = new URL(data.getUrl()).openStream()) {
             assertNotNull(ImageIO.read(in));
         }
+    }
+
+    @Test
+    public void aNetworkFailureEndsTheWaitAsNoJobAndAsFailed() throws Exception {
+        // Nothing answers at all.
+        FaceChangeAgeRepository offline = new FaceChangeAgeRepository(ApiModule.INSTANCE.getRetroServiceInterface(
+                new Retrofit.Builder().baseUrl("http://localhost:1/").addConverterFactory(GsonConverterFactory.create()).build()));
+        B_2 specialId = new B_2();
+        offline.makeApiQuaviNex(new QuaviNexReq("data:image/jpeg;base64," + jpeg(), "man", 0.7, 0.4, false), specialId);
+        waitFor(() -> specialId.getValue() != null);
+        assertEquals("", specialId.getValue());
+        B_2 status = new B_2();
+        offline.makeListenImageProgress("any", status);
+        waitFor(() -> status.getValue() != null);
+        assertEquals("FAILED", ((Data) status.getValue()).getStatus());
     }
 
     private static String jpeg() throws Exception {

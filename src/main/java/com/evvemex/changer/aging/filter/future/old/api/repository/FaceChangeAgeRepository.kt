@@ -13,6 +13,7 @@ import com.evvemex.changer.aging.filter.future.old.api.model.RepositoryData
 import com.evvemex.changer.aging.filter.future.old.api.req.GalbeRioReq
 import com.evvemex.changer.aging.filter.future.old.api.req.QuaviNexReq
 import com.evvemex.changer.aging.filter.future.old.api.req.LoginReq
+import com.evvemex.changer.aging.filter.future.old.api.res.Data
 import com.evvemex.changer.aging.filter.future.old.api.res.QuaviNexRes
 import com.evvemex.changer.aging.filter.future.old.api.res.ListenRes
 import com.evvemex.changer.aging.filter.future.old.api.res.LoginRes
@@ -29,9 +30,12 @@ import v4.AppConfig
 
 /**
  * Every call is an asynchronous Retrofit enqueue; results reach callers only through the passed
- * B_2, never as return values.
+ * B_2, never as return values. A request that fails, or gets no job id, posts "" (no job); a poll that
+ * fails, or gets no body, posts a FAILED status, so the caller stops waiting.
  */
 class FaceChangeAgeRepository(private val apiService: APIService) {
+    private val failedData = Data("FAILED", 0f, emptyList(), emptyList(), "", emptyList(), "", "", false)
+
     fun makeAPILogin(context : Context) {
         // Only the resource lookups and the enqueue run in this scope; the scope is neither stored
         // nor tied to a lifecycle.
@@ -68,6 +72,7 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
         apiService.getApiChangerFaceAge(AppConfig.bearerToken, faceAgingModel).enqueue(object :
             Callback<RepositoryData> {
             override fun onFailure(call: Call<RepositoryData>, t: Throwable) {
+                generateLiveData.i("")
             }
 
             override fun onResponse(
@@ -77,8 +82,7 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
                 val result = resData?.data?.specialId
                 Log.d("respondata==", result.toString())
 
-                // If the body or data is null, the text "null" is passed on rather than nothing.
-                generateLiveData.i(resData?.data?.specialId.toString())
+                generateLiveData.i(resData?.data?.specialId ?: "")
             }
         })
     }
@@ -87,6 +91,7 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
         apiService.getApiGalbeRio(AppConfig.bearerToken, galbeRioReq).enqueue(object :
             Callback<QuaviNexRes> {
             override fun onFailure(call: Call<QuaviNexRes>, t: Throwable) {
+                generateLiveData.i("")
             }
 
             override fun onResponse(
@@ -96,10 +101,11 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
                 Log.d("data===", quaviNexRes?.data.toString())
                 Log.d("data===", response.code().toString())
 
-                // Only exactly 200 is delivered; other codes, including other 2xx, and failures
-                // give the caller no result. With an empty 200 body the value passed is null.
+                // Only exactly 200 carries the job id; other codes, including other 2xx, post "".
                 if (response.code() == 200){
-                    generateLiveData.i(quaviNexRes?.data)
+                    generateLiveData.i(quaviNexRes?.data ?: "")
+                } else {
+                    generateLiveData.i("")
                 }
 
             }
@@ -110,6 +116,7 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
         apiService.getApiFutureBaby(AppConfig.bearerToken, futureBabyModel).enqueue(object :
             Callback<QuaviNexRes> {
             override fun onFailure(call: Call<QuaviNexRes>, t: Throwable) {
+                generateLiveData.i("")
             }
 
             override fun onResponse(
@@ -121,7 +128,9 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
 
                 // Same 200-only rule as the face swap.
                 if (response.code() == 200){
-                    generateLiveData.i(quaviNexRes?.data)
+                    generateLiveData.i(quaviNexRes?.data ?: "")
+                } else {
+                    generateLiveData.i("")
                 }
 
             }
@@ -132,6 +141,7 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
         apiService.getApiQuaviNex(AppConfig.bearerToken, quaviNexReq).enqueue(object :
             Callback<QuaviNexRes> {
             override fun onFailure(call: Call<QuaviNexRes>, t: Throwable) {
+                generateLiveData.i("")
             }
 
             override fun onResponse(
@@ -141,7 +151,9 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
 
                 // Same 200-only rule as the face swap.
                 if (response.code() == 200){
-                    generateLiveData.i(quaviNexRes?.data)
+                    generateLiveData.i(quaviNexRes?.data ?: "")
+                } else {
+                    generateLiveData.i("")
                 }
 
             }
@@ -156,8 +168,8 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
         apiService.listenImageProgress(AppConfig.bearerToken, specialId)
             .enqueue(object : Callback<ListenRes>{
                 override fun onFailure(call: Call<ListenRes>, t: Throwable) {
-                    // A network failure ends polling without telling the caller.
                     Log.d("data===", "Fails ${t.message}")
+                    generateLiveData.i(failedData)
                 }
 
                 override fun onResponse(call: Call<ListenRes>, response: Response<ListenRes>) {
@@ -165,7 +177,6 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
                     Log.d("data===", listenData?.message.toString())
                     listenData?.data?.status?.let { Log.d("data===", it) }
 
-                    // A null body also ends polling without telling the caller.
                     if (listenData != null) {
                         // Keep polling until the result URL is ready or the job failed
                         if (listenData.data.url == null && listenData.data.status != "FAILED"){
@@ -178,6 +189,8 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
                             // url or status.
                             generateLiveData.i(listenData.data)
                         }
+                    } else {
+                        generateLiveData.i(failedData)
                     }
                 }
             })

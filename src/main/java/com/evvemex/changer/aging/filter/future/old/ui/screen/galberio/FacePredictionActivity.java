@@ -69,8 +69,8 @@ public final class FacePredictionActivity extends BaseActivity {
     }
 
     /**
-     * Returns null on any failure, including a missing or undecodable URI. ImageDecoder needs API
-     * 28 or higher.
+     * Throws on any failure, including a missing or undecodable URI, so that the caller shows its
+     * failure toast. ImageDecoder needs API 28 or higher.
      */
     public static Bitmap loadBitmap(final Context context, final Uri uri) {
         try {
@@ -78,9 +78,8 @@ public final class FacePredictionActivity extends BaseActivity {
                     .createSource(context.getContentResolver(), uri);
             return ImageDecoder.decodeBitmap(source);
         } catch (Exception e) {
-            // A failed decode yields no bitmap.
+            throw new IllegalArgumentException("Cannot decode " + uri, e);
         }
-        return null;
     }
 
     @Override
@@ -175,9 +174,8 @@ public final class FacePredictionActivity extends BaseActivity {
             if (data != null) {
                 try {
                     // future + origin goes to futureOriginBitmap, future only to futurePhotoBitmap,
-                    // origin only to originBitmap, and neither to photoBitmap. loadBitmap catches its
-                    // own decode errors, so a bad image stores null in the slot rather than
-                    // reaching the catch.
+                    // origin only to originBitmap, and neither to photoBitmap. A bad image reaches
+                    // the catch and leaves the slot as it was.
                     if ((boolean) this.isFutureMode.getValue()) {
                         if (this.isOrigin()) {
                             AppConfig.futureOriginBitmap = loadBitmap(this, data);

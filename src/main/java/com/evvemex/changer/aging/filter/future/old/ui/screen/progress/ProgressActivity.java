@@ -240,7 +240,7 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
       x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new ObserveStatusCoroutine(this, null), 3);
    }
 
-   // Time limit reached (InitTask): runs ProgressCleanupCoroutine on the main thread
+   // Time limit reached (InitTask), or the request failed: runs ProgressCleanupCoroutine on the main thread
    public final void cancelCoroutine() {
       x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new ProgressCleanupCoroutine(this, null), 3);
    }

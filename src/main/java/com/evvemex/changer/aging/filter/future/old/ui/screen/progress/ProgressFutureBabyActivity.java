@@ -178,7 +178,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
         x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new FutureBabyLoadCoroutine(this, null), 3);
     }
 
-    // Time limit reached (polling task): runs FutureBabyCancelCoroutine on the main thread
+    // Time limit reached (polling task), or the request failed: runs FutureBabyCancelCoroutine on the main thread
     public final void cancelCoroutine() {
         x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new FutureBabyCancelCoroutine(this, null), 3);
     }

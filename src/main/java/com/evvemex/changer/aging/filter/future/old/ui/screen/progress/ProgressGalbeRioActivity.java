@@ -235,7 +235,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
       this.getViewModel().statusData.d(this, new ObserverAdapter(1, new ProgressStatusObserver(this, 0)));
    }
 
-   // Time limit reached (InitTask): tell the user, stop the request and the polling start
+   // Time limit reached (InitTask), or the request failed: tell the user, stop the request and the polling start
    public final void cancelCoroutine() {
       ((FailureNotifier) this.cachedState.getValue()).notifyFailure();
       if (this.downloadJob != null) {

@@ -178,7 +178,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
         x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new QuaviNexLoadCoroutine(this, null), 3);
     }
 
-    // Time limit reached (polling task): runs QuaviNexCancelCoroutine on the main thread
+    // Time limit reached (polling task), or the request failed: runs QuaviNexCancelCoroutine on the main thread
     public final void cancelCoroutine() {
         x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new QuaviNexCancelCoroutine(this, null), 3);
     }

@@ -66,12 +66,21 @@ public class ProgressTest {
     }
 
     @Test
-    public void aFailedJobAndTheTimeLimitShowTheFailureAndCloseTheScreen() throws Exception {
+    public void aFailedJobARefusedRequestAndTheTimeLimitShowTheFailureAndCloseTheScreen() throws Exception {
         // A picture that does not encode: the upload is empty, and the server answers FAILED.
         AppConfig.imageFileTarget = Bitmap.createBitmap(60, 40, Bitmap.Config.ALPHA_8);
         ProgressActivity failed = Robolectric.buildActivity(ProgressActivity.class).setup().get();
         okFailureDialog();
         assertTrue(failed.isFinishing());
+
+        // A request that the server refuses (a token it does not know) fails at once.
+        String token = AppConfig.bearerToken;
+        AppConfig.bearerToken = "Bearer expired";
+        AppConfig.imageFileTarget = Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888);
+        ProgressQuaviNexActivity refused = Robolectric.buildActivity(ProgressQuaviNexActivity.class).setup().get();
+        okFailureDialog();
+        assertTrue(refused.isFinishing());
+        AppConfig.bearerToken = token;
 
         ProgressQuaviNexActivity timedOut = Robolectric.buildActivity(ProgressQuaviNexActivity.class).setup().get();
         timedOut.cancelCoroutine();
