@@ -13,6 +13,7 @@ import app.ui.BaseActivity;
 import galberio.callback.ImagePickCallback;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Camera callbacks shared by two screens. Type 0 expects an AgingPredictionActivity and any other
@@ -33,10 +34,10 @@ public final class AgingCameraListener extends CameraListener {
         // Both branches only check the options argument. No camera setup happens here.
         switch (this.type) {
             case 0:
-                X6.i.e(cameraOptions, "options");
+                Intrinsics.checkNotNullParameter(cameraOptions, "options");
                 return;
             default:
-                X6.i.e(cameraOptions, "options");
+                Intrinsics.checkNotNullParameter(cameraOptions, "options");
                 return;
         }
     }
@@ -45,11 +46,11 @@ public final class AgingCameraListener extends CameraListener {
     public final void onExposureCorrectionChanged(float f, float[] fArr, PointF[] pointFArr) {
         switch (this.type) {
             case 0:
-                X6.i.e(fArr, "bounds");
+                Intrinsics.checkNotNullParameter(fArr, "bounds");
                 super.onExposureCorrectionChanged(f, fArr, pointFArr);
                 return;
             default:
-                X6.i.e(fArr, "bounds");
+                Intrinsics.checkNotNullParameter(fArr, "bounds");
                 super.onExposureCorrectionChanged(f, fArr, pointFArr);
                 return;
         }
@@ -62,7 +63,7 @@ public final class AgingCameraListener extends CameraListener {
         try {
             switch (this.type) {
                 case 0:
-                    X6.i.e(pictureResult, "result");
+                    Intrinsics.checkNotNullParameter(pictureResult, "result");
                     super.onPictureTaken(pictureResult);
                     AgingPredictionActivity agingPredictionActivity = (AgingPredictionActivity) this.activity;
                     // The saved file goes to AgingMediaCallback.onFileReady. That method opens
@@ -70,7 +71,7 @@ public final class AgingCameraListener extends CameraListener {
                     pictureResult.toFile(File.createTempFile("tempImageFaceAging", ".jpg", agingPredictionActivity.getCacheDir()), new AgingMediaCallback(agingPredictionActivity));
                     return;
                 default:
-                    X6.i.e(pictureResult, "result");
+                    Intrinsics.checkNotNullParameter(pictureResult, "result");
                     super.onPictureTaken(pictureResult);
                     FacePredictionActivity facePredictionActivity = (FacePredictionActivity) this.activity;
                     pictureResult.toFile(File.createTempFile("tempImageFaceAging", ".jpg", facePredictionActivity.getCacheDir()), new ImagePickCallback(facePredictionActivity));
@@ -85,11 +86,11 @@ public final class AgingCameraListener extends CameraListener {
     public final void onZoomChanged(float f, float[] fArr, PointF[] pointFArr) {
         switch (this.type) {
             case 0:
-                X6.i.e(fArr, "bounds");
+                Intrinsics.checkNotNullParameter(fArr, "bounds");
                 super.onZoomChanged(f, fArr, pointFArr);
                 return;
             default:
-                X6.i.e(fArr, "bounds");
+                Intrinsics.checkNotNullParameter(fArr, "bounds");
                 super.onZoomChanged(f, fArr, pointFArr);
                 return;
         }

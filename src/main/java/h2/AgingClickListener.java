@@ -9,6 +9,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.Agin
 import databinding.PredictionContentBinding;
 
 import g2.PredictionController;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several buttons. The action value picks the branch: 0 goes back, 1
@@ -29,12 +30,12 @@ public final class AgingClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = AgingPredictionActivity.initialState;
-                X6.i.e(agingPredictionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
                 agingPredictionActivity.onBackPressed();
                 return;
             case 1:
                 int i2 = AgingPredictionActivity.initialState;
-                X6.i.e(agingPredictionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
                 // The close button is wired only after showContent. It routes to action 2, which
                 // calls close() on the controller read from the same adBinding.
                 Lazy lazyController = agingPredictionActivity.adBinding;
@@ -43,7 +44,7 @@ public final class AgingClickListener implements View.OnClickListener {
                 return;
             default:
                 int i3 = AgingPredictionActivity.initialState;
-                X6.i.e(agingPredictionActivity, "this$0");
+                Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
                 ((PredictionController) agingPredictionActivity.adBinding.getValue()).close();
                 return;
         }

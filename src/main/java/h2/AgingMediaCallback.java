@@ -12,6 +12,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.Imag
 import com.otaliastudios.cameraview.FileCallback;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives two kinds of results for the aging screen: a picked image Uri through c, and a captured
@@ -29,7 +30,7 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
         Uri uri = (Uri) obj;
         int i = AgingPredictionActivity.initialState;
         AgingPredictionActivity agingPredictionActivity = this.activity;
-        X6.i.e(agingPredictionActivity, "this$0");
+        Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
         // A null Uri means the picker returned without a selection. It is only logged and the user
         // sees no toast.
         if (uri != null) {
@@ -49,7 +50,7 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
     @Override // com.otaliastudios.cameraview.FileCallback
     public void onFileReady(File file) {
         AgingPredictionActivity agingPredictionActivity = this.activity;
-        X6.i.e(agingPredictionActivity, "this$0");
+        Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
         if (file != null) {
             // The file path is passed as the "file" extra and the item type as "KEY_VALUE".
             Intent putExtra = new Intent(agingPredictionActivity, ImageActivity.class).putExtra("file", file.getPath());

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.LayoutInflater;
 
 import databinding.AgingPredictionBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps AgingPredictionBinding.inflate(LayoutInflater) as a one-argument function object, shared
@@ -22,7 +23,7 @@ public final class AgingPredictionBindingInflater extends FunctionReferenceImpl 
     @Override // W6.l_2
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        X6.i.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         return AgingPredictionBinding.inflate(layoutInflater);
     }
 }

@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the choose-age layout and resolves each required child view by ID into a
@@ -32,7 +33,7 @@ public final class ChooseAgeBindingInflater extends FunctionReferenceImpl implem
     @Override // W6.l_2
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        X6.i.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated with no parent, so the root is returned unattached.
         View inflate = layoutInflater.inflate(2131558429, null, false);
         // i2 always holds the ID currently being looked up. On the first missing view, the

@@ -19,6 +19,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActi
 
 import g2.LoadingDialog;
 
+import kotlin.jvm.internal.Intrinsics;
 import v4.AppConfig;
 
 /**
@@ -40,12 +41,12 @@ public final class ChooseAgeClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = ChooseAgeActivity.initialState;
-                X6.i.e(chooseAgeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseAgeActivity, "this$0");
                 AdManager.showInterstitial(chooseAgeActivity, AdManager.interHolderSee, "INTER_BACK", new TaggedDelegate(chooseAgeActivity, 19));
                 return;
             case 1:
                 int i2 = ChooseAgeActivity.initialState;
-                X6.i.e(chooseAgeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseAgeActivity, "this$0");
                 if (!AppConfig.isPremium) {
                     // Free users get 4 generations unless com.facebook.appevents.j.y parses as an
                     // integer. A null or non-numeric value leaves the limit at 4.
@@ -73,7 +74,7 @@ public final class ChooseAgeClickListener implements View.OnClickListener {
                         return;
                     } else {
                         String string = chooseAgeActivity.getString(2131886504);
-                        X6.i.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         Toast.makeText(chooseAgeActivity, string, 0).show();
                         return;
                     }
@@ -81,7 +82,7 @@ public final class ChooseAgeClickListener implements View.OnClickListener {
                 return;
             case 2:
                 int i4 = ChooseAgeActivity.initialState;
-                X6.i.e(chooseAgeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseAgeActivity, "this$0");
                 ((LoadingDialog) chooseAgeActivity.adBinding.getValue()).closeDialog();
                 AppConfig.imageFileTarget = chooseAgeActivity.captureBitmap();
                 // Only the exact string "1" picks the rewarded ad. Any other value goes straight
@@ -94,13 +95,13 @@ public final class ChooseAgeClickListener implements View.OnClickListener {
                     return;
                 } else {
                     String string2 = chooseAgeActivity.getString(2131886504);
-                    X6.i.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     Toast.makeText(chooseAgeActivity, string2, 0).show();
                     return;
                 }
             default:
                 int i5 = ChooseAgeActivity.initialState;
-                X6.i.e(chooseAgeActivity, "this$0");
+                Intrinsics.checkNotNullParameter(chooseAgeActivity, "this$0");
                 ((LoadingDialog) chooseAgeActivity.adBinding.getValue()).closeDialog();
                 chooseAgeActivity.startActivity(new Intent(chooseAgeActivity, PremiumActivity.class));
                 return;

@@ -17,6 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
 import com.canhub.cropper.CropImageView;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the image screen layout into an ImageBinding and fails fast on the first missing
@@ -32,7 +33,7 @@ public final class ImageBindingInflater extends FunctionReferenceImpl implements
     @Override // W6.l_2
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
-        X6.i.e(layoutInflater, "p0");
+        Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated with no parent, so the root is returned unattached.
         View inflate = layoutInflater.inflate(2131558433, null, false);
         // i tracks the ID currently being checked, so the exception names the first missing view.

@@ -7,6 +7,7 @@ import com.canhub.cropper.CropImageView;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.aging.activity.ImageActivity;
 
 import f2.ImageBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Actions 0 and 1 both just finish the screen. Any other value runs the crop-view call.
@@ -26,17 +27,17 @@ public final class ImageClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int i = ImageActivity.initialState;
-                X6.i.e(imageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(imageActivity, "this$0");
                 imageActivity.finish();
                 return;
             case 1:
                 int i2 = ImageActivity.initialState;
-                X6.i.e(imageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(imageActivity, "this$0");
                 imageActivity.finish();
                 return;
             default:
                 int i3 = ImageActivity.initialState;
-                X6.i.e(imageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(imageActivity, "this$0");
                 CropImageView cropImageView = ((ImageBinding) imageActivity.getBinding()).cropImageView;
                 // Output format and quality are fixed here, at JPEG with quality 90 out of 100.
                 cropImageView.croppedImageAsync(Bitmap.CompressFormat.JPEG, 90, 0, 0, CropImageView.RequestSizeOptions.RESIZE_INSIDE, null);

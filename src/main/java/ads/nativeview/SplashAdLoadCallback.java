@@ -17,8 +17,8 @@ import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
+import java.util.concurrent.CancellationException;
 import runnables.DelayedAdRunnable;
-import h7.x_2;
 import kotlinx.coroutines.Job;
 
 /**
@@ -47,7 +47,7 @@ public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
             resultCallback.onComplete();
         }
         // The timeout job is cancelled whether or not the listener was notified here.
-        x_2.e(timeoutJob);
+        timeoutJob.cancel((CancellationException) null);
         Log.d("====Timeout", "onAppOpenAdFailedToLoad: " + p0);
     }
 
@@ -57,7 +57,7 @@ public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
         super.onAdLoaded(ad);
         state.ad = ad;
         ResultCallback resultCallback = state.listener;
-        x_2.e(timeoutJob);
+        timeoutJob.cancel((CancellationException) null);
         Log.d("====Timeout", "isAdAvailable = true");
         AppOpenManager.getInstance().getClass();
         // While another full-screen ad is showing, or once this splash is dismissed, the ad stays

@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-import X6.i;
 
 import ads.nativeview.AdEventListener;
 
@@ -59,6 +58,7 @@ import actions.ConsentAction;
 
 import consent.ConsentManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import listeners.ConsentFailureListener;
 
 import e1.z_2;
@@ -149,7 +149,7 @@ public final class DelegateHolder
      * Returns the value this key replaced, or null if the key was new.
      */
     public kotlinx.serialization.json.JsonElement putEntry(String key, kotlinx.serialization.json.JsonElement value) {
-        i.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return (kotlinx.serialization.json.JsonElement) ((LinkedHashMap) delegate).put(key, value);
     }
 
@@ -168,8 +168,7 @@ public final class DelegateHolder
             {
                 SharedPreferences sharedPreferences = com.facebook.FacebookSdk.getApplicationContext().getSharedPreferences(
                         "com.facebook.AccessTokenManager.SharedPreferences", 0);
-                i.d(sharedPreferences,
-                        "FacebookSdk.getApplicationContext()\n            .getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "FacebookSdk.getApplicationContext()\n            .getSharedPreferences(SHARED_PREFERENCES_NAME, Context.MODE_PRIVATE)");
                 this.delegate = sharedPreferences;
                 break;
             }
@@ -208,7 +207,7 @@ public final class DelegateHolder
 
     @Override
     public void onBillingSetupFinished(com.android.billingclient.api.BillingResult billingResult) {
-        i.e(billingResult, "billingResult");
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         PremiumActivity activity = (PremiumActivity) delegate;
         com.android.billingclient.api.BillingClient client = activity.getBillingClient();
 

@@ -20,7 +20,6 @@ import androidx.core.util.Consumer;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.n_2;
 
-import h7.x_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,6 +40,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import n4.j;
 
 import s1.B_2;
@@ -211,9 +211,9 @@ public final class TaskRunner implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (final Throwable t) {
-                        // A throwable from one task is passed to x_2.j, and the loop moves on to
+                        // A throwable from one task is passed to handleCoroutineException, and the loop moves on to
                         // the next task.
-                        x_2.j(EmptyCoroutineContext.INSTANCE, t);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
                     }
 
                     final Runnable next = ((m7.i) this.target).k();

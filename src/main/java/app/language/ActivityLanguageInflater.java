@@ -3,7 +3,6 @@ package app.language;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import X6.i;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,6 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import databinding.ActivityLanguageBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function object that inflates the language screen into its binding. The signature string must
@@ -31,7 +31,7 @@ public final class ActivityLanguageInflater extends FunctionReferenceImpl implem
 	@Override
 	public final Object invoke(Object obj) {
 		LayoutInflater layoutInflater = (LayoutInflater) obj;
-		i.e(layoutInflater, "p0");
+		Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 		// Inflated without a parent, so the root's layout params are not resolved here. The root
 		// is cast to ConstraintLayout for the binding.
 		View viewInflate = layoutInflater.inflate(2131558435, (ViewGroup) null, false);

@@ -2,7 +2,6 @@ package app.language;
 
 import androidx.core.content.res.ResourcesCompat;
 
-import X6.i;
 
 import app.bridge.DelegateHolder;
 
@@ -18,6 +17,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageAdapter extends RecyclerView.Adapter {
     /**
@@ -44,7 +44,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     @Override // androidx.recyclerview.widget.A_2
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
-        i.e(languageViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(languageViewHolder, "holder");
         // Recycled holders keep their earlier styling, so the check state, typeface, text colour
         // and the radio button's and container's backgrounds are set on every bind.
         if (selectedPosition == position) {
@@ -70,11 +70,11 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.A_2
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        i.e(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated against the parent for its layout params but not attached; RecyclerView adds
         // the view itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558673, parent, false);
-        i.d(view, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(view, "inflate(...)");
         LanguageViewHolder languageViewHolder = new LanguageViewHolder(view);
         languageViewHolder.flag = (ImageView) view.findViewById(2131362317);
         languageViewHolder.nameView = (TextView) view.findViewById(2131362318);

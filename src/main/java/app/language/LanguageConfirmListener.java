@@ -1,6 +1,5 @@
 package app.language;
 
-import X6.i;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,6 +8,7 @@ import android.widget.Toast;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.language.LanguageActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.intro.IntroActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two buttons: action 0 closes the screen, and any other value applies the
@@ -29,12 +29,12 @@ public final class LanguageConfirmListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 int ignoredFinish = LanguageActivity.unusedCount;
-                i.e(languageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 languageActivity.finish();
                 break;
             default:
                 int ignoredApply = LanguageActivity.unusedCount;
-                i.e(languageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 // -1 means no row was tapped, so nothing is saved.
                 if (languageActivity.selectedPosition == -1) {
                     Toast.makeText(languageActivity, "Please select languages before apply!", 0).show();
@@ -47,7 +47,7 @@ public final class LanguageConfirmListener implements View.OnClickListener {
                     // The flag is already saved before this check, so a null code ends in an
                     // exception with only the flag stored.
                     if (languageCode == null) {
-                        i.m("language");
+                        Intrinsics.throwUninitializedPropertyAccessException("language");
                         throw null;
                     }
                     languageActivity.getSharedPreferences(languageActivity.getPackageName(), 4).edit().putString("KEY_LANG", languageCode).apply();

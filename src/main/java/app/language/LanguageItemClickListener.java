@@ -1,6 +1,5 @@
 package app.language;
 
-import X6.i;
 
 import app.bridge.DelegateHolder;
 
@@ -10,6 +9,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.language.LanguageActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on one row. position is captured when the row is bound.
@@ -26,7 +26,7 @@ public final class LanguageItemClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LanguageAdapter languageAdapter = this.adapter;
-        i.e(languageAdapter, "this$0");
+        Intrinsics.checkNotNullParameter(languageAdapter, "this$0");
         int newPosition = this.position;
         String key = ((Language) languageAdapter.items.get(newPosition)).key;
         int imageRes = ((Language) languageAdapter.items.get(newPosition)).imageRes;

@@ -1,6 +1,5 @@
 package app.topics;
 
-import X6.i;
 
 import android.adservices.topics.TopicsManager;
 import android.content.Context;
@@ -8,10 +7,13 @@ import android.os.Build;
 
 import app.concurrent.c_2;
 
-import h7.E_2;
-import h7.x_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import s0.d_2;
@@ -34,11 +36,11 @@ public final class TopicsRepository {
      */
     public static TopicsRepository create(Context context) {
         d_2 topicsImpl;
-        i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Extension version 5 and up uses mode 1, version 4 uses mode 0, older versions have no support
         if ((Build.VERSION.SDK_INT >= 30 ? n0.a_2.a.a() : 0) >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
-            i.d(systemService, "context.getSystemService\u2026opicsManager::class.java)");
+            Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             topicsImpl = new d_2((TopicsManager) systemService, 1);
         } else {
             topicsImpl = null;
@@ -48,7 +50,7 @@ public final class TopicsRepository {
         if (topicsImpl == null) {
             if ((Build.VERSION.SDK_INT >= 30 ? n0.a_2.a.a() : 0) == 4) {
                 Object systemService2 = context.getSystemService(TopicsManager.class);
-                i.d(systemService2, "context.getSystemService\u2026opicsManager::class.java)");
+                Intrinsics.checkNotNullExpressionValue(systemService2, "context.getSystemService\u2026opicsManager::class.java)");
                 topicsImpl = new d_2((TopicsManager) systemService2, 0);
             } else {
                 topicsImpl = null;
@@ -61,8 +63,8 @@ public final class TopicsRepository {
     }
 
     public c_2 getTopics(s0.a_2 request) {
-        i.e(request, "request");
-        CoroutineDispatcher defaultDispatcher = E_2.a;
-        return I7.d_2.a(x_2.b(x_2.a(Dispatchers.getMain()), new a_2(this, request, null)));
+        Intrinsics.checkNotNullParameter(request, "request");
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        return I7.d_2.a(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a_2(this, request, null)));
     }
 }

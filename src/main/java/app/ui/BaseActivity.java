@@ -4,6 +4,7 @@ import D7.m_2;
 
 import kotlin.Lazy;
 
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -33,7 +34,7 @@ public abstract class BaseActivity extends h_2 {
      */
     public BaseActivity(Function1 inflater) {
         this.inflater = inflater;
-        this.binding = L6.a_2.d(new m_2(this, 6));
+        this.binding = LazyKt.lazy(new m_2(this, 6));
     }
 
     /**

@@ -9,7 +9,6 @@ import androidx.core.view.WindowInsetsCompat;
 
 import androidx.core.view.WindowInsetsControllerCompat;
 
-import X6.i;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -18,6 +17,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content view is set in the constructor, so the binding already exists before onCreate calls
@@ -35,8 +36,8 @@ public abstract class BaseDialog extends Dialog {
     public BaseDialog(Activity context) {
         // The second argument is the theme resource id handed to Dialog.
         super(context, 2131952307);
-        i.e(context, "context");
-        binding = L6.a_2.d(new m_2(this, 7));
+        Intrinsics.checkNotNullParameter(context, "context");
+        binding = LazyKt.lazy(new m_2(this, 7));
         // Window features must be requested before setContentView, so this call has to stay above
         // it.
         requestWindowFeature(1);
@@ -90,7 +91,7 @@ public abstract class BaseDialog extends Dialog {
             window = getWindow();
             if (window != null) {
                 final Window w = getWindow();
-                i.b(w);
+                Intrinsics.checkNotNull(w);
                 final View decorView = w.getDecorView();
                 final WindowInsetsControllerCompat controller = new WindowInsetsControllerCompat(window, decorView);
                 controller.hide(WindowInsetsCompat.Type.systemBars());
@@ -100,7 +101,7 @@ public abstract class BaseDialog extends Dialog {
             window = getWindow();
             final View decorView = (window != null) ? window.getDecorView() :
                     null;
-            i.b(decorView);
+            Intrinsics.checkNotNull(decorView);
             final int oldSystemUiVisibility = decorView.getSystemUiVisibility();
             // The new flags are ORed in, so bits that were already set on the decor view stay set.
             decorView.setSystemUiVisibility(oldSystemUiVisibility | 6147);

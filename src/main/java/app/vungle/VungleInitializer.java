@@ -1,6 +1,5 @@
 package app.vungle;
 
-import X6.i;
 
 import android.content.Context;
 
@@ -17,6 +16,7 @@ import com.vungle.ads.g1_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VungleInitializer implements K_2 {
 
@@ -88,8 +88,8 @@ public final class VungleInitializer implements K_2 {
                 .getRequestConfiguration()
                 .getTagForChildDirectedTreatment();
         setCoppaStatus(coppa);
-        i.e(context, "context");
-        i.e(appId, "appId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(appId, "appId");
         sdk.init(context, appId, this);
         pendingCallbacks.add(callback);
     }

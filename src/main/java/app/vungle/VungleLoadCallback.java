@@ -1,6 +1,5 @@
 package app.vungle;
 
-import X6.i;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,6 +9,7 @@ import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
 import com.vungle.ads.d_2;
 import com.vungle.ads.s0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads a Vungle ad after initialization
@@ -57,10 +57,10 @@ public final class VungleLoadCallback implements InitCallback {
         VungleMediationAdapter.e(adapter).getClass();
         d_2 adConfig = VungleMediationAdapter.a(adapter);
         Context context = this.context;
-        i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String placementId = this.placementId;
-        i.e(placementId, "placementId");
-        i.e(adConfig, "adConfig");
+        Intrinsics.checkNotNullParameter(placementId, "placementId");
+        Intrinsics.checkNotNullParameter(adConfig, "adConfig");
         // A new ad object is built on every successful init and stored on the adapter.
         VungleMediationAdapter.f(adapter,
                 new s0_2(context, placementId, adConfig));

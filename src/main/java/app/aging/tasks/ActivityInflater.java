@@ -3,6 +3,7 @@ package app.aging.tasks;
 import android.view.LayoutInflater;
 
 import databinding.ActivityProgressBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityInflater extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     /**
@@ -26,7 +27,7 @@ public final class ActivityInflater extends kotlin.jvm.internal.FunctionReferenc
     @Override
     public final Object invoke(Object obj) {
         LayoutInflater p0 = (LayoutInflater) obj;
-        X6.i.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // Each call inflates a new binding.
         return ActivityProgressBinding.inflate(p0);
     }

@@ -1,6 +1,10 @@
 package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stops this screen's work in a fixed order: lazySecond first, then both jobs, the scope, and
@@ -30,27 +34,27 @@ public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.inter
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ((g2.c_2) this.activity.sourceHolder.getValue()).f();
         try {
             kotlinx.coroutines.Job job = this.activity.extraJob;
             if (job != null) {
-                h7.x_2.e(job);
+                job.cancel((CancellationException) null);
             }
             kotlinx.coroutines.Job job2 = this.activity.requestJob;
             if (job2 != null) {
-                h7.x_2.e(job2);
+                job2.cancel((CancellationException) null);
             }
             // Reached only after both jobs. An exception from here on silently skips the remaining
             // calls.
-            h7.x_2.d(coroutineScope);
+            CoroutineScopeKt.cancel(coroutineScope, (CancellationException) null);
             androidx.lifecycle.A_2 liveData = this.activity.getViewModel().promptData;
             ProgressFutureBabyActivity progressFutureBabyActivity = this.activity;
             liveData.g(progressFutureBabyActivity);
             progressFutureBabyActivity.getViewModel().statusData.g(progressFutureBabyActivity);
         } catch (Exception unused) {
         }
-        return L6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

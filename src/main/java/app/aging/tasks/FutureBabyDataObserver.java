@@ -2,6 +2,14 @@ package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles a status update in case 0 and a prompt string in any other case, for the future-baby
@@ -24,48 +32,48 @@ public final class FutureBabyDataObserver extends kotlin.jvm.internal.Lambda imp
                 Data data = (Data) obj;
                 // A null update changes nothing. So does any status other than FINISHED or FAILED.
                 if (data != null) {
-                    if (X6.i.a(data.getStatus(), "FINISHED")) {
+                    if (Intrinsics.areEqual(data.getStatus(), "FINISHED")) {
                         kotlinx.coroutines.Job job = this.activity.extraJob;
                         if (job != null) {
-                            h7.x_2.e(job);
+                            job.cancel((CancellationException) null);
                         }
                         kotlinx.coroutines.Job job2 = this.activity.requestJob;
                         if (job2 != null) {
-                            h7.x_2.e(job2);
+                            job2.cancel((CancellationException) null);
                         }
                         // observerJob is passed on without the null check the two jobs above get.
-                        h7.x_2.e(this.activity.pollingJob);
+                        this.activity.pollingJob.cancel((CancellationException) null);
                         // The result goes to ResultRunnable case 3 one second (1000 ms) later,
                         // through mainHandler.
                         this.activity.handler.postDelayed(new ProgressTask(3, this.activity, data), 1000L);
-                    } else if (X6.i.a(data.getStatus(), "FAILED")) {
+                    } else if (Intrinsics.areEqual(data.getStatus(), "FAILED")) {
                         // Any exception while stopping work on FAILED is swallowed, and nothing is
                         // shown to the user from this branch.
                         try {
                             kotlinx.coroutines.Job job3 = this.activity.extraJob;
                             if (job3 != null) {
-                                h7.x_2.e(job3);
+                                job3.cancel((CancellationException) null);
                             }
                             kotlinx.coroutines.Job job4 = this.activity.requestJob;
                             if (job4 != null) {
-                                h7.x_2.e(job4);
+                                job4.cancel((CancellationException) null);
                             }
                             ((g2.c_2) this.activity.sourceHolder.getValue()).f();
                         } catch (Exception unused) {
                         }
                     }
                 }
-                return L6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 kotlinx.coroutines.Job job5 = this.activity.requestJob;
                 if (job5 != null) {
-                    h7.x_2.e(job5);
+                    job5.cancel((CancellationException) null);
                 }
                 // backgroundJob is overwritten with a new FutureBabyPromptTask for this prompt.
                 // Only permissionJob is handled before it.
-                this.activity.extraJob = h7.x_2.n(h7.x_2.a(h7.E_2.b), null, (scope, continuation) -> new FutureBabyPromptTask(str, this.activity).invoke((kotlin.coroutines.Continuation) continuation), 3);
-                return L6.A_2.a;
+                this.activity.extraJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FutureBabyPromptTask(str, this.activity).invoke((kotlin.coroutines.Continuation) continuation));
+                return Unit.INSTANCE;
         }
     }
 }

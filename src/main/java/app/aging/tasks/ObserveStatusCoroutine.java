@@ -1,6 +1,8 @@
 package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body that attaches a kind-0 StatusObserver to the view model's status for
@@ -26,7 +28,7 @@ public final class ObserveStatusCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         int defaultCode = ProgressActivity.FREE_FLAG_VALUE;
         androidx.lifecycle.A_2 statusData = this.activity.getViewModel().status;
         ProgressActivity progressActivity = this.activity;
@@ -34,6 +36,6 @@ public final class ObserveStatusCoroutine extends kotlin.coroutines.jvm.internal
         // The adapter lets the function go where an androidx Observer is expected, and the
         // activity is passed alongside it.
         statusData.d(progressActivity, new ObserverAdapter(0, statusObserver));
-        return L6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

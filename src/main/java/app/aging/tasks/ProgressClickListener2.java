@@ -11,6 +11,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGa
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for ProgressGalbeRioActivity. Kind 0 starts a purchase, kind 1 opens
@@ -26,7 +27,7 @@ public final class ProgressClickListener2 implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 int defaultCode = ProgressGalbeRioActivity.defaultCode;
-                X6.i.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ArrayList productDetailsList = activity.pendingItems;
                 try {
                     // Until product details have arrived, a click only shows a short "Error"
@@ -68,13 +69,13 @@ public final class ProgressClickListener2 implements View.OnClickListener {
             }
             case 1: {
                 int defaultCode = ProgressGalbeRioActivity.defaultCode;
-                X6.i.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, PolicyActivity.class).putExtra("isPolicy", true));
                 return;
             }
             default: {
                 int defaultCode = ProgressGalbeRioActivity.defaultCode;
-                X6.i.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(activity, PolicyActivity.class).putExtra("isPolicy", false));
                 return;
             }

@@ -5,6 +5,7 @@ import android.widget.Toast;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 
 import databinding.ActivityProgressBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 marks the price as "Error". Kind 1 starts watching the request id. Any other kind shows a
@@ -19,7 +20,7 @@ public final class ProgressErrorTask implements Runnable {
         switch (kind) {
             case 0: {
                 int defaultCode = ProgressGalbeRioActivity.defaultCode;
-                X6.i.e(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 ((ActivityProgressBinding) this.activity.getBinding()).tvPrice.setText("Error");
                 return;
             }
@@ -34,7 +35,7 @@ public final class ProgressErrorTask implements Runnable {
                 return;
             }
             default:
-                X6.i.e(this.activity, "<this>");
+                Intrinsics.checkNotNullParameter(this.activity, "<this>");
                 Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
                 // The screen closes right after the toast is queued.
                 this.activity.finish();

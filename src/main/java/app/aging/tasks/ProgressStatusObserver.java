@@ -4,6 +4,14 @@ import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 
 import feedback.FailureNotifier;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Face-swap counterpart of StatusObserver. Kind 0 takes status Data, and any other kind takes a
@@ -21,39 +29,39 @@ public final class ProgressStatusObserver extends kotlin.jvm.internal.Lambda imp
                 // A null update does nothing, and so does any status other than "FINISHED" or
                 // "FAILED".
                 if (data != null) {
-                    if (X6.i.a(data.getStatus(), "FINISHED")) {
+                    if (Intrinsics.areEqual(data.getStatus(), "FINISHED")) {
                         kotlinx.coroutines.Job downloadJob = this.activity.downloadJob;
-                        if (downloadJob != null) h7.x_2.e(downloadJob);
+                        if (downloadJob != null) downloadJob.cancel((CancellationException) null);
                         kotlinx.coroutines.Job connectivityJob = this.activity.connectivityJob;
-                        if (connectivityJob != null) h7.x_2.e(connectivityJob);
+                        if (connectivityJob != null) connectivityJob.cancel((CancellationException) null);
                         // initJob is passed without the null check used for the two jobs above.
-                        h7.x_2.e(this.activity.initJob);
+                        this.activity.initJob.cancel((CancellationException) null);
                         // ProgressTask kind 1 runs after 1000 ms and opens the result screen only
                         // if the activity is not finishing.
                         this.activity.handler.postDelayed(new ProgressTask(this.activity, data), 1000L);
-                    } else if (X6.i.a(data.getStatus(), "FAILED")) {
+                    } else if (Intrinsics.areEqual(data.getStatus(), "FAILED")) {
                         // Exceptions are swallowed, so notifyFailure is skipped whenever handling
                         // a job throws.
                         try {
                             kotlinx.coroutines.Job downloadJob = this.activity.downloadJob;
-                            if (downloadJob != null) h7.x_2.e(downloadJob);
+                            if (downloadJob != null) downloadJob.cancel((CancellationException) null);
                             kotlinx.coroutines.Job connectivityJob = this.activity.connectivityJob;
-                            if (connectivityJob != null) h7.x_2.e(connectivityJob);
+                            if (connectivityJob != null) connectivityJob.cancel((CancellationException) null);
                             ((FailureNotifier) this.activity.cachedState.getValue()).notifyFailure();
                         } catch (Exception unused) {
                         }
                     }
                 }
-                return L6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 ProgressGalbeRioActivity progressGalbeRioActivity = this.activity;
                 kotlinx.coroutines.Job job = progressGalbeRioActivity.connectivityJob;
-                if (job != null) h7.x_2.e(job);
+                if (job != null) job.cancel((CancellationException) null);
                 // The connectivity job is handled first, then the new job is stored in downloadJob
                 // in place of the previous value.
-                progressGalbeRioActivity.downloadJob = h7.x_2.n(h7.x_2.a(h7.E_2.b), null, (scope, continuation) -> new GalbeRioPromptTask(str, progressGalbeRioActivity).invoke((kotlin.coroutines.Continuation) continuation), 3);
-                return L6.A_2.a;
+                progressGalbeRioActivity.downloadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new GalbeRioPromptTask(str, progressGalbeRioActivity).invoke((kotlin.coroutines.Continuation) continuation));
+                return Unit.INSTANCE;
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import transport.EventContext;
 
 /**
@@ -38,7 +39,7 @@ public final class ProgressTask implements Runnable {
                 ArrayList arrayList = (ArrayList) this.data;
                 int defaultCode = ProgressGalbeRioActivity.defaultCode;
                 ProgressGalbeRioActivity activity = (ProgressGalbeRioActivity) this.activity;
-                X6.i.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // An empty product, offer or phase list throws at its get(0). The catch then
                 // leaves tvPrice unchanged.
                 try {
@@ -102,7 +103,7 @@ public final class ProgressTask implements Runnable {
             }
             case 1: {
                 ProgressGalbeRioActivity progressGalbeRioActivity = (ProgressGalbeRioActivity) this.activity;
-                X6.i.e(progressGalbeRioActivity, "this$0");
+                Intrinsics.checkNotNullParameter(progressGalbeRioActivity, "this$0");
                 // This runs 1000 ms after the status finished, and the activity may be closing by
                 // then. In that case nothing is started.
                 if (!progressGalbeRioActivity.isFinishing()) {
@@ -119,7 +120,7 @@ public final class ProgressTask implements Runnable {
                 ArrayList arrayList = (ArrayList) this.data;
                 int defaultCode = ProgressFutureBabyActivity.defaultCode;
                 ProgressFutureBabyActivity activity = (ProgressFutureBabyActivity) this.activity;
-                X6.i.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     List offers = ((s1.j) arrayList.get(0)).h;
                     s1.i offer;
@@ -177,7 +178,7 @@ public final class ProgressTask implements Runnable {
                 // For kinds 3 and 5 the fields are reversed: data holds the activity and activity
                 // holds the Data.
                 ProgressFutureBabyActivity progressFutureBabyActivity2 = (ProgressFutureBabyActivity) this.data;
-                X6.i.e(progressFutureBabyActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(progressFutureBabyActivity2, "this$0");
                 if (!progressFutureBabyActivity2.isFinishing()) {
                     Intent intent2 = new Intent(progressFutureBabyActivity2, (Class<?>) ResultGalbeRioActivity.class);
                     intent2.putExtra("imageUri", ((Data) this.activity).getUrl());
@@ -193,7 +194,7 @@ public final class ProgressTask implements Runnable {
                 ArrayList arrayList = (ArrayList) this.data;
                 int defaultCode = ProgressQuaviNexActivity.defaultCode;
                 ProgressQuaviNexActivity activity = (ProgressQuaviNexActivity) this.activity;
-                X6.i.e(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 try {
                     List offers = ((s1.j) arrayList.get(0)).h;
                     s1.i offer;
@@ -248,7 +249,7 @@ public final class ProgressTask implements Runnable {
             }
             case 5: {
                 ProgressQuaviNexActivity progressQuaviNexActivity2 = (ProgressQuaviNexActivity) this.data;
-                X6.i.e(progressQuaviNexActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(progressQuaviNexActivity2, "this$0");
                 if (!progressQuaviNexActivity2.isFinishing()) {
                     // Gender swap opens ResultActivity, not ResultGalbeRioActivity.
                     Intent intent3 = new Intent(progressQuaviNexActivity2, (Class<?>) ResultActivity.class);

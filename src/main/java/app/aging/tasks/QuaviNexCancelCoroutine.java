@@ -1,6 +1,10 @@
 package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
+import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * Stops this screen's work: lazyThird first, then both jobs, then the scope. Unlike
@@ -30,21 +34,21 @@ public final class QuaviNexCancelCoroutine extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ((g2.c_2) this.activity.sourceHolder.getValue()).f();
         try {
             kotlinx.coroutines.Job job = this.activity.extraJob;
             if (job != null) {
-                h7.x_2.e(job);
+                job.cancel((CancellationException) null);
             }
             kotlinx.coroutines.Job job2 = this.activity.requestJob;
             if (job2 != null) {
-                h7.x_2.e(job2);
+                job2.cancel((CancellationException) null);
             }
-            h7.x_2.d(coroutineScope);
+            CoroutineScopeKt.cancel(coroutineScope, (CancellationException) null);
         } catch (Exception unused) {
         }
-        return L6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

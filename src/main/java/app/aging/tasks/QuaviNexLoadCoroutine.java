@@ -1,6 +1,8 @@
 package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * Coroutine body with no suspension point. It runs once, registers the status observer, and
@@ -27,9 +29,9 @@ public final class QuaviNexLoadCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        L6.a_2.f(obj);
+        ResultKt.throwOnFailure(obj);
         // Watch the result status of the running task
         this.activity.getViewModel().statusData.d(this.activity, new ObserverAdapter(3, new QuaviNexDataObserver(this.activity, 0)));
-        return L6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,14 @@ import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity;
 
 import feedback.FailureNotifier;
+import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Kind 0 takes status Data updates for ProgressActivity. Any other kind takes a String and starts
@@ -21,40 +29,40 @@ public final class StatusObserver extends kotlin.jvm.internal.Lambda implements 
                 // A null update does nothing, and so does any status other than "FINISHED" or
                 // "FAILED".
                 if (data != null) {
-                    if (X6.i.a(data.getStatus(), "FINISHED")) {
+                    if (Intrinsics.areEqual(data.getStatus(), "FINISHED")) {
                         kotlinx.coroutines.Job downloadJob = this.activity.downloadJob;
-                        if (downloadJob != null) h7.x_2.e(downloadJob);
+                        if (downloadJob != null) downloadJob.cancel((CancellationException) null);
                         kotlinx.coroutines.Job connectivityJob = this.activity.connectivityJob;
-                        if (connectivityJob != null) h7.x_2.e(connectivityJob);
+                        if (connectivityJob != null) connectivityJob.cancel((CancellationException) null);
                         // initJob is passed without the null check used for the two jobs above, so
                         // it must be set by the time a finished status arrives.
-                        h7.x_2.e(this.activity.initJob);
+                        this.activity.initJob.cancel((CancellationException) null);
                         // The finished data is passed to the posted runnable, which runs 1000 ms
                         // later on the activity's handler.
                         this.activity.handler.postDelayed(new com.facebook.appevents.h_2(29, this.activity, data), 1000L);
-                    } else if (X6.i.a(data.getStatus(), "FAILED")) {
+                    } else if (Intrinsics.areEqual(data.getStatus(), "FAILED")) {
                         // Any exception here is swallowed, so notifyFailure is skipped whenever
                         // handling a job throws.
                         try {
                             kotlinx.coroutines.Job downloadJob = this.activity.downloadJob;
-                            if (downloadJob != null) h7.x_2.e(downloadJob);
+                            if (downloadJob != null) downloadJob.cancel((CancellationException) null);
                             kotlinx.coroutines.Job connectivityJob = this.activity.connectivityJob;
-                            if (connectivityJob != null) h7.x_2.e(connectivityJob);
+                            if (connectivityJob != null) connectivityJob.cancel((CancellationException) null);
                             ((FailureNotifier) this.activity.cachedState.getValue()).notifyFailure();
                         } catch (Exception unused) {
                         }
                     }
                 }
-                return L6.A_2.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 ProgressActivity progressActivity = this.activity;
                 kotlinx.coroutines.Job job = progressActivity.connectivityJob;
                 // The connectivity job is handled before the new job is launched and stored as
                 // downloadJob.
-                if (job != null) h7.x_2.e(job);
-                progressActivity.downloadJob = h7.x_2.n(h7.x_2.a(h7.E_2.b), null, (scope, continuation) -> new FaceAgingPromptTask(str, progressActivity).invoke((kotlin.coroutines.Continuation) continuation), 3);
-                return L6.A_2.a;
+                if (job != null) job.cancel((CancellationException) null);
+                progressActivity.downloadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FaceAgingPromptTask(str, progressActivity).invoke((kotlin.coroutines.Continuation) continuation));
+                return Unit.INSTANCE;
         }
     }
 

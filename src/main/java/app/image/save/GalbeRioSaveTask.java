@@ -7,10 +7,14 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultGalbeR
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -43,7 +47,7 @@ public final class GalbeRioSaveTask extends SuspendLambda implements Function2<O
         Function2 toast = ResultSaveTask.saveToGallery(this.activity, this.bitmap)
                 ? new GalbeRioSaveSuccessToast(this.activity, null)
                 : new GalbeRioSaveErrorToast(this.activity, null);
-        h7.x_2.n(h7.x_2.a(Dispatchers.getMain()), null, toast, 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toast);
         return Unit.INSTANCE;
     }
 }

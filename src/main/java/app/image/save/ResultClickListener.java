@@ -10,10 +10,13 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultActivi
 
 import com.admob.max.dktlibrary.AppOpenManager;
 
-import h7.E_2;
-import h7.x_2;
 
 import java.util.Objects;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shared click handler whose constructor type picks the action: 0 goes back, 1 returns to the main
@@ -54,8 +57,7 @@ public final class ResultClickListener implements View.OnClickListener {
                         Objects.requireNonNull(bitmap);
                         // The save runs on the IO dispatcher so the bitmap write stays off the
                         // main thread, and onClick returns before it finishes.
-                        x_2.n(x_2.a(E_2.b), null,
-                                new ResultSaveTask(activity, bitmap, null), 3);
+                        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultSaveTask(activity, bitmap, null));
                     } catch (Exception e) {
                         Toast.makeText(activity, "Save error!", Toast.LENGTH_SHORT).show();
                     }

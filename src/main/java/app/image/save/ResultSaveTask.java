@@ -14,10 +14,14 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.result.ResultActivi
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 import java.io.OutputStream;
@@ -52,7 +56,7 @@ public final class ResultSaveTask extends SuspendLambda implements Function2<Obj
         Function2 toast = saveToGallery(this.activity, this.bitmap)
                 ? new ResultSaveSuccessToast(this.activity, null)
                 : new ResultSaveErrorToast(this.activity, null);
-        h7.x_2.n(h7.x_2.a(Dispatchers.getMain()), null, toast, 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, toast);
         return Unit.INSTANCE;
     }
 

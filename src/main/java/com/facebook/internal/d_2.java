@@ -15,9 +15,12 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressAc
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import h7.E_2;
-import h7.x_2;
 
 /**
  * Network-change receiver of the progress screens (app code that R8 placed in this package);
@@ -40,7 +43,7 @@ public final class d_2 extends BroadcastReceiver {
                 ProgressActivity activity = (ProgressActivity) this.target;
                 if (!activity.isOnline && PermissionHelper.isOnline(activity)) {
                     activity.isOnline = true;
-                    activity.connectivityJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new FaceAgingRequestTask(activity).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                    activity.connectivityJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FaceAgingRequestTask(activity).invoke((kotlin.coroutines.Continuation) continuation));
                 }
                 return;
             }
@@ -48,7 +51,7 @@ public final class d_2 extends BroadcastReceiver {
                 ProgressGalbeRioActivity activity = (ProgressGalbeRioActivity) this.target;
                 if (!activity.isOnline && PermissionHelper.isOnline(activity)) {
                     activity.isOnline = true;
-                    activity.connectivityJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new ConnectivityTask(activity).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                    activity.connectivityJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ConnectivityTask(activity).invoke((kotlin.coroutines.Continuation) continuation));
                 }
                 return;
             }
@@ -56,7 +59,7 @@ public final class d_2 extends BroadcastReceiver {
                 ProgressFutureBabyActivity activity = (ProgressFutureBabyActivity) this.target;
                 if (!activity.permissionGranted && PermissionHelper.hasPermissions(activity)) {
                     activity.permissionGranted = true;
-                    activity.requestJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new FutureBabyRequestTask(activity).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                    activity.requestJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FutureBabyRequestTask(activity).invoke((kotlin.coroutines.Continuation) continuation));
                 }
                 return;
             }
@@ -64,7 +67,7 @@ public final class d_2 extends BroadcastReceiver {
                 ProgressQuaviNexActivity activity = (ProgressQuaviNexActivity) this.target;
                 if (!activity.permissionGranted && PermissionHelper.hasPermissions(activity)) {
                     activity.permissionGranted = true;
-                    activity.requestJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new QuaviNexRequestTask(activity).invoke((kotlin.coroutines.Continuation) continuation), 3);
+                    activity.requestJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QuaviNexRequestTask(activity).invoke((kotlin.coroutines.Continuation) continuation));
                 }
                 return;
             }

@@ -19,6 +19,7 @@ import com.android.billingclient.api.QueryProductDetailsParams;
 
 import databinding.ActivityMainBinding;
 
+import kotlin.LazyKt;
 import screen.HomeComponent;
 
 import java.util.ArrayList;
@@ -35,8 +36,8 @@ public final class MainActivity extends BaseActivity implements PurchasesUpdated
     public final String[] cameraPermissions = {"android.permission.CAMERA"};
     public final int permissionRequestCode = 1000;
     public final ArrayList productDetailsList = new ArrayList();
-    public final kotlin.Lazy billingManager = L6.a_2.d(new HomeLazyFactory(this, 0));
-    public final kotlin.Lazy homeComponent = L6.a_2.d(new HomeLazyFactory(this, 1));
+    public final kotlin.Lazy billingManager = LazyKt.lazy(new HomeLazyFactory(this, 0));
+    public final kotlin.Lazy homeComponent = LazyKt.lazy(new HomeLazyFactory(this, 1));
 
     public MainActivity() {
         super(MainBindingInflater.INSTANCE);

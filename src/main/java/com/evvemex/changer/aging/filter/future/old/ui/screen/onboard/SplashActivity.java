@@ -1,5 +1,10 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.onboard;
 
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import sdk.AdsSdkInitializer;
 
 import connection.BillingConnectionListener;
@@ -29,9 +34,7 @@ import com.facebook.r_2;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import h7.E_2;
 import kotlinx.coroutines.Job;
-import h7.x_2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -139,10 +142,10 @@ public final class SplashActivity extends BaseActivity {
                 if (!PermissionHelper.canShowAds) {
                     resultCallback.onComplete();
                 } else {
-                    CoroutineDispatcher backgroundDispatcher = E_2.a;
-                    Job job = x_2.n(x_2.a(Dispatchers.getMain()), null, new SplashAdRunnable(appOpenAdState, null), 3);
+                    CoroutineDispatcher backgroundDispatcher = Dispatchers.getDefault();
+                    Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashAdRunnable(appOpenAdState, null));
                     if (appOpenAdState.ad != null) {
-                        x_2.e(job);
+                        job.cancel((CancellationException) null);
                         resultCallback.onComplete();
                     } else {
                         Log.d("====Timeout", "fetching... ");

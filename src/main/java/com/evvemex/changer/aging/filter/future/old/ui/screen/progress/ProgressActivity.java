@@ -1,10 +1,12 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
 
+import java.util.concurrent.CancellationException;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import N.ViewModelLazy;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
 import Y0.PermissionHelper;
@@ -37,8 +39,10 @@ import f7.StringUtils;
 
 import h.ContextAvailableListener;
 
-import h7.E_2;
-import h7.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import java.text.NumberFormat;
@@ -97,7 +101,7 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
       this.handler = new Handler(Looper.getMainLooper());
       this.cachedState = LazyKt.lazy(new ProgressProvider(this, 1));
       this.networkReceiver = new d_2(this, 6);
-      this.initJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new InitTask(this::cancelCoroutine).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+      this.initJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new InitTask(this::cancelCoroutine).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
       this.pendingItems = new ArrayList<>();
       this.billingClientLazy$delegate = LazyKt.lazy(new ProgressProvider(this, 0));
    }
@@ -146,7 +150,7 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
          this.isOnline = false;
       } else {
          this.isOnline = true;
-         this.connectivityJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new FaceAgingRequestTask(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+         this.connectivityJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FaceAgingRequestTask(this).invoke((kotlin.coroutines.Continuation) continuation));
       }
 
       ((ProgressBinding) this.getBinding()).backButton.setOnClickListener(new ProgressClickListener(this, 0));
@@ -220,15 +224,15 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
          this.unregisterReceiver(this.networkReceiver);
          Job connectivity = this.connectivityJob;
          if (connectivity != null) {
-            x_2.e(connectivity);
+            connectivity.cancel((CancellationException) null);
          }
 
          Job download = this.downloadJob;
          if (download != null) {
-            x_2.e(download);
+            download.cancel((CancellationException) null);
          }
 
-         x_2.e(this.initJob);
+         this.initJob.cancel((CancellationException) null);
          this.getViewModel().messageLiveData.removeObservers(this);
          this.getViewModel().progressLiveData.removeObservers(this);
       } catch (Exception e) {
@@ -237,12 +241,12 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
 
    // Runs ObserveStatusCoroutine on the main thread: observe the job's status with StatusObserver 0
    public final void observeStatusCoroutine() {
-      x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new ObserveStatusCoroutine(this, null), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ObserveStatusCoroutine(this, null));
    }
 
    // Time limit reached (InitTask), or the request failed: runs ProgressCleanupCoroutine on the main thread
    public final void cancelCoroutine() {
-      x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new ProgressCleanupCoroutine(this, null), 3);
+      BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProgressCleanupCoroutine(this, null));
    }
 
    @Override

@@ -1,5 +1,6 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
 
+import java.util.concurrent.CancellationException;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -7,6 +8,7 @@ import N.ViewModelLazy;
 
 import app.delegate.TaggedDelegate;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -40,9 +42,11 @@ import f7.StringUtils;
 
 import h.ContextAvailableListener;
 
-import h7.E_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import h7.x_2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -98,7 +102,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
         this.optionHolder = LazyKt.lazy(new FutureBabyProvider(this, 4));
         this.extraHolder = LazyKt.lazy(new FutureBabyProvider(this, 3));
         this.networkReceiver = new d_2(this, 8);
-        this.pollingJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new FutureBabyPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+        this.pollingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FutureBabyPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
 
     // Keeps the currency symbol of the price text and turns the micros amount into a per-month value.
@@ -158,7 +162,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
             this.permissionGranted = false;
         } else {
             this.permissionGranted = true;
-            this.requestJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new FutureBabyRequestTask(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+            this.requestJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FutureBabyRequestTask(this).invoke((kotlin.coroutines.Continuation) continuation));
         }
         ((ProgressBinding) getBinding()).buttonOne.setOnClickListener(new FutureBabyClickListener(this, 0));
         ((ProgressBinding) getBinding()).buttonTwo.setOnClickListener(new FutureBabyClickListener(this, 1));
@@ -175,12 +179,12 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
 
     // Runs FutureBabyLoadCoroutine on the main thread: observe the job's status
     public final void loadingCoroutine() {
-        x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new FutureBabyLoadCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureBabyLoadCoroutine(this, null));
     }
 
     // Time limit reached (polling task), or the request failed: runs FutureBabyCancelCoroutine on the main thread
     public final void cancelCoroutine() {
-        x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new FutureBabyCancelCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureBabyCancelCoroutine(this, null));
     }
 
     // Skin weight of the first parent (intent extra "maleSkin")
@@ -200,13 +204,13 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
             unregisterReceiver(this.networkReceiver);
             Job request = this.requestJob;
             if (request != null) {
-                x_2.e(request);
+                request.cancel((CancellationException) null);
             }
             Job extra = this.extraJob;
             if (extra != null) {
-                x_2.e(extra);
+                extra.cancel((CancellationException) null);
             }
-            x_2.e(this.pollingJob);
+            this.pollingJob.cancel((CancellationException) null);
             getViewModel().resultLiveData.removeObservers(this);
             getViewModel().statusLiveData.removeObservers(this);
         } catch (Exception unused) {

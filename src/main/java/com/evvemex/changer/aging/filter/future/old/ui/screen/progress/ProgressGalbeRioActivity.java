@@ -1,10 +1,12 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
 
+import java.util.concurrent.CancellationException;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import N.ViewModelLazy;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 
 import Y0.PermissionHelper;
@@ -37,8 +39,10 @@ import f7.StringUtils;
 
 import h.ContextAvailableListener;
 
-import h7.E_2;
-import h7.x_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import java.text.NumberFormat;
@@ -98,7 +102,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
       this.pendingItems = new ArrayList<>();
       this.billingClientLazy$delegate = LazyKt.lazy(new ViewModelSupplier(this, 0));
       this.networkReceiver = new d_2(this, 7);
-      this.initJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new InitTask(this::cancelCoroutine).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+      this.initJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new InitTask(this::cancelCoroutine).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
    }
 
    // Twelfth of a price given in micros, followed by the currency symbols of the formatted price
@@ -141,7 +145,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
          this.isOnline = false;
       } else {
          this.isOnline = true;
-         this.connectivityJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new ConnectivityTask(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+         this.connectivityJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ConnectivityTask(this).invoke((kotlin.coroutines.Continuation) continuation));
       }
 
       ((ProgressBinding) this.getBinding()).backButton.setOnClickListener(new ProgressClickListener2(this, 0));
@@ -215,15 +219,15 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
          this.unregisterReceiver(this.networkReceiver);
          Job connectivity = this.connectivityJob;
          if (connectivity != null) {
-            x_2.e(connectivity);
+            connectivity.cancel((CancellationException) null);
          }
 
          Job download = this.downloadJob;
          if (download != null) {
-            x_2.e(download);
+            download.cancel((CancellationException) null);
          }
 
-         x_2.e(this.initJob);
+         this.initJob.cancel((CancellationException) null);
          this.getViewModel().messageLiveData.removeObservers(this);
          this.getViewModel().progressLiveData.removeObservers(this);
       } catch (Exception e) {
@@ -239,11 +243,11 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
    public final void cancelCoroutine() {
       ((FailureNotifier) this.cachedState.getValue()).notifyFailure();
       if (this.downloadJob != null) {
-         x_2.e(this.downloadJob);
+         this.downloadJob.cancel((CancellationException) null);
       }
 
       if (this.connectivityJob != null) {
-         x_2.e(this.connectivityJob);
+         this.connectivityJob.cancel((CancellationException) null);
       }
    }
 

@@ -1,10 +1,12 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.progress;
 
+import java.util.concurrent.CancellationException;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import N.ViewModelLazy;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -39,9 +41,11 @@ import f7.StringUtils;
 
 import h.ContextAvailableListener;
 
-import h7.E_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import h7.x_2;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -95,7 +99,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
         this.handler = new Handler(Looper.getMainLooper());
         this.sourceHolder = LazyKt.lazy(new QuaviNexProvider(this, 1));
         this.networkReceiver = new d_2(this, 9);
-        this.pollingJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new QuaviNexPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation), 3);
+        this.pollingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QuaviNexPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         this.items = new ArrayList<>();
         this.billingClientLazy = LazyKt.lazy(new QuaviNexProvider(this, 0));
     }
@@ -158,7 +162,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
             this.permissionGranted = false;
         } else {
             this.permissionGranted = true;
-            this.requestJob = x_2.n(x_2.a(E_2.b), null, (scope, continuation) -> new QuaviNexRequestTask(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
+            this.requestJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QuaviNexRequestTask(this).invoke((kotlin.coroutines.Continuation) continuation));
         }
         ((ProgressBinding) getBinding()).buttonOne.setOnClickListener(new QuaviNexClickListener(this, 0));
         ((ProgressBinding) getBinding()).buttonTwo.setOnClickListener(new QuaviNexClickListener(this, 1));
@@ -175,12 +179,12 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
 
     // Runs QuaviNexLoadCoroutine on the main thread: observe the job's status
     public final void loadingCoroutine() {
-        x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new QuaviNexLoadCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuaviNexLoadCoroutine(this, null));
     }
 
     // Time limit reached (polling task), or the request failed: runs QuaviNexCancelCoroutine on the main thread
     public final void cancelCoroutine() {
-        x_2.n(x_2.a(kotlinx.coroutines.Dispatchers.getMain()), null, new QuaviNexCancelCoroutine(this, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new QuaviNexCancelCoroutine(this, null));
     }
 
     // Gender of the person in the photo (intent extra "sourceGender", "man" when absent)
@@ -195,13 +199,13 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
             unregisterReceiver(this.networkReceiver);
             Job request = this.requestJob;
             if (request != null) {
-                x_2.e(request);
+                request.cancel((CancellationException) null);
             }
             Job extra = this.extraJob;
             if (extra != null) {
-                x_2.e(extra);
+                extra.cancel((CancellationException) null);
             }
-            x_2.e(this.pollingJob);
+            this.pollingJob.cancel((CancellationException) null);
             getViewModel().resultLiveData.removeObservers(this);
             getViewModel().statusLiveData.removeObservers(this);
         } catch (Exception unused) {

@@ -28,6 +28,7 @@ import h2.AgingClickListener;
 import h2.AgingMediaCallback;
 import h2.AgingPredictionBindingInflater;
 import h2.AgingPredictionLazyProvider;
+import kotlin.LazyKt;
 
 /**
  * Camera and gallery screen of the face aging feature. A snapshot or a picked image goes on to
@@ -36,9 +37,9 @@ import h2.AgingPredictionLazyProvider;
 public final class AgingPredictionActivity extends BaseActivity {
     public static int initialState;
 
-    public final Lazy cameraViewLazy = L6.a_2.d(new AgingPredictionLazyProvider(this, 0));
-    public final Lazy adBinding = L6.a_2.d(new AgingPredictionLazyProvider(this, 1));
-    public final Lazy itemTypeLazy = L6.a_2.d(new AgingPredictionLazyProvider(this, 2));
+    public final Lazy cameraViewLazy = LazyKt.lazy(new AgingPredictionLazyProvider(this, 0));
+    public final Lazy adBinding = LazyKt.lazy(new AgingPredictionLazyProvider(this, 1));
+    public final Lazy itemTypeLazy = LazyKt.lazy(new AgingPredictionLazyProvider(this, 2));
     public final ActivityResultLauncher pickImageLauncher;
 
     public AgingPredictionActivity() {

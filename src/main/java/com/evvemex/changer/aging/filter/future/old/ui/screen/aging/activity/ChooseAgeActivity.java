@@ -27,6 +27,7 @@ import h2.ChooseAgeLazyProvider;
 import i2.AgeAdapter;
 
 import java.io.InputStream;
+import kotlin.LazyKt;
 
 /**
  * Age choice of the face aging feature (and the last step of the gender swap items): shows the
@@ -36,12 +37,12 @@ import java.io.InputStream;
 public final class ChooseAgeActivity extends BaseActivity {
     public static int initialState;
 
-    public final Lazy ageAdapter = L6.a_2.d(new ChooseAgeLazyProvider(this, 0));
-    public final Lazy adBinding = L6.a_2.d(new ChooseAgeLazyProvider(this, 1));
-    public final Lazy imageExtra = L6.a_2.d(new ChooseAgeLazyProvider(this, 2));
-    public final Lazy isCheckFile = L6.a_2.d(new ChooseAgeLazyProvider(this, 3));
-    public final Lazy itemType = L6.a_2.d(new ChooseAgeLazyProvider(this, 4));
-    public final Lazy fileExtra = L6.a_2.d(new ChooseAgeLazyProvider(this, 5));
+    public final Lazy ageAdapter = LazyKt.lazy(new ChooseAgeLazyProvider(this, 0));
+    public final Lazy adBinding = LazyKt.lazy(new ChooseAgeLazyProvider(this, 1));
+    public final Lazy imageExtra = LazyKt.lazy(new ChooseAgeLazyProvider(this, 2));
+    public final Lazy isCheckFile = LazyKt.lazy(new ChooseAgeLazyProvider(this, 3));
+    public final Lazy itemType = LazyKt.lazy(new ChooseAgeLazyProvider(this, 4));
+    public final Lazy fileExtra = LazyKt.lazy(new ChooseAgeLazyProvider(this, 5));
     public boolean isWaitingForResult;
     /** The age step sent as "old"; set by AgeItemCallback when a row is chosen. */
     public int selectedAge = AgeAdapter.AGES[0];
