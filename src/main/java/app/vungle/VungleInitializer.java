@@ -7,7 +7,7 @@ import android.content.Context;
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.MobileAds;
-import com.vungle.ads.K_2;
+import com.vungle.ads.InitializationListener;
 import com.vungle.ads.T0_2;
 import com.vungle.ads.U0_2;
 import com.vungle.ads.VungleAds$WrapperFramework;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class VungleInitializer implements K_2 {
+public final class VungleInitializer implements InitializationListener {
 
     /**
      * There is one shared instance, so every caller shares pendingCallbacks and the initializing

@@ -14,7 +14,7 @@ public final class T0_2 {
     }
 
     /** An empty app id fails; otherwise the SDK counts as initialized and the listener hears it on the main thread. */
-    public void init(Context context, String appId, K_2 listener) {
+    public void init(Context context, String appId, InitializationListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (appId == null || appId.isEmpty()) {
                 listener.onError(new f1_2(f1_2.SDK_NOT_INITIALIZED, "App id is empty"));

@@ -1,7 +1,7 @@
 // Stand-in for the Vungle SDK (not served): InitializationListener.
 package com.vungle.ads;
 
-public interface K_2 {
+public interface InitializationListener {
     void onSuccess();
 
     void onError(f1_2 error);
