@@ -78,7 +78,7 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.mbridge.msdk.out.RewardInfo;
-import com.vungle.ads.O_2;
+import com.vungle.ads.InterstitialAdListener;
 import com.vungle.ads.f1_2;
 import com.vungle.ads.z_2;
 import com.vungle.mediation.VungleInterstitialAdapter;
@@ -127,7 +127,7 @@ public class MultiTargetHandler implements
         PaidEventListener,
         AdEventListener,
         Consumer,
-        O_2,
+        InterstitialAdListener,
         AdCloseListener,
         BaseRatingBar.OnRatingChangeListener,
         ComponentSupplier {
