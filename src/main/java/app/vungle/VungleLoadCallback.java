@@ -8,7 +8,7 @@ import android.util.Log;
 
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
-import com.vungle.ads.d_2;
+import com.vungle.ads.AdConfig;
 import com.vungle.ads.s0_2;
 
 /**
@@ -55,7 +55,7 @@ public final class VungleLoadCallback implements InitCallback {
         // getClass() throws NullPointerException if e(adapter) is null, before any ad object is
         // built.
         VungleMediationAdapter.e(adapter).getClass();
-        d_2 adConfig = VungleMediationAdapter.a(adapter);
+        AdConfig adConfig = VungleMediationAdapter.a(adapter);
         Context context = this.context;
         i.e(context, "context");
         String placementId = this.placementId;

@@ -4,7 +4,7 @@ package com.vungle.ads;
 import android.content.Context;
 
 public class s0_2 extends z_2 {
-    public s0_2(Context context, String placementId, d_2 adConfig) {
+    public s0_2(Context context, String placementId, AdConfig adConfig) {
         super(context, placementId, adConfig);
     }
 }

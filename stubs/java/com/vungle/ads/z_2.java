@@ -11,12 +11,12 @@ import com.google.android.gms.ads.AdStandIn;
 public abstract class z_2 {
     public final Context context;
     public final String placementId;
-    public final d_2 adConfig;
+    public final AdConfig adConfig;
     public v_2 adListener;
     public String userId;
     public boolean loaded;
 
-    public z_2(Context context, String placementId, d_2 adConfig) {
+    public z_2(Context context, String placementId, AdConfig adConfig) {
         this.context = context;
         this.placementId = placementId;
         this.adConfig = adConfig;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
-import com.vungle.ads.d_2;
+import com.vungle.ads.AdConfig;
 import com.vungle.ads.f1_2;
 import com.vungle.ads.s0_2;
 import com.vungle.ads.v_2;
@@ -15,7 +15,7 @@ public class VungleMediationAdapter implements v_2 {
     public static final String TAG = "VungleMediationAdapter";
     public static final String VUNGLE_SDK_ERROR_DOMAIN = "com.vungle.ads";
 
-    public d_2 adConfig = new d_2();
+    public AdConfig adConfig = new AdConfig();
     public MediationAdLoadCallback loadCallback;
     public s0_2 rewardedAd;
     public String userId;
@@ -31,7 +31,7 @@ public class VungleMediationAdapter implements v_2 {
         return new AdError(error.getCode(), error.getErrorMessage(), VUNGLE_SDK_ERROR_DOMAIN);
     }
 
-    public static d_2 a(VungleMediationAdapter adapter) {
+    public static AdConfig a(VungleMediationAdapter adapter) {
         return adapter.adConfig;
     }
 
