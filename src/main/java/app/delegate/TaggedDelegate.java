@@ -118,7 +118,7 @@ import org.json.JSONObject;
 /**
  * Shared delegate whose behaviour depends on {@code type}; {@code delegate} holds the wrapped object.
  */
-public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, AdEventListener, Consumer, com.vungle.ads.v_2, OnCompleteListener, ActivityResultCallback, BillingClientStateListener {
+public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, AdEventListener, Consumer, com.vungle.ads.BaseAdListener, OnCompleteListener, ActivityResultCallback, BillingClientStateListener {
     public static volatile TaggedDelegate instance;
     public final int type;
     public Object delegate;

@@ -1,5 +1,5 @@
 // Stand-in for the Vungle SDK (not served): InterstitialAdListener (same events as BaseAdListener).
 package com.vungle.ads;
 
-public interface InterstitialAdListener extends v_2 {
+public interface InterstitialAdListener extends BaseAdListener {
 }

@@ -12,7 +12,7 @@ public abstract class z_2 {
     public final Context context;
     public final String placementId;
     public final AdConfig adConfig;
-    public v_2 adListener;
+    public BaseAdListener adListener;
     public String userId;
     public boolean loaded;
 
@@ -22,7 +22,7 @@ public abstract class z_2 {
         this.adConfig = adConfig;
     }
 
-    public void setAdListener(v_2 listener) {
+    public void setAdListener(BaseAdListener listener) {
         this.adListener = listener;
     }
 
@@ -37,7 +37,7 @@ public abstract class z_2 {
     public void load(String adMarkup) {
         final boolean fill = AdStandIn.fill;
         new Handler(Looper.getMainLooper()).post(() -> {
-            v_2 listener = adListener;
+            BaseAdListener listener = adListener;
             if (placementId == null || placementId.isEmpty()) {
                 if (listener != null) {
                     listener.onAdFailedToLoad(this, new f1_2(f1_2.PLACEMENT_NOT_FOUND, "Placement id is empty"));
@@ -63,7 +63,7 @@ public abstract class z_2 {
 
     /** Plays the loaded ad: start, impression and end are reported in order. */
     public void play(Context context) {
-        v_2 listener = adListener;
+        BaseAdListener listener = adListener;
         if (!loaded) {
             if (listener != null) {
                 listener.onAdFailedToPlay(this, new f1_2(f1_2.AD_NOT_LOADED, "Ad is not loaded"));

@@ -8,10 +8,10 @@ import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.vungle.ads.AdConfig;
 import com.vungle.ads.f1_2;
 import com.vungle.ads.s0_2;
-import com.vungle.ads.v_2;
+import com.vungle.ads.BaseAdListener;
 import com.vungle.ads.z_2;
 
-public class VungleMediationAdapter implements v_2 {
+public class VungleMediationAdapter implements BaseAdListener {
     public static final String TAG = "VungleMediationAdapter";
     public static final String VUNGLE_SDK_ERROR_DOMAIN = "com.vungle.ads";
 

@@ -1,7 +1,7 @@
 // Stand-in for the Vungle SDK (not served): BaseAdListener, the events of an ad object.
 package com.vungle.ads;
 
-public interface v_2 {
+public interface BaseAdListener {
     void onAdClicked(z_2 ad);
 
     void onAdEnd(z_2 ad);
