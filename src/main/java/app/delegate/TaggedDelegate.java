@@ -83,7 +83,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.mbridge.msdk.out.SDKInitStatusListener;
 import com.vungle.ads.f1_2;
-import com.vungle.ads.z_2;
+import com.vungle.ads.BaseAd;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
 import kotlinx.coroutines.CancellableContinuation;
@@ -169,7 +169,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * has no listener.
      */
     @Override
-    public void onAdClicked(z_2 ad) {
+    public void onAdClicked(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
         if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
@@ -569,14 +569,14 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     }
 
     @Override
-    public void onAdEnd(z_2 ad) {
+    public void onAdEnd(BaseAd ad) {
     }
 
     /**
      * The error is always logged, but it is forwarded only when the adapter has a listener.
      */
     @Override
-    public void onAdFailedToLoad(z_2 ad, f1_2 error) {
+    public void onAdFailedToLoad(BaseAd ad, f1_2 error) {
         AdError adError = VungleMediationAdapter.getAdError(error);
         String str = VungleMediationAdapter.TAG;
         Log.w(str, adError.toString());
@@ -590,18 +590,18 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * Playback failures are logged only and never forwarded.
      */
     @Override
-    public void onAdFailedToPlay(z_2 ad, f1_2 error) {
+    public void onAdFailedToPlay(BaseAd ad, f1_2 error) {
         AdError adError = VungleMediationAdapter.getAdError(error);
         String str = VungleMediationAdapter.TAG;
         Log.w(str, adError.toString());
     }
 
     @Override
-    public void onAdImpression(z_2 ad) {
+    public void onAdImpression(BaseAd ad) {
     }
 
     @Override
-    public void onAdLeftApplication(z_2 ad) {
+    public void onAdLeftApplication(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
         if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
@@ -609,7 +609,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     }
 
     @Override
-    public void onAdLoaded(z_2 ad) {
+    public void onAdLoaded(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
         if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
@@ -630,7 +630,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     }
 
     @Override
-    public void onAdStart(z_2 ad) {
+    public void onAdStart(BaseAd ad) {
     }
 
     @Override

@@ -80,7 +80,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.mbridge.msdk.out.RewardInfo;
 import com.vungle.ads.InterstitialAdListener;
 import com.vungle.ads.f1_2;
-import com.vungle.ads.z_2;
+import com.vungle.ads.BaseAd;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
 import tasks.FaceSwapSaveTask;
@@ -200,7 +200,7 @@ public class MultiTargetHandler implements
      * event is dropped.
      */
     @Override
-    public void onAdClicked(z_2 z_2Var) {
+    public void onAdClicked(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
@@ -382,7 +382,7 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdStart(z_2 z_2Var) {
+    public void onAdStart(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
@@ -475,7 +475,7 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdLeftApplication(z_2 z_2Var) {
+    public void onAdLeftApplication(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
@@ -541,7 +541,7 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdFailedToLoad(z_2 z_2Var,f1_2 f1_2Var) {
+    public void onAdFailedToLoad(BaseAd ad,f1_2 f1_2Var) {
         AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(f1_2Var);
         Log.w(com.google.ads.mediation.vungle.VungleMediationAdapter.TAG, adError.toString());
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
@@ -561,7 +561,7 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdLoaded(z_2 z_2Var) {
+    public void onAdLoaded(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
@@ -569,12 +569,12 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdImpression(z_2 z_2Var) {
+    public void onAdImpression(BaseAd ad) {
 
     }
 
     @Override
-    public void onAdEnd(z_2 z_2Var) {
+    public void onAdEnd(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClosed(vungleInterstitialAdapter);
@@ -585,7 +585,7 @@ public class MultiTargetHandler implements
      * Failure to play is only logged. The listener is not notified.
      */
     @Override
-    public void onAdFailedToPlay(z_2 z_2Var, f1_2 f1_2Var) {
+    public void onAdFailedToPlay(BaseAd ad, f1_2 f1_2Var) {
         AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(f1_2Var);
         Log.w(VungleMediationAdapter.TAG, adError.toString());
     }

@@ -2,19 +2,19 @@
 package com.vungle.ads;
 
 public interface BaseAdListener {
-    void onAdClicked(z_2 ad);
+    void onAdClicked(BaseAd ad);
 
-    void onAdEnd(z_2 ad);
+    void onAdEnd(BaseAd ad);
 
-    void onAdFailedToLoad(z_2 ad, f1_2 error);
+    void onAdFailedToLoad(BaseAd ad, f1_2 error);
 
-    void onAdFailedToPlay(z_2 ad, f1_2 error);
+    void onAdFailedToPlay(BaseAd ad, f1_2 error);
 
-    void onAdImpression(z_2 ad);
+    void onAdImpression(BaseAd ad);
 
-    void onAdLeftApplication(z_2 ad);
+    void onAdLeftApplication(BaseAd ad);
 
-    void onAdLoaded(z_2 ad);
+    void onAdLoaded(BaseAd ad);
 
-    void onAdStart(z_2 ad);
+    void onAdStart(BaseAd ad);
 }

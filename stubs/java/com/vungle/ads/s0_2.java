@@ -3,7 +3,7 @@ package com.vungle.ads;
 
 import android.content.Context;
 
-public class s0_2 extends z_2 {
+public class s0_2 extends BaseAd {
     public s0_2(Context context, String placementId, AdConfig adConfig) {
         super(context, placementId, adConfig);
     }

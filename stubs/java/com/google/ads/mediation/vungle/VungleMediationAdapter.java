@@ -9,7 +9,7 @@ import com.vungle.ads.AdConfig;
 import com.vungle.ads.f1_2;
 import com.vungle.ads.s0_2;
 import com.vungle.ads.BaseAdListener;
-import com.vungle.ads.z_2;
+import com.vungle.ads.BaseAd;
 
 public class VungleMediationAdapter implements BaseAdListener {
     public static final String TAG = "VungleMediationAdapter";
@@ -56,14 +56,14 @@ public class VungleMediationAdapter implements BaseAdListener {
     }
 
     @Override
-    public void onAdLoaded(z_2 ad) {
+    public void onAdLoaded(BaseAd ad) {
         if (loadCallback != null) {
             loadCallback.onSuccess(this);
         }
     }
 
     @Override
-    public void onAdFailedToLoad(z_2 ad, f1_2 error) {
+    public void onAdFailedToLoad(BaseAd ad, f1_2 error) {
         AdError adError = getAdError(error);
         Log.w(TAG, adError.toString());
         if (loadCallback != null) {
@@ -72,27 +72,27 @@ public class VungleMediationAdapter implements BaseAdListener {
     }
 
     @Override
-    public void onAdFailedToPlay(z_2 ad, f1_2 error) {
+    public void onAdFailedToPlay(BaseAd ad, f1_2 error) {
         Log.w(TAG, getAdError(error).toString());
     }
 
     @Override
-    public void onAdClicked(z_2 ad) {
+    public void onAdClicked(BaseAd ad) {
     }
 
     @Override
-    public void onAdEnd(z_2 ad) {
+    public void onAdEnd(BaseAd ad) {
     }
 
     @Override
-    public void onAdImpression(z_2 ad) {
+    public void onAdImpression(BaseAd ad) {
     }
 
     @Override
-    public void onAdLeftApplication(z_2 ad) {
+    public void onAdLeftApplication(BaseAd ad) {
     }
 
     @Override
-    public void onAdStart(z_2 ad) {
+    public void onAdStart(BaseAd ad) {
     }
 }

@@ -8,7 +8,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdStandIn;
 
-public abstract class z_2 {
+public abstract class BaseAd {
     public final Context context;
     public final String placementId;
     public final AdConfig adConfig;
@@ -16,7 +16,7 @@ public abstract class z_2 {
     public String userId;
     public boolean loaded;
 
-    public z_2(Context context, String placementId, AdConfig adConfig) {
+    public BaseAd(Context context, String placementId, AdConfig adConfig) {
         this.context = context;
         this.placementId = placementId;
         this.adConfig = adConfig;
