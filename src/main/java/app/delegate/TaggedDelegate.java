@@ -71,7 +71,6 @@ import com.facebook.K_2;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.facebook.internal.t_2;
-import com.facebook.r_2;
 import com.google.ads.mediation.mintegral.MintegralMediationAdapter;
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
@@ -823,7 +822,6 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * The event is passed on only when K_2.b() returns true; otherwise it is dropped.
      */
     public void logFacebookEvent(Bundle bundle, String str) {
-        r_2 sdk = r_2.a;
         if (K_2.b()) {
             ((com.facebook.appevents.l_2) this.delegate).g(bundle, str);
         }

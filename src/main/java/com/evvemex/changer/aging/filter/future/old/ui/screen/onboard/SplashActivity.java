@@ -25,7 +25,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.language.LanguageAc
 import com.facebook.J_2;
 import com.facebook.K_2;
 import com.facebook.appevents.j;
-import com.facebook.r_2;
+import com.facebook.FacebookSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -75,7 +75,6 @@ public final class SplashActivity extends BaseActivity {
             finish();
             return;
         }
-        r_2 facebookSdk = r_2.a;
         K_2 settingsManager = K_2.a;
         if (!CrashGuard.isCrashing(K_2.class)) {
             try {
@@ -91,9 +90,9 @@ public final class SplashActivity extends BaseActivity {
                 CrashGuard.handleThrowable(K_2.class, th);
             }
         }
-        Application application = (Application) r_2.a();
+        Application application = (Application) FacebookSdk.getApplicationContext();
         String tag = AdsSdkInitializer.TAG;
-        AdsSdkInitializer.initialize(application, r_2.b());
+        AdsSdkInitializer.initialize(application, FacebookSdk.getApplicationId());
         AppConfig.isPremium = getSharedPreferences(getPackageName(), 4).getBoolean("Key_Purchase", false);
         e_2 builder = new e_2(this);
         builder.b = this.purchasesListener;
