@@ -67,7 +67,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.GalbeRioAc
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlackFridayActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
-import com.facebook.K_2;
+import com.facebook.UserSettingsManager;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.facebook.internal.t_2;
@@ -819,10 +819,10 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     }
 
     /**
-     * The event is passed on only when K_2.b() returns true; otherwise it is dropped.
+     * The event is passed on only when UserSettingsManager.getAutoLogAppEventsEnabled() returns true; otherwise it is dropped.
      */
     public void logFacebookEvent(Bundle bundle, String str) {
-        if (K_2.b()) {
+        if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
             ((com.facebook.appevents.l_2) this.delegate).g(bundle, str);
         }
     }

@@ -22,8 +22,8 @@ import androidx.emoji2.text.e_2;
 
 import com.android.billingclient.api.BillingClient;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.language.LanguageActivity;
-import com.facebook.J_2;
-import com.facebook.K_2;
+import com.facebook.UserSetting;
+import com.facebook.UserSettingsManager;
 import com.facebook.appevents.j;
 import com.facebook.FacebookSdk;
 import com.google.android.gms.ads.AdRequest;
@@ -75,19 +75,19 @@ public final class SplashActivity extends BaseActivity {
             finish();
             return;
         }
-        K_2 settingsManager = K_2.a;
-        if (!CrashGuard.isCrashing(K_2.class)) {
+        UserSettingsManager settingsManager = UserSettingsManager.INSTANCE;
+        if (!CrashGuard.isCrashing(UserSettingsManager.class)) {
             try {
-                J_2 setting = K_2.e;
-                setting.c = Boolean.TRUE;
-                setting.d = System.currentTimeMillis();
-                if (K_2.b.get()) {
-                    K_2.a.j(setting);
+                UserSetting setting = UserSettingsManager.autoLogAppEventsEnabled;
+                setting.value = Boolean.TRUE;
+                setting.lastTimestamp = System.currentTimeMillis();
+                if (UserSettingsManager.isInitialized.get()) {
+                    UserSettingsManager.INSTANCE.storeUserSetting(setting);
                 } else {
-                    K_2.a.d();
+                    UserSettingsManager.INSTANCE.initializeIfNotInitialized();
                 }
             } catch (Throwable th) {
-                CrashGuard.handleThrowable(K_2.class, th);
+                CrashGuard.handleThrowable(UserSettingsManager.class, th);
             }
         }
         Application application = (Application) FacebookSdk.getApplicationContext();
