@@ -4,7 +4,7 @@ package sdk;
 import android.app.Application;
 import android.os.Bundle;
 
-import com.facebook.appevents.l_2;
+import com.facebook.appevents.AppEventsLoggerImpl;
 
 public final class AdsSdkInitializer {
     public static final String TAG = "AppEventsLogger";
@@ -12,6 +12,6 @@ public final class AdsSdkInitializer {
 
     public static void initialize(Application application, String applicationId) {
         activatedApplicationId = applicationId;
-        new l_2(application, applicationId).g(new Bundle(), "fb_mobile_activate_app");
+        new AppEventsLoggerImpl(application, applicationId).logAutomaticEvent(new Bundle(), "fb_mobile_activate_app");
     }
 }

@@ -32,7 +32,7 @@ import app.ui.BaseActivity;
 
 import com.admob.max.dktlibrary.AppOpenManager;
 import com.facebook.appevents.j;
-import com.facebook.appevents.l_2;
+import com.facebook.appevents.AppEventsLoggerImpl;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdValue;
@@ -126,11 +126,11 @@ public abstract class AdManager {
      * in the bundle.
      */
     public static void trackAdImpression(Context context, AdValue adValue) {
-        l_2 logger = new l_2(context, null);
+        AppEventsLoggerImpl logger = new AppEventsLoggerImpl(context, null);
         Double valueOf = Double.valueOf(adValue.getValueMicros() / 1000000.0d);
         Bundle bundle = new Bundle();
         bundle.putString("fb_currency", adValue.getCurrencyCode());
-        logger.e("AdImpression", valueOf.doubleValue(), bundle);
+        logger.logEvent("AdImpression", valueOf.doubleValue(), bundle);
     }
 
     /**

@@ -156,11 +156,11 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     }
 
     /**
-     * Type 14 wraps l_2 built from the context, with a null second argument.
+     * Type 14 wraps AppEventsLoggerImpl built from the context, with a null second argument.
      */
     public TaggedDelegate(Context context) {
         this.type = 14;
-        this.delegate = new com.facebook.appevents.l_2(context, null);
+        this.delegate = new com.facebook.appevents.AppEventsLoggerImpl(context, null);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
 
     public TaggedDelegate(Context context, String str) {
         this.type = 14;
-        this.delegate = new com.facebook.appevents.l_2(context, str);
+        this.delegate = new com.facebook.appevents.AppEventsLoggerImpl(context, str);
     }
 
     @Override
@@ -823,7 +823,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      */
     public void logFacebookEvent(Bundle bundle, String str) {
         if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
-            ((com.facebook.appevents.l_2) this.delegate).g(bundle, str);
+            ((com.facebook.appevents.AppEventsLoggerImpl) this.delegate).logAutomaticEvent(bundle, str);
         }
     }
 

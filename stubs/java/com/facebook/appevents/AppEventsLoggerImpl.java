@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class l_2 {
+public final class AppEventsLoggerImpl {
     public static final String TAG = "AppEventsLogger";
     /** Every event logged in this process, oldest first. */
     public static final List<Bundle> loggedEvents = Collections.synchronizedList(new ArrayList<>());
@@ -19,13 +19,13 @@ public final class l_2 {
     public final String contextName;
     public final String applicationId;
 
-    public l_2(Context context, String applicationId) {
+    public AppEventsLoggerImpl(Context context, String applicationId) {
         this.contextName = context == null ? "" : context.getClass().getName();
         this.applicationId = applicationId != null ? applicationId : (FacebookSdk.isInitialized() ? FacebookSdk.getApplicationId() : null);
     }
 
     /** logEvent with a value to sum. */
-    public void e(String eventName, double valueToSum, Bundle parameters) {
+    public void logEvent(String eventName, double valueToSum, Bundle parameters) {
         Bundle event = parameters == null ? new Bundle() : new Bundle(parameters);
         event.putString("_eventName", eventName);
         event.putDouble("_valueToSum", valueToSum);
@@ -33,7 +33,7 @@ public final class l_2 {
     }
 
     /** logEvent without a value, as the SDK logs automatic events. */
-    public void g(Bundle parameters, String eventName) {
+    public void logAutomaticEvent(Bundle parameters, String eventName) {
         Bundle event = parameters == null ? new Bundle() : new Bundle(parameters);
         event.putString("_eventName", eventName);
         record(event);
