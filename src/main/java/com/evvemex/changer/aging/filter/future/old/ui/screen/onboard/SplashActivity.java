@@ -1,6 +1,6 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.onboard;
 
-import sdk.AdsSdkInitializer;
+import com.facebook.appevents.AppEventsLogger;
 
 import connection.BillingConnectionListener;
 
@@ -91,8 +91,8 @@ public final class SplashActivity extends BaseActivity {
             }
         }
         Application application = (Application) FacebookSdk.getApplicationContext();
-        String tag = AdsSdkInitializer.TAG;
-        AdsSdkInitializer.initialize(application, FacebookSdk.getApplicationId());
+        String tag = AppEventsLogger.TAG;
+        AppEventsLogger.activateApp(application, FacebookSdk.getApplicationId());
         AppConfig.isPremium = getSharedPreferences(getPackageName(), 4).getBoolean("Key_Purchase", false);
         e_2 builder = new e_2(this);
         builder.b = this.purchasesListener;
