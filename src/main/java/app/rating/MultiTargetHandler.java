@@ -66,7 +66,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.SplashActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.intro.IntroActivity;
 import com.facebook.FacebookSdk;
-import com.facebook.internal.H_2;
+import com.facebook.internal.Utility;
 import com.facebook.internal.y_2;
 import com.google.ads.mediation.mintegral.MintegralMediationAdapter;
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
@@ -226,9 +226,9 @@ public class MultiTargetHandler implements
 
         if (actionNames.contains(tag)) {
             // Formatting a one-element array with "%s" yields "fb.gg" unchanged.
-            this.target = H_2.a(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus("/dialog/", tag), bundle);
+            this.target = Utility.buildUri(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus("/dialog/", tag), bundle);
         } else {
-            this.target = H_2.a(H_2.o(), FacebookSdk.getGraphApiVersion() + "/dialog/" + tag, bundle);
+            this.target = Utility.buildUri(Utility.getDialogAuthority(), FacebookSdk.getGraphApiVersion() + "/dialog/" + tag, bundle);
         }
     }
 

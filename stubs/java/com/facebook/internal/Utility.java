@@ -4,12 +4,12 @@ package com.facebook.internal;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class H_2 {
-    public static String o() {
+public final class Utility {
+    public static String getDialogAuthority() {
         return "m.facebook.com";
     }
 
-    public static Uri a(String authority, String path, Bundle parameters) {
+    public static Uri buildUri(String authority, String path, Bundle parameters) {
         Uri.Builder builder = new Uri.Builder();
         builder.scheme("https");
         builder.authority(authority);
