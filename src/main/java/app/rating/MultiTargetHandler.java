@@ -67,7 +67,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.SplashActiv
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.intro.IntroActivity;
 import com.facebook.FacebookSdk;
 import com.facebook.internal.Utility;
-import com.facebook.internal.y_2;
+import com.facebook.internal.GamingDialogAction;
 import com.google.ads.mediation.mintegral.MintegralMediationAdapter;
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
@@ -216,12 +216,12 @@ public class MultiTargetHandler implements
             bundle =  new Bundle();
         }
 
-        y_2[] actions = y_2.values();
+        GamingDialogAction[] actions = GamingDialogAction.values();
         List<String> actionNames = new ArrayList<String>(actions.length);
 
-        // Collects the b name of every y_2 value so the tag can be matched against them.
-        for (y_2 action : actions) {
-            actionNames.add(action.b);
+        // Collects the action name of every GamingDialogAction value so the tag can be matched against them.
+        for (GamingDialogAction action : actions) {
+            actionNames.add(action.actionName);
         }
 
         if (actionNames.contains(tag)) {
