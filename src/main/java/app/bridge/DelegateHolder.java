@@ -25,7 +25,6 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.s_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.adjust.sdk.Adjust;
@@ -41,6 +40,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.SplashActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
 import com.facebook.appevents.j;
+import com.google.ads.mediation.pangle.PangleConstants;
 import com.google.ads.mediation.pangle.PangleMediationAdapter;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.mediation.MediationAdCallback;
@@ -275,7 +275,7 @@ public final class DelegateHolder
 
     @Override
     public void onUserEarnedRewardFail(int code, String message) {
-        var error = s_2.i(code, "Failed to reward user: " + message);
+        var error = PangleConstants.createSdkError(code, "Failed to reward user: " + message);
         Log.d(PangleMediationAdapter.TAG, error.toString());
     }
 
