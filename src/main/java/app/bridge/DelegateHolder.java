@@ -42,6 +42,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActi
 import com.facebook.appevents.j;
 import com.google.ads.mediation.pangle.PangleConstants;
 import com.google.ads.mediation.pangle.PangleMediationAdapter;
+import com.google.ads.mediation.pangle.renderer.PangleRewardedAd;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.mediation.MediationAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
@@ -50,8 +51,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
-
-import d3.m_2;
 
 import app.ads.AdManager;
 
@@ -265,7 +264,7 @@ public final class DelegateHolder
     @Override
     public void onUserEarnedReward(PAGRewardItem pagRewardItem) {
         var answer = new c_2(pagRewardItem, 18);
-        MediationRewardedAdCallback callback = ((m_2) delegate).g;
+        MediationRewardedAdCallback callback = ((PangleRewardedAd) delegate).rewardedAdCallback;
         // The mediation callback can be null, so each event is dropped rather than forwarded when
         // it is missing.
         if (callback != null) {
@@ -281,7 +280,7 @@ public final class DelegateHolder
 
     @Override
     public void onAdDismissed() {
-        MediationAdCallback callback = ((m_2) delegate).g;
+        MediationAdCallback callback = ((PangleRewardedAd) delegate).rewardedAdCallback;
         if (callback != null) {
             callback.onAdClosed();
         }
@@ -289,7 +288,7 @@ public final class DelegateHolder
 
     @Override
     public void onAdClicked() {
-        MediationAdCallback callback = ((m_2) delegate).g;
+        MediationAdCallback callback = ((PangleRewardedAd) delegate).rewardedAdCallback;
         if (callback != null) {
             callback.reportAdClicked();
         }
@@ -297,11 +296,11 @@ public final class DelegateHolder
 
     @Override
     public void onAdShowed() {
-        m_2 holder = (m_2) delegate;
-        MediationAdCallback callback = holder.g;
+        PangleRewardedAd holder = (PangleRewardedAd) delegate;
+        MediationAdCallback callback = holder.rewardedAdCallback;
         if (callback != null) {
             callback.onAdOpened();
-            holder.g.reportAdImpression();
+            holder.rewardedAdCallback.reportAdImpression();
         }
     }
 
