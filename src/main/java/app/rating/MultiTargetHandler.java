@@ -83,7 +83,7 @@ import com.vungle.ads.f1_2;
 import com.vungle.ads.BaseAd;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
-import tasks.FaceSwapSaveTask;
+import tasks.PangleNativeAdMapper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -285,9 +285,9 @@ public class MultiTargetHandler implements
      */
     @Override
     public void onAdClicked() {
-        FaceSwapSaveTask galbeRioSaveTask = ((FaceSwapSaveTask) target);
-        if (galbeRioSaveTask.adCallback != null) {
-            galbeRioSaveTask.adCallback.reportAdClicked();
+        PangleNativeAdMapper nativeAdMapper = ((PangleNativeAdMapper) target);
+        if (nativeAdMapper.adCallback != null) {
+            nativeAdMapper.adCallback.reportAdClicked();
         }
     }
 
@@ -591,9 +591,9 @@ public class MultiTargetHandler implements
 
     @Override
     public void onAdShowed() {
-        FaceSwapSaveTask galbeRioSaveTask = ((FaceSwapSaveTask) target);
-        if (galbeRioSaveTask.adCallback != null) {
-            galbeRioSaveTask.adCallback.reportAdImpression();
+        PangleNativeAdMapper nativeAdMapper = ((PangleNativeAdMapper) target);
+        if (nativeAdMapper.adCallback != null) {
+            nativeAdMapper.adCallback.reportAdImpression();
         }
     }
 

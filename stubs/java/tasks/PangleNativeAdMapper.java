@@ -3,6 +3,6 @@ package tasks;
 
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 
-public class FaceSwapSaveTask {
+public class PangleNativeAdMapper {
     public MediationNativeAdCallback adCallback;
 }
