@@ -91,7 +91,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import geometry.ViewBounds;
 
-import interstitial.InterstitialAdHolder;
+import com.google.ads.mediation.pangle.renderer.PangleInterstitialAd;
 
 import kotlin.collections.CollectionsKt;
 
@@ -132,7 +132,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      */
     @Override
     public void onAdClicked() {
-        MediationAdCallback mediationAdCallback = ((InterstitialAdHolder) this.delegate).adCallback;
+        MediationAdCallback mediationAdCallback = ((PangleInterstitialAd) this.delegate).adCallback;
         if (mediationAdCallback != null) {
             mediationAdCallback.reportAdClicked();
         }
@@ -561,7 +561,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
 
     @Override
     public void onAdDismissed() {
-        MediationAdCallback mediationAdCallback = ((InterstitialAdHolder) this.delegate).adCallback;
+        MediationAdCallback mediationAdCallback = ((PangleInterstitialAd) this.delegate).adCallback;
         if (mediationAdCallback != null) {
             mediationAdCallback.onAdClosed();
         }
@@ -620,11 +620,11 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      */
     @Override
     public void onAdShowed() {
-        InterstitialAdHolder adHolder = (InterstitialAdHolder) this.delegate;
-        MediationAdCallback mediationAdCallback = adHolder.adCallback;
+        PangleInterstitialAd interstitialAd = (PangleInterstitialAd) this.delegate;
+        MediationAdCallback mediationAdCallback = interstitialAd.adCallback;
         if (mediationAdCallback != null) {
             mediationAdCallback.onAdOpened();
-            adHolder.adCallback.reportAdImpression();
+            interstitialAd.adCallback.reportAdImpression();
         }
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for the AdMob Pangle mediation adapter (not served): PangleInterstitialAd, holding the AdMob callback its shown-ad events are reported to.
-package interstitial;
+package com.google.ads.mediation.pangle.renderer;
 
 import com.google.android.gms.ads.mediation.MediationAdCallback;
 
-public class InterstitialAdHolder {
+public class PangleInterstitialAd {
     public MediationAdCallback adCallback;
 }
