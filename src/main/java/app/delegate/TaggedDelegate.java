@@ -18,7 +18,7 @@ import textview.TextViewHelper;
 
 import kotlin.ResultKt;
 
-import saving.ResultSaveTask;
+import saving.FacebookNativeAd;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -183,7 +183,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
 
     @Override
     public void onComplete(MediaView mediaView) {
-        MediationNativeAdCallback mediationNativeAdCallback = ((ResultSaveTask) this.delegate).nativeAdCallback;
+        MediationNativeAdCallback mediationNativeAdCallback = ((FacebookNativeAd) this.delegate).nativeAdCallback;
         if (mediationNativeAdCallback != null) {
             mediationNativeAdCallback.onVideoComplete();
         }

@@ -3,6 +3,6 @@ package saving;
 
 import com.google.android.gms.ads.mediation.MediationNativeAdCallback;
 
-public class ResultSaveTask {
+public class FacebookNativeAd {
     public MediationNativeAdCallback nativeAdCallback;
 }
