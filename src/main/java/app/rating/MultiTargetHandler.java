@@ -32,6 +32,7 @@ import construction.ObjectFactory;
 import io.reactivex.rxjava3.functions.Consumer;
 import enums.EnumOrdinals;
 import measurement.DeviceStatusMap;
+import measurement.OmidLog;
 import measurement.ViewStateJson;
 import media.PickRequests;
 import nativead.NativeAdLoadListener;
@@ -333,7 +334,7 @@ public class MultiTargetHandler implements
             statusObject.put("noOutputDevice", outputDeviceStatus);
         } catch (JSONException ex) {
             // A failed put is logged, and the object is returned without the key.
-            com.bumptech.glide.d_2.c("Error with setting output device status", ex);
+            OmidLog.e("Error with setting output device status", ex);
         }
         return statusObject;
     }
