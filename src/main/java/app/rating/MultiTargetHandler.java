@@ -313,7 +313,7 @@ public class MultiTargetHandler implements
 
     public JSONObject buildOutputStatus(View view) {
         JSONObject statusObject = ViewStateJson.create(0, 0, 0, 0);
-        UiModeManager uiModeManager = com.bumptech.glide.c_2.a_5;
+        UiModeManager uiModeManager = com.bumptech.glide.OmidDeviceInfo.uiModeManager;
         int modeType;
         int i;
         // Because the "!= 1" test is implied by "== 4", only mode type 4 takes g_2.a. Everything
