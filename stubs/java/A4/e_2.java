@@ -3,9 +3,11 @@ package A4;
 
 import K4.f_2;
 
+import com.google.firebase.crashlytics.internal.settings.Settings;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public interface e_2 {
-    b_2 c(f_2 currentTimeProvider, JSONObject json) throws JSONException;
+    Settings c(f_2 currentTimeProvider, JSONObject json) throws JSONException;
 }

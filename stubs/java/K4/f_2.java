@@ -1,7 +1,7 @@
 // Stand-in for Firebase Crashlytics (not served): the current-time provider merged with the settings-v3 JSON transform (kind 2).
 package K4;
 
-import A4.b_2;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 import A4.e_2;
 
 import org.json.JSONException;
@@ -20,10 +20,10 @@ public final class f_2 implements e_2 {
 
     /** Version 3: the cache duration (seconds) comes from the JSON; the settings expire after it. */
     @Override
-    public b_2 c(f_2 currentTimeProvider, JSONObject json) throws JSONException {
+    public Settings c(f_2 currentTimeProvider, JSONObject json) throws JSONException {
         int version = json.optInt("settings_version", 0);
         int cacheDuration = json.optInt("cache_duration", 3600);
         long expiresAt = json.has("expires_at") ? json.getLong("expires_at") : currentTimeProvider.a() + cacheDuration * 1000L;
-        return new b_2(expiresAt, version, cacheDuration);
+        return new Settings(expiresAt, version, cacheDuration);
     }
 }

@@ -15,7 +15,7 @@ public final class b_2 implements e_2 {
     }
 
     @Override
-    public A4.b_2 c(f_2 currentTimeProvider, JSONObject json) {
-        return new A4.b_2(currentTimeProvider.a() + 3600 * 1000L, 0, 3600);
+    public com.google.firebase.crashlytics.internal.settings.Settings c(f_2 currentTimeProvider, JSONObject json) {
+        return new com.google.firebase.crashlytics.internal.settings.Settings(currentTimeProvider.a() + 3600 * 1000L, 0, 3600);
     }
 }

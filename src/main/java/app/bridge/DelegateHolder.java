@@ -51,6 +51,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.firebase.crashlytics.internal.settings.Settings;
 
 import app.ads.AdManager;
 
@@ -575,7 +576,7 @@ public final class DelegateHolder
     }
 
 
-    public A4.b_2 parseSettings(JSONObject json) throws JSONException {
+    public Settings parseSettings(JSONObject json) throws JSONException {
         A4.e_2 transform;
 
         final int settingsVersion = json.getInt("settings_version");

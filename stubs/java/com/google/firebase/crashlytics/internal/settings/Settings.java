@@ -1,12 +1,12 @@
 // Stand-in for Firebase Crashlytics (not served): Settings, the values of the Crashlytics settings file.
-package A4;
+package com.google.firebase.crashlytics.internal.settings;
 
-public final class b_2 {
+public final class Settings {
     public final long expiresAtMillis;
     public final int settingsVersion;
     public final int cacheDuration;
 
-    public b_2(long expiresAtMillis, int settingsVersion, int cacheDuration) {
+    public Settings(long expiresAtMillis, int settingsVersion, int cacheDuration) {
         this.expiresAtMillis = expiresAtMillis;
         this.settingsVersion = settingsVersion;
         this.cacheDuration = cacheDuration;
