@@ -2,12 +2,12 @@
 package o4;
 
 
-import A4.e_2;
+import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
 import K4.f_2;
 
 import org.json.JSONObject;
 
-public final class b_2 implements e_2 {
+public final class b_2 implements SettingsJsonTransform {
     public final int kind;
 
     public b_2(int kind) {
@@ -15,7 +15,7 @@ public final class b_2 implements e_2 {
     }
 
     @Override
-    public com.google.firebase.crashlytics.internal.settings.Settings c(f_2 currentTimeProvider, JSONObject json) {
+    public com.google.firebase.crashlytics.internal.settings.Settings buildFromJson(f_2 currentTimeProvider, JSONObject json) {
         return new com.google.firebase.crashlytics.internal.settings.Settings(currentTimeProvider.a() + 3600 * 1000L, 0, 3600);
     }
 }

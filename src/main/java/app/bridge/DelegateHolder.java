@@ -52,6 +52,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.firebase.crashlytics.internal.settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
 
 import app.ads.AdManager;
 
@@ -577,7 +578,7 @@ public final class DelegateHolder
 
 
     public Settings parseSettings(JSONObject json) throws JSONException {
-        A4.e_2 transform;
+        SettingsJsonTransform transform;
 
         final int settingsVersion = json.getInt("settings_version");
 
@@ -595,6 +596,6 @@ public final class DelegateHolder
         }
 
         // delegate is passed to the chosen transform as its first input along with the JSON.
-        return transform.c((K4.f_2) delegate, json);
+        return transform.buildFromJson((K4.f_2) delegate, json);
     }
 }
