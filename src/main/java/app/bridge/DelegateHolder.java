@@ -51,6 +51,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.firebase.crashlytics.internal.settings.DefaultSettingsJsonTransform;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
 
@@ -590,7 +591,7 @@ public final class DelegateHolder
                             + settingsVersion
                             + ". Using default settings values.";
             Log.e("FirebaseCrashlytics", message, null);
-            transform = new o4.b_2(1);
+            transform = new DefaultSettingsJsonTransform(1);
         } else {
             transform = new K4.f_2(2);
         }
