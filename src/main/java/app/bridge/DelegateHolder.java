@@ -583,7 +583,7 @@ public final class DelegateHolder
 
         final int settingsVersion = json.getInt("settings_version");
 
-        // Only version 3 gets the K4.f_2 transform. Any other version logs an error and falls back
+        // Only version 3 gets the settings-v3 transform. Any other version logs an error and falls back
         // to defaults. getInt throws JSONException when "settings_version" is missing.
         if (settingsVersion != 3) {
             String message =
@@ -593,10 +593,10 @@ public final class DelegateHolder
             Log.e("FirebaseCrashlytics", message, null);
             transform = new DefaultSettingsJsonTransform(1);
         } else {
-            transform = new K4.f_2(2);
+            transform = new K4.TimeProviderAndSettingsV3Transform(2);
         }
 
         // delegate is passed to the chosen transform as its first input along with the JSON.
-        return transform.buildFromJson((K4.f_2) delegate, json);
+        return transform.buildFromJson((K4.TimeProviderAndSettingsV3Transform) delegate, json);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Crashlytics (not served): DefaultSettingsJsonTransform, settings with default values (kind 1).
 package com.google.firebase.crashlytics.internal.settings;
 
-import K4.f_2;
+import K4.TimeProviderAndSettingsV3Transform;
 
 import org.json.JSONObject;
 
@@ -13,7 +13,7 @@ public final class DefaultSettingsJsonTransform implements SettingsJsonTransform
     }
 
     @Override
-    public Settings buildFromJson(f_2 currentTimeProvider, JSONObject json) {
-        return new Settings(currentTimeProvider.a() + 3600 * 1000L, 0, 3600);
+    public Settings buildFromJson(TimeProviderAndSettingsV3Transform currentTimeProvider, JSONObject json) {
+        return new Settings(currentTimeProvider.getCurrentTimeMillis() + 3600 * 1000L, 0, 3600);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for Firebase Crashlytics (not served): SettingsJsonTransform, which turns the settings JSON into Settings.
 package com.google.firebase.crashlytics.internal.settings;
 
-import K4.f_2;
+import K4.TimeProviderAndSettingsV3Transform;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public interface SettingsJsonTransform {
-    Settings buildFromJson(f_2 currentTimeProvider, JSONObject json) throws JSONException;
+    Settings buildFromJson(TimeProviderAndSettingsV3Transform currentTimeProvider, JSONObject json) throws JSONException;
 }
