@@ -1,10 +1,12 @@
 // Stand-in for Firebase Crashlytics (not served): the send-reports continuation of CrashlyticsController, holding its controller (g).
 package s4;
 
-public final class j {
-    public final l_2 g;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 
-    public j(l_2 controller) {
+public final class j {
+    public final CrashlyticsController g;
+
+    public j(CrashlyticsController controller) {
         this.g = controller;
     }
 }

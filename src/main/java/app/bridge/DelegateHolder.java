@@ -51,6 +51,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.settings.DefaultSettingsJsonTransform;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
@@ -318,10 +319,10 @@ public final class DelegateHolder
             override = Tasks.forResult(null);
         } else {
             s4.j tx = (s4.j) delegate;
-            Task appSettingsTask = s4.l_2.a(tx.g);
+            Task appSettingsTask = CrashlyticsController.getUnsentReportsHandled(tx.g);
 
-            s4.l_2 controller = tx.g;
-            Task reportsTask = controller.m.r(controller.e.a, null);
+            CrashlyticsController controller = tx.g;
+            Task reportsTask = controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null);
 
             // The returned task completes only when both the settings task and the reports task
             // have completed.
