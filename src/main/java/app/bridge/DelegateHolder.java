@@ -318,10 +318,10 @@ public final class DelegateHolder
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
             override = Tasks.forResult(null);
         } else {
-            s4.j tx = (s4.j) delegate;
-            Task appSettingsTask = CrashlyticsController.getUnsentReportsHandled(tx.g);
+            s4.SendReportsContinuation tx = (s4.SendReportsContinuation) delegate;
+            Task appSettingsTask = CrashlyticsController.getUnsentReportsHandled(tx.controller);
 
-            CrashlyticsController controller = tx.g;
+            CrashlyticsController controller = tx.controller;
             Task reportsTask = controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null);
 
             // The returned task completes only when both the settings task and the reports task
