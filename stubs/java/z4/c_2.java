@@ -2,9 +2,9 @@
 package z4;
 
 public final class c_2 {
-    public final N.c_2 h;
+    public final com.google.android.datatransport.runtime.TransportImpl h;
 
-    public c_2(N.c_2 transport) {
+    public c_2(com.google.android.datatransport.runtime.TransportImpl transport) {
         this.h = transport;
     }
 }

@@ -2,6 +2,7 @@ package app.aging.tasks;
 
 import android.content.Intent;
 import android.util.Log;
+import com.google.android.datatransport.runtime.TransportImpl;
 
 import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
@@ -265,9 +266,9 @@ public final class ProgressTask implements Runnable {
                 // then never released.
                 queue.getClass();
                 try {
-                    N.c_2 transport = queue.h;
+                    TransportImpl transport = queue.h;
                     j3.d_2 priority = j3.d_2.HIGHEST;
-                    EventContext context = ((EventContext) transport.d).withPriority(priority);
+                    EventContext context = ((EventContext) transport.transportContext).withPriority(priority);
                     // A failed flush is swallowed so that countDown below is always reached.
                     m3.r_2.a().d.a(context, 1);
                 } catch (Exception unused4) {
