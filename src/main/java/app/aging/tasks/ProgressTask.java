@@ -3,6 +3,7 @@ package app.aging.tasks;
 import android.content.Intent;
 import android.util.Log;
 import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.firebase.crashlytics.internal.send.ReportQueue;
 
 import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
@@ -261,12 +262,12 @@ public final class ProgressTask implements Runnable {
             }
             default: {
                 // Flushes with the highest priority, then releases the waiting thread.
-                z4.c_2 queue = (z4.c_2) this.data;
+                ReportQueue queue = (ReportQueue) this.data;
                 // A null data throws NullPointerException here, before the try, and the latch is
                 // then never released.
                 queue.getClass();
                 try {
-                    TransportImpl transport = queue.h;
+                    TransportImpl transport = queue.transport;
                     j3.d_2 priority = j3.d_2.HIGHEST;
                     EventContext context = ((EventContext) transport.transportContext).withPriority(priority);
                     // A failed flush is swallowed so that countDown below is always reached.
