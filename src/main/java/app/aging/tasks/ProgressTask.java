@@ -2,6 +2,7 @@ package app.aging.tasks;
 
 import android.content.Intent;
 import android.util.Log;
+import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportImpl;
 import com.google.firebase.crashlytics.internal.send.ReportQueue;
 
@@ -268,7 +269,7 @@ public final class ProgressTask implements Runnable {
                 queue.getClass();
                 try {
                     TransportImpl transport = queue.transport;
-                    j3.d_2 priority = j3.d_2.HIGHEST;
+                    Priority priority = Priority.HIGHEST;
                     EventContext context = ((EventContext) transport.transportContext).withPriority(priority);
                     // A failed flush is swallowed so that countDown below is always reached.
                     m3.r_2.a().d.a(context, 1);

@@ -1,7 +1,7 @@
 // Stand-in for Google datatransport (not served): Priority of an event.
-package j3;
+package com.google.android.datatransport;
 
-public enum d_2 {
+public enum Priority {
     DEFAULT,
     VERY_LOW,
     HIGHEST
