@@ -24,9 +24,4 @@ public final class EventUploader {
             ((SqliteEventStore) this.eventStore).getDatabase().delete("events", "_id = ?", new String[]{String.valueOf(id)});
         }
     }
-
-    /** The same call under the obfuscated name m3.r_2's users give it. */
-    public void a(EventContext context, int attemptNumber) {
-        upload(context, attemptNumber);
-    }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.util.Log;
 import com.google.android.datatransport.Priority;
 import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
 import com.google.firebase.crashlytics.internal.send.ReportQueue;
 
 import com.evvemex.changer.aging.filter.future.old.api.res.Data;
@@ -272,7 +273,7 @@ public final class ProgressTask implements Runnable {
                     Priority priority = Priority.HIGHEST;
                     EventContext context = ((EventContext) transport.transportContext).withPriority(priority);
                     // A failed flush is swallowed so that countDown below is always reached.
-                    m3.r_2.a().d.a(context, 1);
+                    TransportRuntime.getInstance().uploader.upload(context, 1);
                 } catch (Exception unused4) {
                 }
                 ((CountDownLatch) this.activity).countDown();
