@@ -55,6 +55,7 @@ import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import com.google.firebase.crashlytics.internal.settings.DefaultSettingsJsonTransform;
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 
 import app.ads.AdManager;
 
@@ -565,8 +566,8 @@ public final class DelegateHolder
         StringWriter writer = new StringWriter();
 
         try {
-            H4.d_2 config = (H4.d_2) delegate;
-            e_2 printer = new e_2(writer, config.a, config.b, config.c, config.d);
+            JsonDataEncoderBuilder config = (JsonDataEncoderBuilder) delegate;
+            e_2 printer = new e_2(writer, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
             printer.h(o);
             printer.j();
             // The printer's writer is flushed so the StringWriter holds all the output before
