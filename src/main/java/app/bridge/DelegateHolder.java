@@ -2,8 +2,6 @@ package app.bridge;
 
 import E1.D_2;
 
-import H4.e_2;
-
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -56,6 +54,7 @@ import com.google.firebase.crashlytics.internal.settings.DefaultSettingsJsonTran
 import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import com.google.firebase.encoders.json.JsonValueObjectEncoderContext;
 
 import app.ads.AdManager;
 
@@ -567,12 +566,12 @@ public final class DelegateHolder
 
         try {
             JsonDataEncoderBuilder config = (JsonDataEncoderBuilder) delegate;
-            e_2 printer = new e_2(writer, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
-            printer.h(o);
-            printer.j();
+            JsonValueObjectEncoderContext printer = new JsonValueObjectEncoderContext(writer, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
+            printer.add(o);
+            printer.close();
             // The printer's writer is flushed so the StringWriter holds all the output before
             // toString.
-            printer.b.flush();
+            printer.jsonWriter.flush();
         } catch (IOException e) {
             // Should not happen, as StringWriter does not do IO.
         }

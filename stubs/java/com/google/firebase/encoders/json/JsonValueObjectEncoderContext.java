@@ -1,5 +1,5 @@
 // Stand-in for firebase-encoders-json (not served): JsonValueObjectEncoderContext, writing a value as JSON (maps, collections, arrays, numbers, booleans, strings).
-package H4;
+package com.google.firebase.encoders.json;
 
 import android.util.JsonWriter;
 
@@ -9,15 +9,15 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Map;
 
-public final class e_2 {
-    public final JsonWriter b;
+public final class JsonValueObjectEncoderContext {
+    public final JsonWriter jsonWriter;
     public final Map objectEncoders;
     public final Map valueEncoders;
     public final Object fallbackEncoder;
     public final boolean ignoreNullValues;
 
-    public e_2(Writer writer, Map objectEncoders, Map valueEncoders, Object fallbackEncoder, boolean ignoreNullValues) {
-        this.b = new JsonWriter(writer);
+    public JsonValueObjectEncoderContext(Writer writer, Map objectEncoders, Map valueEncoders, Object fallbackEncoder, boolean ignoreNullValues) {
+        this.jsonWriter = new JsonWriter(writer);
         this.objectEncoders = objectEncoders;
         this.valueEncoders = valueEncoders;
         this.fallbackEncoder = fallbackEncoder;
@@ -25,44 +25,44 @@ public final class e_2 {
     }
 
     /** Writes one value. */
-    public e_2 h(Object value) throws IOException {
+    public JsonValueObjectEncoderContext add(Object value) throws IOException {
         if (value == null) {
-            b.nullValue();
+            jsonWriter.nullValue();
         } else if (value instanceof Number) {
-            b.value((Number) value);
+            jsonWriter.value((Number) value);
         } else if (value instanceof Boolean) {
-            b.value((Boolean) value);
+            jsonWriter.value((Boolean) value);
         } else if (value instanceof Map) {
-            b.beginObject();
+            jsonWriter.beginObject();
             for (Object entry : ((Map) value).entrySet()) {
                 Map.Entry e = (Map.Entry) entry;
                 if (e.getValue() == null && ignoreNullValues) {
                     continue;
                 }
-                b.name(String.valueOf(e.getKey()));
-                h(e.getValue());
+                jsonWriter.name(String.valueOf(e.getKey()));
+                add(e.getValue());
             }
-            b.endObject();
+            jsonWriter.endObject();
         } else if (value instanceof Collection) {
-            b.beginArray();
+            jsonWriter.beginArray();
             for (Object item : (Collection) value) {
-                h(item);
+                add(item);
             }
-            b.endArray();
+            jsonWriter.endArray();
         } else if (value.getClass().isArray()) {
-            b.beginArray();
+            jsonWriter.beginArray();
             for (int i = 0; i < Array.getLength(value); i++) {
-                h(Array.get(value, i));
+                add(Array.get(value, i));
             }
-            b.endArray();
+            jsonWriter.endArray();
         } else {
-            b.value(String.valueOf(value));
+            jsonWriter.value(String.valueOf(value));
         }
         return this;
     }
 
     /** Ends the document. */
-    public void j() throws IOException {
-        b.flush();
+    public void close() throws IOException {
+        jsonWriter.flush();
     }
 }
