@@ -11,6 +11,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressAc
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
@@ -131,7 +132,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
     @Override
     public Object execute() {
         // Kind 0 clears the dropped-event counts and stamps the metrics upload time. Any other
-        // kind reschedules stored events for a GalbeRioSaveTask.
+        // kind reschedules stored events for a WorkInitializer.
         switch (this.kind) {
             case 0: {
                 SqliteEventStore store = (SqliteEventStore) ((EventUploader) this.target).metricsStore;
@@ -159,7 +160,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
                 return null;
             }
             default: {
-                GalbeRioSaveTask task = (GalbeRioSaveTask) this.target;
+                WorkInitializer task = (WorkInitializer) this.target;
 
                 SqliteEventStore store = (SqliteEventStore) task.eventStore;
                 DispatchFunction query = new DispatchFunction(9);

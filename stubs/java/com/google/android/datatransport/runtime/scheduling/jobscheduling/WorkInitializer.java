@@ -1,9 +1,11 @@
 // Stand-in for Google datatransport (not served): WorkInitializer, the store and scheduler it reschedules stored contexts with.
-package app.tasks;
+package com.google.android.datatransport.runtime.scheduling.jobscheduling;
+
+import app.tasks.WorkScheduler;
 
 import persistence.EventStore;
 
-public final class GalbeRioSaveTask {
+public final class WorkInitializer {
     public EventStore eventStore;
     public WorkScheduler workScheduler;
 }
