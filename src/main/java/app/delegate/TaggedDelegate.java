@@ -89,7 +89,7 @@ import kotlinx.coroutines.CancellableContinuation;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import geometry.ViewBounds;
+import measurement.ViewStateJson;
 
 import com.google.ads.mediation.pangle.renderer.PangleInterstitialAd;
 
@@ -337,13 +337,13 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      */
     public JSONObject getViewBoundsJson(View view) {
         if (view == null) {
-            return ViewBounds.toJson(0, 0, 0, 0);
+            return ViewStateJson.create(0, 0, 0, 0);
         }
         int width = view.getWidth();
         int height = view.getHeight();
         int[] location = (int[]) this.delegate;
         view.getLocationOnScreen(location);
-        return ViewBounds.toJson(location[0], location[1], width, height);
+        return ViewStateJson.create(location[0], location[1], width, height);
     }
 
     /**
