@@ -8,7 +8,7 @@ import kotlin.collections.CollectionsKt;
 
 import com.facebook.appevents.h_2;
 
-import controller.SessionController;
+import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +25,10 @@ import stream.StreamEntry;
 import workers.WorkerPool;
 
 public final class RolloutStateUpdater {
-    public final SessionController sessionController;
+    public final UserMetadata userMetadata;
 
-    public RolloutStateUpdater(SessionController sessionController) {
-        this.sessionController = sessionController;
+    public RolloutStateUpdater(UserMetadata userMetadata) {
+        this.userMetadata = userMetadata;
     }
 
     /**
@@ -36,7 +36,7 @@ public final class RolloutStateUpdater {
      * the store reports a change.
      */
     public final void updateRolloutState(RolloutAssignments rolloutAssignments) {
-        SessionController controller = this.sessionController;
+        UserMetadata metadata = this.userMetadata;
         Iterable entries = rolloutAssignments.entries;
         // The list is presized to the collection size, or to 10 when the size is unknown.
         ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
@@ -52,13 +52,13 @@ public final class RolloutStateUpdater {
             String value = parameterValue.length() > 256 ? parameterValue.substring(0, 256) : parameterValue;
             list.add(new StreamEntry(rolloutId, parameterKey, value, variantId, templateVersion));
         }
-        RolloutStore store = (RolloutStore) controller.rolloutStore;
+        RolloutStore store = (RolloutStore) metadata.rolloutStore;
         // Holding the store lock keeps the update and the snapshot together, so the snapshot
         // matches the update just applied.
         synchronized (store) {
-            if (((RolloutStore) controller.rolloutStore).update(list)) {
-                List snapshot = ((RolloutStore) controller.rolloutStore).snapshot();
-                ((WorkerPool) controller.workers).backgroundWorker.execute(new h_2(27, controller, snapshot));
+            if (((RolloutStore) metadata.rolloutStore).update(list)) {
+                List snapshot = ((RolloutStore) metadata.rolloutStore).snapshot();
+                ((WorkerPool) metadata.workers).backgroundWorker.execute(new h_2(27, metadata, snapshot));
             }
         }
         // Level 3 is Log.DEBUG. The message is logged whether or not the state changed.

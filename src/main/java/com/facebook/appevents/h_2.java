@@ -23,7 +23,7 @@ import databinding.PremiumBinding;
 /**
  * Merged runnable; kind picks the case. 13: AgingPredictionActivity crops the picked image (a =
  * activity, b = Uri). 15: FutureBabyActivity shows the returned parent image (a = activity, b =
- * path). 27: Crashlytics writes the rollouts snapshot in the background (a = SessionController,
+ * path). 27: Crashlytics writes the rollouts snapshot in the background (a = UserMetadata,
  * b = snapshot list). 24, 25, 26: the paywalls (PremiumActivity, PremiumBlackFridayActivity,
  * PremiumNoelActivity) show the prices of the queried subscriptions (a = product details in query
  * order: month, trial, year; b = activity). 28: ProgressActivity shows the price of its upgrade
@@ -75,7 +75,7 @@ public final class h_2 implements Runnable {
                 return;
             }
             case 27:
-                ((controller.SessionController) this.a).writeRolloutState((List) this.b);
+                ((com.google.firebase.crashlytics.internal.metadata.UserMetadata) this.a).writeRolloutState((List) this.b);
                 return;
             case 28: {
                 ArrayList list = (ArrayList) this.a;

@@ -1,15 +1,15 @@
 // Stand-in for Firebase Crashlytics (not served): UserMetadata, holding the rollout store, the workers and the last written rollout state.
-package controller;
+package com.google.firebase.crashlytics.internal.metadata;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SessionController {
+public final class UserMetadata {
     public final Object rolloutStore;
     public final Object workers;
     public volatile List writtenRolloutState = new ArrayList();
 
-    public SessionController(Object rolloutStore, Object workers) {
+    public UserMetadata(Object rolloutStore, Object workers) {
         this.rolloutStore = rolloutStore;
         this.workers = workers;
     }
