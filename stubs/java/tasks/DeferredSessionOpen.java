@@ -5,15 +5,15 @@ import android.util.Log;
 
 import deferral.DeferredHandler;
 
-import v4.SessionCallback;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
 
 public final class DeferredSessionOpen implements DeferredHandler {
     public final String sessionId;
     public final long startedAt;
-    public final SessionCallback sessionData;
+    public final StaticSessionData sessionData;
     public Object openedOn;
 
-    public DeferredSessionOpen(String sessionId, long startedAt, SessionCallback sessionData) {
+    public DeferredSessionOpen(String sessionId, long startedAt, StaticSessionData sessionData) {
         this.sessionId = sessionId;
         this.startedAt = startedAt;
         this.sessionData = sessionData;

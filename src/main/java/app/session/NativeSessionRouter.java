@@ -12,7 +12,7 @@ import tasks.DeferredSessionOpen;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import v4.SessionCallback;
+import com.google.firebase.crashlytics.internal.model.StaticSessionData;
 
 /**
  * Forwards session queries to a delegate router once one is stored.
@@ -52,13 +52,13 @@ public final class NativeSessionRouter {
      * Opening never uses the delegate. The open is always queued on the registry, so it runs only
      * when the registry runs it.
      */
-    public final void openNativeSession(String str, long startedAt, SessionCallback sessionCallback) {
+    public final void openNativeSession(String str, long startedAt, StaticSessionData sessionData) {
         String message = Intrinsics.stringPlus("Deferring native open session: ", str);
         // Level 2 is Log.VERBOSE.
         if (Log.isLoggable("FirebaseCrashlytics", 2)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
-        DeferredSessionOpen action = new DeferredSessionOpen(str, startedAt, sessionCallback);
+        DeferredSessionOpen action = new DeferredSessionOpen(str, startedAt, sessionData);
         this.deferredRegistry.register(action);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Crashlytics (not served): the static data of a session (StaticSessionData) handed to a native session open.
-package v4;
+package com.google.firebase.crashlytics.internal.model;
 
-public final class SessionCallback {
+public final class StaticSessionData {
 }
