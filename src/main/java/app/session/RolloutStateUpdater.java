@@ -19,7 +19,7 @@ import rollouts.RolloutEntryBase;
 
 import store.RolloutStore;
 
-import stream.StreamDefaults;
+import stream.RolloutAssignmentEncoder;
 import stream.StreamEntry;
 
 import workers.WorkerPool;
@@ -47,7 +47,7 @@ public final class RolloutStateUpdater {
             String parameterValue = entry.parameterValue;
             String variantId = entry.variantId;
             long templateVersion = entry.templateVersion;
-            DelegateHolder holder = StreamDefaults.SHARED;
+            DelegateHolder holder = RolloutAssignmentEncoder.SHARED;
             // Values are cut to at most 256 characters
             String value = parameterValue.length() > 256 ? parameterValue.substring(0, 256) : parameterValue;
             list.add(new StreamEntry(rolloutId, parameterKey, value, variantId, templateVersion));
