@@ -5,7 +5,7 @@ import android.net.NetworkInfo;
 
 import java.util.Objects;
 
-import actions.DispatchTask;
+import actions.EventStoreCleanUp;
 import persistence.EventStore;
 import persistence.SqliteEventStore;
 import sync.SyncException;
@@ -41,7 +41,7 @@ public final class NetworkRetryRunnable implements Runnable {
             SqliteEventStore guardStore = (SqliteEventStore) guard;
             EventStore store = owner.eventStore;
             Objects.requireNonNull(store);
-            DispatchTask task = new DispatchTask(store, 29);
+            EventStoreCleanUp task = new EventStoreCleanUp(store, 29);
             // The store task runs under the guard before connectivity is checked, so it runs even
             // when the upload is then deferred.
             guardStore.runCriticalSection(task);

@@ -5,10 +5,10 @@ import persistence.EventStore;
 
 import sync.CriticalSection;
 
-public final class DispatchTask implements CriticalSection {
+public final class EventStoreCleanUp implements CriticalSection {
     public final EventStore store;
 
-    public DispatchTask(EventStore store, int kind) {
+    public EventStoreCleanUp(EventStore store, int kind) {
         this.store = store;
     }
 
