@@ -2,8 +2,6 @@ package app.bridge;
 
 import E1.D_2;
 
-import H4.e_2;
-
 import kotlin.Unit;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -24,7 +22,6 @@ import android.view.ContentInfo;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.activity.s_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.adjust.sdk.Adjust;
@@ -40,7 +37,9 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.SplashActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
 import com.facebook.appevents.j;
+import com.google.ads.mediation.pangle.PangleConstants;
 import com.google.ads.mediation.pangle.PangleMediationAdapter;
+import com.google.ads.mediation.pangle.renderer.PangleRewardedAd;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.mediation.MediationAdCallback;
 import com.google.android.gms.ads.mediation.MediationRewardedAdCallback;
@@ -49,8 +48,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
-
-import d3.m_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
+import com.google.firebase.crashlytics.internal.settings.DefaultSettingsJsonTransform;
+import com.google.firebase.crashlytics.internal.settings.Settings;
+import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
+import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
+import com.google.firebase.encoders.json.JsonValueObjectEncoderContext;
 
 import app.ads.AdManager;
 
@@ -264,7 +267,7 @@ public final class DelegateHolder
     @Override
     public void onUserEarnedReward(PAGRewardItem pagRewardItem) {
         var answer = new c_2(pagRewardItem, 18);
-        MediationRewardedAdCallback callback = ((m_2) delegate).g;
+        MediationRewardedAdCallback callback = ((PangleRewardedAd) delegate).rewardedAdCallback;
         // The mediation callback can be null, so each event is dropped rather than forwarded when
         // it is missing.
         if (callback != null) {
@@ -274,13 +277,13 @@ public final class DelegateHolder
 
     @Override
     public void onUserEarnedRewardFail(int code, String message) {
-        var error = s_2.i(code, "Failed to reward user: " + message);
+        var error = PangleConstants.createSdkError(code, "Failed to reward user: " + message);
         Log.d(PangleMediationAdapter.TAG, error.toString());
     }
 
     @Override
     public void onAdDismissed() {
-        MediationAdCallback callback = ((m_2) delegate).g;
+        MediationAdCallback callback = ((PangleRewardedAd) delegate).rewardedAdCallback;
         if (callback != null) {
             callback.onAdClosed();
         }
@@ -288,7 +291,7 @@ public final class DelegateHolder
 
     @Override
     public void onAdClicked() {
-        MediationAdCallback callback = ((m_2) delegate).g;
+        MediationAdCallback callback = ((PangleRewardedAd) delegate).rewardedAdCallback;
         if (callback != null) {
             callback.reportAdClicked();
         }
@@ -296,11 +299,11 @@ public final class DelegateHolder
 
     @Override
     public void onAdShowed() {
-        m_2 holder = (m_2) delegate;
-        MediationAdCallback callback = holder.g;
+        PangleRewardedAd holder = (PangleRewardedAd) delegate;
+        MediationAdCallback callback = holder.rewardedAdCallback;
         if (callback != null) {
             callback.onAdOpened();
-            holder.g.reportAdImpression();
+            holder.rewardedAdCallback.reportAdImpression();
         }
     }
 
@@ -314,11 +317,11 @@ public final class DelegateHolder
             Log.w("FirebaseCrashlytics", "Received null app settings, cannot send reports at crash time.", null);
             override = Tasks.forResult(null);
         } else {
-            s4.j tx = (s4.j) delegate;
-            Task appSettingsTask = s4.l_2.a(tx.g);
+            s4.SendReportsContinuation tx = (s4.SendReportsContinuation) delegate;
+            Task appSettingsTask = CrashlyticsController.getUnsentReportsHandled(tx.controller);
 
-            s4.l_2 controller = tx.g;
-            Task reportsTask = controller.m.r(controller.e.a, null);
+            CrashlyticsController controller = tx.controller;
+            Task reportsTask = controller.reportingCoordinator.sendReports(controller.backgroundWorker.executor, null);
 
             // The returned task completes only when both the settings task and the reports task
             // have completed.
@@ -561,13 +564,13 @@ public final class DelegateHolder
         StringWriter writer = new StringWriter();
 
         try {
-            H4.d_2 config = (H4.d_2) delegate;
-            e_2 printer = new e_2(writer, config.a, config.b, config.c, config.d);
-            printer.h(o);
-            printer.j();
+            JsonDataEncoderBuilder config = (JsonDataEncoderBuilder) delegate;
+            JsonValueObjectEncoderContext printer = new JsonValueObjectEncoderContext(writer, config.objectEncoders, config.valueEncoders, config.fallbackEncoder, config.ignoreNullValues);
+            printer.add(o);
+            printer.close();
             // The printer's writer is flushed so the StringWriter holds all the output before
             // toString.
-            printer.b.flush();
+            printer.jsonWriter.flush();
         } catch (IOException e) {
             // Should not happen, as StringWriter does not do IO.
         }
@@ -575,12 +578,12 @@ public final class DelegateHolder
     }
 
 
-    public A4.b_2 parseSettings(JSONObject json) throws JSONException {
-        A4.e_2 transform;
+    public Settings parseSettings(JSONObject json) throws JSONException {
+        SettingsJsonTransform transform;
 
         final int settingsVersion = json.getInt("settings_version");
 
-        // Only version 3 gets the K4.f_2 transform. Any other version logs an error and falls back
+        // Only version 3 gets the settings-v3 transform. Any other version logs an error and falls back
         // to defaults. getInt throws JSONException when "settings_version" is missing.
         if (settingsVersion != 3) {
             String message =
@@ -588,12 +591,12 @@ public final class DelegateHolder
                             + settingsVersion
                             + ". Using default settings values.";
             Log.e("FirebaseCrashlytics", message, null);
-            transform = new o4.b_2(1);
+            transform = new DefaultSettingsJsonTransform(1);
         } else {
-            transform = new K4.f_2(2);
+            transform = new K4.TimeProviderAndSettingsV3Transform(2);
         }
 
         // delegate is passed to the chosen transform as its first input along with the JSON.
-        return transform.c((K4.f_2) delegate, json);
+        return transform.buildFromJson((K4.TimeProviderAndSettingsV3Transform) delegate, json);
     }
 }

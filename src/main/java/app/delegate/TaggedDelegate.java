@@ -18,7 +18,7 @@ import textview.TextViewHelper;
 
 import kotlin.ResultKt;
 
-import saving.ResultSaveTask;
+import saving.FacebookNativeAd;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -67,11 +67,10 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.GalbeRioAc
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlackFridayActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
-import com.facebook.K_2;
+import com.facebook.UserSettingsManager;
 import com.facebook.ads.MediaView;
 import com.facebook.ads.MediaViewListener;
 import com.facebook.internal.t_2;
-import com.facebook.r_2;
 import com.google.ads.mediation.mintegral.MintegralMediationAdapter;
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
@@ -83,16 +82,16 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.mbridge.msdk.out.SDKInitStatusListener;
 import com.vungle.ads.f1_2;
-import com.vungle.ads.z_2;
+import com.vungle.ads.BaseAd;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
 import kotlinx.coroutines.CancellableContinuation;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import geometry.ViewBounds;
+import measurement.ViewStateJson;
 
-import interstitial.InterstitialAdHolder;
+import com.google.ads.mediation.pangle.renderer.PangleInterstitialAd;
 
 import kotlin.collections.CollectionsKt;
 
@@ -118,7 +117,7 @@ import org.json.JSONObject;
 /**
  * Shared delegate whose behaviour depends on {@code type}; {@code delegate} holds the wrapped object.
  */
-public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, AdEventListener, Consumer, com.vungle.ads.v_2, OnCompleteListener, ActivityResultCallback, BillingClientStateListener {
+public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory, StreamReader, MediaViewListener, SDKInitStatusListener, PAGInterstitialAdInteractionListener, AdEventListener, Consumer, com.vungle.ads.BaseAdListener, OnCompleteListener, ActivityResultCallback, BillingClientStateListener {
     public static volatile TaggedDelegate instance;
     public final int type;
     public Object delegate;
@@ -133,7 +132,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      */
     @Override
     public void onAdClicked() {
-        MediationAdCallback mediationAdCallback = ((InterstitialAdHolder) this.delegate).adCallback;
+        MediationAdCallback mediationAdCallback = ((PangleInterstitialAd) this.delegate).adCallback;
         if (mediationAdCallback != null) {
             mediationAdCallback.reportAdClicked();
         }
@@ -157,11 +156,11 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     }
 
     /**
-     * Type 14 wraps l_2 built from the context, with a null second argument.
+     * Type 14 wraps AppEventsLoggerImpl built from the context, with a null second argument.
      */
     public TaggedDelegate(Context context) {
         this.type = 14;
-        this.delegate = new com.facebook.appevents.l_2(context, null);
+        this.delegate = new com.facebook.appevents.AppEventsLoggerImpl(context, null);
     }
 
     /**
@@ -169,7 +168,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * has no listener.
      */
     @Override
-    public void onAdClicked(z_2 ad) {
+    public void onAdClicked(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
         if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
@@ -179,12 +178,12 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
 
     public TaggedDelegate(Context context, String str) {
         this.type = 14;
-        this.delegate = new com.facebook.appevents.l_2(context, str);
+        this.delegate = new com.facebook.appevents.AppEventsLoggerImpl(context, str);
     }
 
     @Override
     public void onComplete(MediaView mediaView) {
-        MediationNativeAdCallback mediationNativeAdCallback = ((ResultSaveTask) this.delegate).nativeAdCallback;
+        MediationNativeAdCallback mediationNativeAdCallback = ((FacebookNativeAd) this.delegate).nativeAdCallback;
         if (mediationNativeAdCallback != null) {
             mediationNativeAdCallback.onVideoComplete();
         }
@@ -338,13 +337,13 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      */
     public JSONObject getViewBoundsJson(View view) {
         if (view == null) {
-            return ViewBounds.toJson(0, 0, 0, 0);
+            return ViewStateJson.create(0, 0, 0, 0);
         }
         int width = view.getWidth();
         int height = view.getHeight();
         int[] location = (int[]) this.delegate;
         view.getLocationOnScreen(location);
-        return ViewBounds.toJson(location[0], location[1], width, height);
+        return ViewStateJson.create(location[0], location[1], width, height);
     }
 
     /**
@@ -562,21 +561,21 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
 
     @Override
     public void onAdDismissed() {
-        MediationAdCallback mediationAdCallback = ((InterstitialAdHolder) this.delegate).adCallback;
+        MediationAdCallback mediationAdCallback = ((PangleInterstitialAd) this.delegate).adCallback;
         if (mediationAdCallback != null) {
             mediationAdCallback.onAdClosed();
         }
     }
 
     @Override
-    public void onAdEnd(z_2 ad) {
+    public void onAdEnd(BaseAd ad) {
     }
 
     /**
      * The error is always logged, but it is forwarded only when the adapter has a listener.
      */
     @Override
-    public void onAdFailedToLoad(z_2 ad, f1_2 error) {
+    public void onAdFailedToLoad(BaseAd ad, f1_2 error) {
         AdError adError = VungleMediationAdapter.getAdError(error);
         String str = VungleMediationAdapter.TAG;
         Log.w(str, adError.toString());
@@ -590,18 +589,18 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * Playback failures are logged only and never forwarded.
      */
     @Override
-    public void onAdFailedToPlay(z_2 ad, f1_2 error) {
+    public void onAdFailedToPlay(BaseAd ad, f1_2 error) {
         AdError adError = VungleMediationAdapter.getAdError(error);
         String str = VungleMediationAdapter.TAG;
         Log.w(str, adError.toString());
     }
 
     @Override
-    public void onAdImpression(z_2 ad) {
+    public void onAdImpression(BaseAd ad) {
     }
 
     @Override
-    public void onAdLeftApplication(z_2 ad) {
+    public void onAdLeftApplication(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
         if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
@@ -609,7 +608,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     }
 
     @Override
-    public void onAdLoaded(z_2 ad) {
+    public void onAdLoaded(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
         if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
@@ -621,16 +620,16 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      */
     @Override
     public void onAdShowed() {
-        InterstitialAdHolder adHolder = (InterstitialAdHolder) this.delegate;
-        MediationAdCallback mediationAdCallback = adHolder.adCallback;
+        PangleInterstitialAd interstitialAd = (PangleInterstitialAd) this.delegate;
+        MediationAdCallback mediationAdCallback = interstitialAd.adCallback;
         if (mediationAdCallback != null) {
             mediationAdCallback.onAdOpened();
-            adHolder.adCallback.reportAdImpression();
+            interstitialAd.adCallback.reportAdImpression();
         }
     }
 
     @Override
-    public void onAdStart(z_2 ad) {
+    public void onAdStart(BaseAd ad) {
     }
 
     @Override
@@ -820,12 +819,11 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     }
 
     /**
-     * The event is passed on only when K_2.b() returns true; otherwise it is dropped.
+     * The event is passed on only when UserSettingsManager.getAutoLogAppEventsEnabled() returns true; otherwise it is dropped.
      */
     public void logFacebookEvent(Bundle bundle, String str) {
-        r_2 sdk = r_2.a;
-        if (K_2.b()) {
-            ((com.facebook.appevents.l_2) this.delegate).g(bundle, str);
+        if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
+            ((com.facebook.appevents.AppEventsLoggerImpl) this.delegate).logAutomaticEvent(bundle, str);
         }
     }
 

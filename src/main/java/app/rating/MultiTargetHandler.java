@@ -32,6 +32,7 @@ import construction.ObjectFactory;
 import io.reactivex.rxjava3.functions.Consumer;
 import enums.EnumOrdinals;
 import measurement.DeviceStatusMap;
+import measurement.OmidLog;
 import measurement.ViewStateJson;
 import media.PickRequests;
 import nativead.NativeAdLoadListener;
@@ -65,9 +66,9 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.futurebaby.FutureBa
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.SplashActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.intro.IntroActivity;
-import com.facebook.internal.H_2;
-import com.facebook.internal.y_2;
-import com.facebook.r_2;
+import com.facebook.FacebookSdk;
+import com.facebook.internal.Utility;
+import com.facebook.internal.GamingDialogAction;
 import com.google.ads.mediation.mintegral.MintegralMediationAdapter;
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
@@ -78,12 +79,12 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.mbridge.msdk.out.RewardInfo;
-import com.vungle.ads.O_2;
+import com.vungle.ads.InterstitialAdListener;
 import com.vungle.ads.f1_2;
-import com.vungle.ads.z_2;
+import com.vungle.ads.BaseAd;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
-import tasks.FaceSwapSaveTask;
+import tasks.PangleNativeAdMapper;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -127,7 +128,7 @@ public class MultiTargetHandler implements
         PaidEventListener,
         AdEventListener,
         Consumer,
-        O_2,
+        InterstitialAdListener,
         AdCloseListener,
         BaseRatingBar.OnRatingChangeListener,
         ComponentSupplier {
@@ -200,7 +201,7 @@ public class MultiTargetHandler implements
      * event is dropped.
      */
     @Override
-    public void onAdClicked(z_2 z_2Var) {
+    public void onAdClicked(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
@@ -216,20 +217,19 @@ public class MultiTargetHandler implements
             bundle =  new Bundle();
         }
 
-        y_2[] actions = y_2.values();
+        GamingDialogAction[] actions = GamingDialogAction.values();
         List<String> actionNames = new ArrayList<String>(actions.length);
 
-        // Collects the b name of every y_2 value so the tag can be matched against them.
-        for (y_2 action : actions) {
-            actionNames.add(action.b);
+        // Collects the action name of every GamingDialogAction value so the tag can be matched against them.
+        for (GamingDialogAction action : actions) {
+            actionNames.add(action.actionName);
         }
 
         if (actionNames.contains(tag)) {
-            r_2 sdk = r_2.a;
             // Formatting a one-element array with "%s" yields "fb.gg" unchanged.
-            this.target = H_2.a(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus("/dialog/", tag), bundle);
+            this.target = Utility.buildUri(String.format("%s", Arrays.copyOf(new Object[]{"fb.gg"}, 1)), Intrinsics.stringPlus("/dialog/", tag), bundle);
         } else {
-            this.target = H_2.a(H_2.o(), r_2.d() + "/dialog/" + tag, bundle);
+            this.target = Utility.buildUri(Utility.getDialogAuthority(), FacebookSdk.getGraphApiVersion() + "/dialog/" + tag, bundle);
         }
     }
 
@@ -286,9 +286,9 @@ public class MultiTargetHandler implements
      */
     @Override
     public void onAdClicked() {
-        FaceSwapSaveTask galbeRioSaveTask = ((FaceSwapSaveTask) target);
-        if (galbeRioSaveTask.adCallback != null) {
-            galbeRioSaveTask.adCallback.reportAdClicked();
+        PangleNativeAdMapper nativeAdMapper = ((PangleNativeAdMapper) target);
+        if (nativeAdMapper.adCallback != null) {
+            nativeAdMapper.adCallback.reportAdClicked();
         }
     }
 
@@ -313,7 +313,7 @@ public class MultiTargetHandler implements
 
     public JSONObject buildOutputStatus(View view) {
         JSONObject statusObject = ViewStateJson.create(0, 0, 0, 0);
-        UiModeManager uiModeManager = com.bumptech.glide.c_2.a_5;
+        UiModeManager uiModeManager = com.bumptech.glide.OmidDeviceInfo.uiModeManager;
         int modeType;
         int i;
         // Because the "!= 1" test is implied by "== 4", only mode type 4 takes g_2.a. Everything
@@ -334,7 +334,7 @@ public class MultiTargetHandler implements
             statusObject.put("noOutputDevice", outputDeviceStatus);
         } catch (JSONException ex) {
             // A failed put is logged, and the object is returned without the key.
-            com.bumptech.glide.d_2.c("Error with setting output device status", ex);
+            OmidLog.e("Error with setting output device status", ex);
         }
         return statusObject;
     }
@@ -382,7 +382,7 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdStart(z_2 z_2Var) {
+    public void onAdStart(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
@@ -475,7 +475,7 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdLeftApplication(z_2 z_2Var) {
+    public void onAdLeftApplication(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
@@ -541,7 +541,7 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdFailedToLoad(z_2 z_2Var,f1_2 f1_2Var) {
+    public void onAdFailedToLoad(BaseAd ad,f1_2 f1_2Var) {
         AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(f1_2Var);
         Log.w(com.google.ads.mediation.vungle.VungleMediationAdapter.TAG, adError.toString());
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
@@ -561,7 +561,7 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdLoaded(z_2 z_2Var) {
+    public void onAdLoaded(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
@@ -569,12 +569,12 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdImpression(z_2 z_2Var) {
+    public void onAdImpression(BaseAd ad) {
 
     }
 
     @Override
-    public void onAdEnd(z_2 z_2Var) {
+    public void onAdEnd(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClosed(vungleInterstitialAdapter);
@@ -585,16 +585,16 @@ public class MultiTargetHandler implements
      * Failure to play is only logged. The listener is not notified.
      */
     @Override
-    public void onAdFailedToPlay(z_2 z_2Var, f1_2 f1_2Var) {
+    public void onAdFailedToPlay(BaseAd ad, f1_2 f1_2Var) {
         AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(f1_2Var);
         Log.w(VungleMediationAdapter.TAG, adError.toString());
     }
 
     @Override
     public void onAdShowed() {
-        FaceSwapSaveTask galbeRioSaveTask = ((FaceSwapSaveTask) target);
-        if (galbeRioSaveTask.adCallback != null) {
-            galbeRioSaveTask.adCallback.reportAdImpression();
+        PangleNativeAdMapper nativeAdMapper = ((PangleNativeAdMapper) target);
+        if (nativeAdMapper.adCallback != null) {
+            nativeAdMapper.adCallback.reportAdImpression();
         }
     }
 

@@ -2,6 +2,10 @@ package app.aging.tasks;
 
 import android.content.Intent;
 import android.util.Log;
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportImpl;
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.firebase.crashlytics.internal.send.ReportQueue;
 
 import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressGalbeRioActivity;
@@ -261,16 +265,16 @@ public final class ProgressTask implements Runnable {
             }
             default: {
                 // Flushes with the highest priority, then releases the waiting thread.
-                z4.c_2 queue = (z4.c_2) this.data;
+                ReportQueue queue = (ReportQueue) this.data;
                 // A null data throws NullPointerException here, before the try, and the latch is
                 // then never released.
                 queue.getClass();
                 try {
-                    N.c_2 transport = queue.h;
-                    j3.d_2 priority = j3.d_2.HIGHEST;
-                    EventContext context = ((EventContext) transport.d).withPriority(priority);
+                    TransportImpl transport = queue.transport;
+                    Priority priority = Priority.HIGHEST;
+                    EventContext context = ((EventContext) transport.transportContext).withPriority(priority);
                     // A failed flush is swallowed so that countDown below is always reached.
-                    m3.r_2.a().d.a(context, 1);
+                    TransportRuntime.getInstance().uploader.upload(context, 1);
                 } catch (Exception unused4) {
                 }
                 ((CountDownLatch) this.activity).countDown();

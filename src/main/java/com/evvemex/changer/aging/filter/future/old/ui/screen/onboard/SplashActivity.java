@@ -1,11 +1,11 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.onboard;
 
+import com.facebook.appevents.AppEventsLogger;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import sdk.AdsSdkInitializer;
 
 import connection.BillingConnectionListener;
 
@@ -27,10 +27,10 @@ import androidx.emoji2.text.e_2;
 
 import com.android.billingclient.api.BillingClient;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.language.LanguageActivity;
-import com.facebook.J_2;
-import com.facebook.K_2;
+import com.facebook.UserSetting;
+import com.facebook.UserSettingsManager;
 import com.facebook.appevents.j;
-import com.facebook.r_2;
+import com.facebook.FacebookSdk;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
@@ -78,25 +78,24 @@ public final class SplashActivity extends BaseActivity {
             finish();
             return;
         }
-        r_2 facebookSdk = r_2.a;
-        K_2 settingsManager = K_2.a;
-        if (!CrashGuard.isCrashing(K_2.class)) {
+        UserSettingsManager settingsManager = UserSettingsManager.INSTANCE;
+        if (!CrashGuard.isCrashing(UserSettingsManager.class)) {
             try {
-                J_2 setting = K_2.e;
-                setting.c = Boolean.TRUE;
-                setting.d = System.currentTimeMillis();
-                if (K_2.b.get()) {
-                    K_2.a.j(setting);
+                UserSetting setting = UserSettingsManager.autoLogAppEventsEnabled;
+                setting.value = Boolean.TRUE;
+                setting.lastTimestamp = System.currentTimeMillis();
+                if (UserSettingsManager.isInitialized.get()) {
+                    UserSettingsManager.INSTANCE.storeUserSetting(setting);
                 } else {
-                    K_2.a.d();
+                    UserSettingsManager.INSTANCE.initializeIfNotInitialized();
                 }
             } catch (Throwable th) {
-                CrashGuard.handleThrowable(K_2.class, th);
+                CrashGuard.handleThrowable(UserSettingsManager.class, th);
             }
         }
-        Application application = (Application) r_2.a();
-        String tag = AdsSdkInitializer.TAG;
-        AdsSdkInitializer.initialize(application, r_2.b());
+        Application application = (Application) FacebookSdk.getApplicationContext();
+        String tag = AppEventsLogger.TAG;
+        AppEventsLogger.activateApp(application, FacebookSdk.getApplicationId());
         AppConfig.isPremium = getSharedPreferences(getPackageName(), 4).getBoolean("Key_Purchase", false);
         e_2 builder = new e_2(this);
         builder.b = this.purchasesListener;

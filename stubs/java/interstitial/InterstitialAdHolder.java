@@ -1,8 +1,0 @@
-// Stand-in for the AdMob Pangle mediation adapter (not served): PangleInterstitialAd, holding the AdMob callback its shown-ad events are reported to.
-package interstitial;
-
-import com.google.android.gms.ads.mediation.MediationAdCallback;
-
-public class InterstitialAdHolder {
-    public MediationAdCallback adCallback;
-}
