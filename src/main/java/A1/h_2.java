@@ -1,6 +1,6 @@
 package A1;
 
-import X4.p_2;
+import X4.ValueHolder;
 
 /**
  * Guava MoreObjects.ToStringHelper: "ClassName{value, value}" built from a chain of value holders
@@ -8,7 +8,7 @@ import X4.p_2;
  */
 public final class h_2 {
     public final String className;
-    public final p_2 e = new p_2(10, false);
+    public final ValueHolder e = new ValueHolder(10, false);
     public Object f = e;
 
     public h_2(String className) {
@@ -19,8 +19,8 @@ public final class h_2 {
     public String toString() {
         StringBuilder builder = new StringBuilder(32).append(className).append('{');
         String separator = "";
-        for (p_2 holder = e.d; holder != null; holder = holder.d) {
-            builder.append(separator).append(holder.c);
+        for (ValueHolder holder = e.next; holder != null; holder = holder.next) {
+            builder.append(separator).append(holder.value);
             separator = ", ";
         }
         return builder.append('}').toString();

@@ -6,7 +6,7 @@ import H1.v_2;
 
 import T1.o_2;
 
-import X4.p_2;
+import X4.ValueHolder;
 
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -317,10 +317,10 @@ public final class TaskRunner implements Runnable {
         switch (this.kind) {
             case 0:
                 final h_2 helper = new h_2(TaskRunner.class.getSimpleName());
-                final p_2 holder = new p_2(10, false);
-                ((p_2) helper.f).d = holder;
+                final ValueHolder holder = new ValueHolder(10, false);
+                ((ValueHolder) helper.f).next = holder;
                 helper.f = holder;
-                holder.c = (ResultCallback) this.target;
+                holder.value = (ResultCallback) this.target;
                 return helper.toString();
             case 14:
                 final String Str;
