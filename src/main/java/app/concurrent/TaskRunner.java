@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import A1.h_2;
+import A1.ToStringHelper;
 
 import H1.v_2;
 
@@ -316,10 +316,10 @@ public final class TaskRunner implements Runnable {
     public String toString() {
         switch (this.kind) {
             case 0:
-                final h_2 helper = new h_2(TaskRunner.class.getSimpleName());
+                final ToStringHelper helper = new ToStringHelper(TaskRunner.class.getSimpleName());
                 final ValueHolder holder = new ValueHolder(10, false);
-                ((ValueHolder) helper.f).next = holder;
-                helper.f = holder;
+                helper.holderTail.next = holder;
+                helper.holderTail = holder;
                 holder.value = (ResultCallback) this.target;
                 return helper.toString();
             case 14:

@@ -4,14 +4,14 @@ import X4.ValueHolder;
 
 /**
  * Guava MoreObjects.ToStringHelper: "ClassName{value, value}" built from a chain of value holders
- * ({@code e} is the empty head, {@code f} the tail new holders are added after).
+ * ({@code holderHead} is the empty head, {@code holderTail} the tail new holders are added after).
  */
-public final class h_2 {
+public final class ToStringHelper {
     public final String className;
-    public final ValueHolder e = new ValueHolder(10, false);
-    public Object f = e;
+    public final ValueHolder holderHead = new ValueHolder(10, false);
+    public ValueHolder holderTail = holderHead;
 
-    public h_2(String className) {
+    public ToStringHelper(String className) {
         this.className = className;
     }
 
@@ -19,7 +19,7 @@ public final class h_2 {
     public String toString() {
         StringBuilder builder = new StringBuilder(32).append(className).append('{');
         String separator = "";
-        for (ValueHolder holder = e.next; holder != null; holder = holder.next) {
+        for (ValueHolder holder = holderHead.next; holder != null; holder = holder.next) {
             builder.append(separator).append(holder.value);
             separator = ", ";
         }
