@@ -139,7 +139,7 @@ public final class TaskRunner implements Runnable {
                 Object res = null;
                 try {
                     // An ExecutionException is unwrapped, so the callback sees the original cause.
-                    res = C2.j.m(future);
+                    res = C2.Futures.getDone(future);
                 } catch (final ExecutionException e) {
                     callback.onFailure(e.getCause());
                     return;

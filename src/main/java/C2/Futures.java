@@ -7,8 +7,8 @@ import java.util.concurrent.Future;
  * Guava's Futures.getDone / Uninterruptibles.getUninterruptibly: the value of a finished future,
  * waiting through interrupts (the interrupt is restored afterwards).
  */
-public final class j {
-    public static Object m(Future future) throws ExecutionException {
+public final class Futures {
+    public static Object getDone(Future future) throws ExecutionException {
         if (!future.isDone()) {
             throw new IllegalStateException("Future was expected to be done: " + future);
         }
