@@ -41,7 +41,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.logging.Level;
 
-import n4.j;
+import n4.SequentialExecutor;
 
 import s1.B_2;
 
@@ -76,7 +76,7 @@ public final class TaskRunner implements Runnable {
     /**
      * Kind 14 drains the queue one task at a time; payload holds the running task, or null.
      */
-    public TaskRunner(j queue) {
+    public TaskRunner(SequentialExecutor queue) {
         this.kind = 14;
         this.target = queue;
     }
@@ -86,22 +86,22 @@ public final class TaskRunner implements Runnable {
         boolean interrupted = false;
         try {
             while (true) {
-                synchronized (((j) this.target).c) {
+                synchronized (((SequentialExecutor) this.target).queue) {
                     if (!started) {
                         // State 4 is RUNNING, meaning another worker is already draining, so this
                         // one returns to keep tasks sequential.
-                        if (((j) this.target).d == 4) {
+                        if (((SequentialExecutor) this.target).workerRunningState == 4) {
                             return;
                         }
-                        ((j) this.target).f++;
-                        ((j) this.target).d = 4;
+                        ((SequentialExecutor) this.target).workerRunCount++;
+                        ((SequentialExecutor) this.target).workerRunningState = 4;
                         started = true;
                     }
                     // The poll happens under the lock; an empty queue sets state 1 (IDLE) and ends
                     // the drain.
-                    this.payload = ((j) this.target).c.poll();
+                    this.payload = ((SequentialExecutor) this.target).queue.poll();
                     if (this.payload == null) {
-                        ((j) this.target).d = 1;
+                        ((SequentialExecutor) this.target).workerRunningState = 1;
                         return;
                     }
                 }
@@ -113,7 +113,7 @@ public final class TaskRunner implements Runnable {
                 } catch (RuntimeException e) {
                     // A RuntimeException is logged and the drain continues; an Error propagates to
                     // kind 14.
-                    j.h.log(Level.SEVERE,
+                    SequentialExecutor.log.log(Level.SEVERE,
                             "Exception while executing runnable " + this.payload,
                             e);
                 } finally {
@@ -241,8 +241,8 @@ public final class TaskRunner implements Runnable {
                 } catch (final Error error) {
                     // An Error forces the state back to 1 (IDLE) so the queue can be drained
                     // again, and the Error is then rethrown.
-                    synchronized (((j) this.target).c) {
-                        ((j) this.target).d = 1;
+                    synchronized (((SequentialExecutor) this.target).queue) {
+                        ((SequentialExecutor) this.target).workerRunningState = 1;
                     }
                     throw error;
                 }
@@ -329,7 +329,7 @@ public final class TaskRunner implements Runnable {
                 } else {
                     // State 1 maps to IDLE, 2 to QUEUING, 3 to QUEUED and 4 to RUNNING; any other
                     // value prints "null".
-                    final int state = ((j) this.target).d;
+                    final int state = ((SequentialExecutor) this.target).workerRunningState;
                     Str = "SequentialExecutorWorker{state="
                             + (state != 1
                                     ? state != 2 ? state != 3 ? state != 4 ? "null" : "RUNNING" : "QUEUED" : "QUEUING"
