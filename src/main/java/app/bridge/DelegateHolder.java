@@ -30,6 +30,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
@@ -356,10 +357,10 @@ public final class DelegateHolder
         Class<byte[]> byteArrayClass = byte[].class;
         boolean success = false;
 
-        B1.g_2 byteArrayPool = (B1.g_2) delegate;
+        ArrayPool byteArrayPool = (ArrayPool) delegate;
         // A 64 KiB (65536-byte) buffer is taken from the pool. It goes back in finally on every
         // path, success or IOException.
-        byte[] buffer = (byte[]) byteArrayPool.c(65536, byteArrayClass);
+        byte[] buffer = byteArrayPool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byteArrayClass);
         OutputStream os = null;
         try {
             os = new FileOutputStream(file);
@@ -382,7 +383,7 @@ public final class DelegateHolder
                 } catch (IOException e) {
                 }
             }
-            byteArrayPool.g(buffer);
+            byteArrayPool.put(buffer);
         }
         return success;
     }
