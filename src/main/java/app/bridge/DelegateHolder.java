@@ -30,6 +30,8 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
@@ -94,7 +96,7 @@ import u5.f_2;
  */
 public final class DelegateHolder
         implements ModelLoaderFactory,
-        y1.b_2,
+        Encoder,
         Consumer,
         AdEventListener,
         PAGRewardedAdInteractionListener,
@@ -352,7 +354,7 @@ public final class DelegateHolder
 
 
     @Override
-    public boolean k(Object data, File file, y1.j options) {
+    public boolean encode(Object data, File file, Options options) {
 
         Class<byte[]> byteArrayClass = byte[].class;
         boolean success = false;
