@@ -150,8 +150,8 @@ public final class TaskRunner implements Runnable {
                 callback.onSuccess(res);
                 return;
             case 2:
-                final D1.c_2 executor = (D1.c_2) this.target;
-                if (executor.f) {
+                final D1.DefaultThreadFactory threadFactory = (D1.DefaultThreadFactory) this.target;
+                if (threadFactory.preventNetworkOperations) {
                     // The policy stays on this thread after the task, so later network calls on it
                     // also end the process.
                     StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork()
@@ -161,7 +161,7 @@ public final class TaskRunner implements Runnable {
                 try {
                     ((Runnable) this.payload).run();
                 } catch (final Throwable t) {
-                    executor.d.getClass();
+                    threadFactory.uncaughtThrowableStrategy.getClass();
                     if (Log.isLoggable("GlideExecutor", 6)) {
                         Log.e("GlideExecutor",
                                 "Request threw uncaught throwable",
