@@ -1,7 +1,5 @@
 package app.bridge;
 
-import E1.D_2;
-
 import H4.e_2;
 
 import kotlin.Unit;
@@ -36,6 +34,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
 import com.bytedance.sdk.openadsdk.api.PAGAdInteractionListener;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
@@ -157,7 +156,8 @@ public final class DelegateHolder
     }
 
     /**
-     * kind picks the backing object; any value other than 4, 8, 16, 28 or 29 gets D_2(7).
+     * kind picks the backing object; any value other than 4, 8, 16, 28 or 29 gets Glide's
+     * UnitModelLoader.Factory.
      */
     public DelegateHolder(int kind) {
         switch (kind) {
@@ -183,7 +183,7 @@ public final class DelegateHolder
                 delegate = new LinkedHashMap();
                 break;
             default:
-                delegate = new D_2(7);
+                delegate = new UnitModelLoader.Factory();
                 break;
         }
     }
@@ -345,8 +345,8 @@ public final class DelegateHolder
 
     @Override
     public ModelLoader build(MultiModelLoaderFactory factory) {
-        // The factory argument is not used; each call wraps the same D_2.
-        return new E1.c_2((D_2) delegate, 1);
+        // The factory argument is not used; each call makes a new UnitModelLoader.
+        return new UnitModelLoader();
     }
 
     @Override
