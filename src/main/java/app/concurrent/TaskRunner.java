@@ -2,10 +2,6 @@ package app.concurrent;
 
 import A1.ToStringHelper;
 
-import H1.v_2;
-
-import T1.o_2;
-
 import X4.ValueHolder;
 
 import android.graphics.Typeface;
@@ -32,6 +28,7 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.PurchasesResponseListener;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
 import com.google.android.gms.internal.play_billing.zzco;
 import com.google.android.gms.internal.play_billing.zze;
 
@@ -190,10 +187,7 @@ public final class TaskRunner implements Runnable {
                 ((WebView) this.target).loadUrl(url);
                 return;
             case 10:
-                final v_2 state = v_2.a();
-                state.getClass();
-                o_2.a();
-                state.d.set(true);
+                HardwareConfigState.getInstance().unblockHardwareBitmaps();
                 ((com.bumptech.glide.manager.d_2) this.target).c.c = true;
                 ((com.bumptech.glide.manager.d_2) this.target).b.getViewTreeObserver()
                         .removeOnDrawListener((com.bumptech.glide.manager.d_2) this.payload);
