@@ -29,6 +29,7 @@ import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.PurchasesResponseListener;
 import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+import com.bumptech.glide.manager.FirstFrameDrawListener;
 import com.google.android.gms.internal.play_billing.zzco;
 import com.google.android.gms.internal.play_billing.zze;
 
@@ -188,10 +189,10 @@ public final class TaskRunner implements Runnable {
                 return;
             case 10:
                 HardwareConfigState.getInstance().unblockHardwareBitmaps();
-                ((com.bumptech.glide.manager.d_2) this.target).c.c = true;
-                ((com.bumptech.glide.manager.d_2) this.target).b.getViewTreeObserver()
-                        .removeOnDrawListener((com.bumptech.glide.manager.d_2) this.payload);
-                ((com.bumptech.glide.manager.d_2) this.target).c.b.clear();
+                ((FirstFrameDrawListener) this.target).state.firstFrameDrawn = true;
+                ((FirstFrameDrawListener) this.target).view.getViewTreeObserver()
+                        .removeOnDrawListener((FirstFrameDrawListener) this.payload);
+                ((FirstFrameDrawListener) this.target).state.waitingViews.clear();
                 return;
             case 11:
                 ((CancellableContinuation) this.target).resumeUndispatched((CoroutineDispatcher) this.payload, Unit.INSTANCE);
