@@ -3,7 +3,6 @@ package loading;
 import android.net.Uri;
 
 import com.bumptech.glide.load.data.DataFetcher;
-import com.bumptech.glide.load.data.e_2;
 import com.bumptech.glide.load.model.UriLoader;
 
 import java.io.InputStream;
@@ -12,7 +11,7 @@ import java.io.InputStream;
  * Glide's UriLoader.LocalUriFetcherFactory; the code names its method buildFetcher.
  */
 public interface FetcherFactory extends UriLoader.LocalUriFetcherFactory<InputStream> {
-    e_2 buildFetcher(Uri uri);
+    DataFetcher<InputStream> buildFetcher(Uri uri);
 
     @Override
     default DataFetcher<InputStream> build(Uri uri) {

@@ -56,7 +56,8 @@ import com.android.billingclient.api.BillingClientStateListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProxyBillingActivityV2;
 import com.android.billingclient.api.QueryProductDetailsParams;
-import com.bumptech.glide.load.data.m_2;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamLocalUriFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
@@ -360,8 +361,8 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * Every fetcher shares the ContentResolver held as the delegate.
      */
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(Uri uri) {
-        return new m_2(1, uri, (ContentResolver) this.delegate);
+    public DataFetcher<InputStream> buildFetcher(Uri uri) {
+        return new StreamLocalUriFetcher((ContentResolver) this.delegate, uri);
     }
 
     @Override

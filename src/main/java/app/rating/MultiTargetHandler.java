@@ -45,7 +45,8 @@ import webview.WebViewFactory;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
-import com.bumptech.glide.load.data.j;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.StreamAssetPathFetcher;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
@@ -629,8 +630,8 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager assetManager, String str) {
-        return new j(assetManager, str, 0);
+    public DataFetcher buildFetcher(AssetManager assetManager, String str) {
+        return new StreamAssetPathFetcher(assetManager, str);
     }
 
     /**
