@@ -10,10 +10,10 @@ import java.io.Closeable;
 
 public abstract class MiscUtils {
 
-    public static final E7.c_2 pathMeasureLocal = new E7.c_2(2);
-    public static final E7.c_2 tempPathLocal = new E7.c_2(3);
-    public static final E7.c_2 tempPathLocal2 = new E7.c_2(4);
-    public static final E7.c_2 tempFloatsLocal = new E7.c_2(5);
+    public static final E7.PathScratchThreadLocal pathMeasureLocal = new E7.PathScratchThreadLocal(2);
+    public static final E7.PathScratchThreadLocal tempPathLocal = new E7.PathScratchThreadLocal(3);
+    public static final E7.PathScratchThreadLocal tempPathLocal2 = new E7.PathScratchThreadLocal(4);
+    public static final E7.PathScratchThreadLocal tempFloatsLocal = new E7.PathScratchThreadLocal(5);
     /**
      * (0,0) to (√2/2, √2/2) has length 1, which getMatrixScale relies on.
      */

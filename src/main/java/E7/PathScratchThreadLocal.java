@@ -7,10 +7,10 @@ import android.graphics.PathMeasure;
  * Lottie's per-thread scratch objects (Utils), merged by kind: 2 a PathMeasure, 3 and 4 a Path,
  * 5 a float[4].
  */
-public final class c_2 extends ThreadLocal {
+public final class PathScratchThreadLocal extends ThreadLocal {
     public final int kind;
 
-    public c_2(int kind) {
+    public PathScratchThreadLocal(int kind) {
         this.kind = kind;
     }
 
