@@ -28,6 +28,9 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -62,8 +65,6 @@ import actions.ConsentAction;
 import consent.ConsentManager;
 
 import listeners.ConsentFailureListener;
-
-import e1.z_2;
 
 import app.premium.ui.PremiumBillingListener;
 
@@ -390,14 +391,14 @@ public final class DelegateHolder
         return success;
     }
 
-    public z_2 parseAnimation(Context context,
+    public LottieResult<LottieComposition> parseAnimation(Context context,
                               String url,
                               InputStream inputStream,
                               String contentType,
                               String cacheKey)
             throws IOException {
 
-        z_2 result;
+        LottieResult<LottieComposition> result;
         b_2 fileType;
 
         // A missing content type is treated as JSON, so it falls through to the plain JSON branch
@@ -420,9 +421,9 @@ public final class DelegateHolder
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);
                 InputStream temp = new ZipInputStream(new FileInputStream(file));
-                result = e1.m_2.f(context, (ZipInputStream) temp, url);
+                result = LottieCompositionFactory.fromZipStreamSync((ZipInputStream) temp, url);
             } else {
-                result = e1.m_2.f(context, new ZipInputStream(inputStream), null);
+                result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(inputStream), null);
             }
 
         } else if (finalContentType.contains("application/gzip")
@@ -433,9 +434,9 @@ public final class DelegateHolder
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);
                 InputStream temp = new GZIPInputStream(new FileInputStream(file));
-                result = e1.m_2.c(temp, url);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(temp, url);
             } else {
-                result = e1.m_2.c(new GZIPInputStream(inputStream), null);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(new GZIPInputStream(inputStream), null);
             }
 
         } else {
@@ -444,17 +445,17 @@ public final class DelegateHolder
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);
                 InputStream temp = new FileInputStream(new File(file.getAbsolutePath()));
-                result = e1.m_2.c(temp, url);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(temp, url);
             } else {
-                result = e1.m_2.c(inputStream, null);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(inputStream, null);
             }
 
         }
 
-        // The temp file is only renamed when parsing produced a result in a; on a failed parse the
+        // The temp file is only renamed when parsing produced a composition; on a failed parse the
         // temp file stays. A failed rename is only logged, and the parsed result is still
         // returned.
-        if (cacheKey != null && result.a != null) {
+        if (cacheKey != null && result.getValue() != null) {
             // Move the temporary cache file to its final name.
             String extension = c_2.h(url, fileType, true);
             File temporaryFile = new File(cache.w(), extension);
