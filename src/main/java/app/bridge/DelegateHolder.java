@@ -31,6 +31,7 @@ import com.adjust.sdk.AdjustAdRevenue;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
 import com.bumptech.glide.load.Encoder;
 import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
@@ -414,7 +415,6 @@ public final class DelegateHolder
                 || finalContentType.contains("application/x-zip-compressed")
                 || url.split("\\?")[0].endsWith(".lottie")) {
             fileType = b_2.ZIP;
-            q1.b_2.a();
             // With a cache key the stream is first written to a cache file by y and parsed from
             // that file. Without one it is parsed straight from the network stream and nothing is
             // cached.
@@ -430,7 +430,6 @@ public final class DelegateHolder
                 || finalContentType.contains("application/x-gzip")
                 || url.split("\\?")[0].endsWith(".tgs")) {
             fileType = b_2.GZIP;
-            q1.b_2.a();
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);
                 InputStream temp = new GZIPInputStream(new FileInputStream(file));
@@ -441,7 +440,6 @@ public final class DelegateHolder
 
         } else {
             fileType = b_2.JSON;
-            q1.b_2.a();
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);
                 InputStream temp = new FileInputStream(new File(file.getAbsolutePath()));
@@ -465,11 +463,8 @@ public final class DelegateHolder
             File file = new File(absolutePath.replace(".temp", ""));
             boolean renamed = temporaryFile.renameTo(file);
 
-            file.toString();
-            q1.b_2.a();
-
             if (!renamed) {
-                q1.b_2.b(
+                Logger.warning(
                         "Unable to rename cache file " + temporaryFile.getAbsolutePath() + " to " + file.getAbsolutePath() + ".");
             }
         }
