@@ -1,5 +1,7 @@
 package n5;
 
+import com.google.zxing.common.BitMatrix;
+
 import java.util.EnumMap;
 
 /**
@@ -7,5 +9,5 @@ import java.util.EnumMap;
  * (BarcodeFormat ordinal + 1) with the hints.
  */
 public interface d_2 {
-    q5.b_2 m(String contents, int format, EnumMap hints);
+    BitMatrix m(String contents, int format, EnumMap hints);
 }

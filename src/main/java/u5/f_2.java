@@ -2,12 +2,11 @@ package u5;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
 
 import java.util.EnumMap;
 import java.util.Map;
-
-import q5.b_2;
 
 /**
  * ZXing's one-dimensional writers, merged by kind; the code passes kind 0, the EAN-13 writer,
@@ -21,10 +20,10 @@ public final class f_2 implements n5.d_2 {
     }
 
     @Override
-    public b_2 m(String contents, int format, EnumMap hints) {
+    public BitMatrix m(String contents, int format, EnumMap hints) {
         if (format != 8) {
             throw new IllegalArgumentException("Can only encode EAN_13, but got " + com.google.android.gms.internal.play_billing.a_2.x(format));
         }
-        return new b_2(new EAN13Writer().encode(contents, BarcodeFormat.EAN_13, 0, 0, (Map<EncodeHintType, ?>) hints));
+        return new EAN13Writer().encode(contents, BarcodeFormat.EAN_13, 0, 0, (Map<EncodeHintType, ?>) hints);
     }
 }

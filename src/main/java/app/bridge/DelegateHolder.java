@@ -56,6 +56,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.zxing.common.BitMatrix;
 
 import d3.m_2;
 
@@ -226,7 +227,7 @@ public final class DelegateHolder
     }
 
     @Override
-    public q5.b_2 m(String str, int format, EnumMap hints) {
+    public BitMatrix m(String str, int format, EnumMap hints) {
         // Only format 15 is accepted. The text gets a leading "0" and goes to the wrapped encoder
         // as format 8, so "012345678905" becomes "0012345678905".
         if (format == 15) {
