@@ -56,7 +56,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
 
 import d3.m_2;
 
@@ -89,8 +91,6 @@ import app.bridge.c_2;
 
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import u5.f_2;
 
 /**
  * Each method casts delegate to the one type it needs, so a holder built for one role throws
@@ -180,7 +180,7 @@ public final class DelegateHolder
                 break;
             }
             case 28:
-                this.delegate = new f_2(0);
+                this.delegate = new EAN13Writer();
                 break;
             case 29:
                 delegate = new LinkedHashMap();
@@ -233,7 +233,7 @@ public final class DelegateHolder
         if (format == 15) {
             String padded = "0".concat(String.valueOf(str));
 
-            return ((f_2) delegate).m(padded, 8, hints);
+            return ((EAN13Writer) delegate).encode(padded, BarcodeFormat.EAN_13, 0, 0, hints);
         } else {
             throw new IllegalArgumentException("Can only encode UPC-A, but got "
                     .concat(com.google.android.gms.internal.play_billing.a_2.x(format)));
