@@ -57,6 +57,8 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.ump.ConsentDebugSettings;
 import com.google.android.ump.ConsentRequestParameters;
 import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.oned.EAN13Writer;
 
@@ -79,9 +81,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
@@ -106,7 +108,7 @@ public final class DelegateHolder
         app.ads.AdEventListener,
         SuccessContinuation,
         com.android.billingclient.api.BillingClientStateListener,
-        n5.d_2 {
+        Writer {
     public Object delegate;
 
     public DelegateHolder() {}
@@ -227,16 +229,21 @@ public final class DelegateHolder
     }
 
     @Override
-    public BitMatrix m(String str, int format, EnumMap hints) {
-        // Only format 15 is accepted. The text gets a leading "0" and goes to the wrapped encoder
-        // as format 8, so "012345678905" becomes "0012345678905".
-        if (format == 15) {
+    public BitMatrix encode(String str, BarcodeFormat format, int width, int height) {
+        return encode(str, format, width, height, null);
+    }
+
+    @Override
+    public BitMatrix encode(String str, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+        // Only UPC_A is accepted. The text gets a leading "0" and goes to the wrapped encoder
+        // as EAN_13, so "012345678905" becomes "0012345678905".
+        if (format == BarcodeFormat.UPC_A) {
             String padded = "0".concat(String.valueOf(str));
 
-            return ((EAN13Writer) delegate).encode(padded, BarcodeFormat.EAN_13, 0, 0, hints);
+            return ((EAN13Writer) delegate).encode(padded, BarcodeFormat.EAN_13, width, height, hints);
         } else {
             throw new IllegalArgumentException("Can only encode UPC-A, but got "
-                    .concat(com.google.android.gms.internal.play_billing.a_2.x(format)));
+                    .concat(format.name()));
         }
     }
 
