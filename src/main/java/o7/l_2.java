@@ -15,7 +15,7 @@ public final class l_2 {
         this.dispatcher = dispatcher;
     }
 
-    public void i(m7.i limited, Runnable worker) {
+    public void i(m7.LimitedDispatcher limited, Runnable worker) {
         dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, worker);
     }
 }

@@ -211,7 +211,7 @@ public final class TaskRunner implements Runnable {
                         x_2.j(EmptyCoroutineContext.INSTANCE, t);
                     }
 
-                    final Runnable next = ((m7.i) this.target).k();
+                    final Runnable next = ((m7.LimitedDispatcher) this.target).nextTask();
                     if (next == null) {
                         return;
                     }
@@ -225,9 +225,9 @@ public final class TaskRunner implements Runnable {
                     break;
                 }
 
-                final o7.l_2 dispatcher = ((m7.i) this.target).d;
+                final o7.l_2 dispatcher = ((m7.LimitedDispatcher) this.target).dispatcher;
                 dispatcher.getClass();
-                dispatcher.i((m7.i) this.target, this);
+                dispatcher.i((m7.LimitedDispatcher) this.target, this);
                 return;
             case 14:
                 try {
