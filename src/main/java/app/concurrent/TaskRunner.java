@@ -225,9 +225,9 @@ public final class TaskRunner implements Runnable {
                     break;
                 }
 
-                final o7.l_2 dispatcher = ((m7.LimitedDispatcher) this.target).dispatcher;
+                final CoroutineDispatcher dispatcher = ((m7.LimitedDispatcher) this.target).dispatcher;
                 dispatcher.getClass();
-                dispatcher.i((m7.LimitedDispatcher) this.target, this);
+                dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, this);
                 return;
             case 14:
                 try {
