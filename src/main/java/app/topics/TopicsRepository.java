@@ -6,7 +6,7 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.concurrent.c_2;
+import app.concurrent.DeferredListenableFuture;
 
 import h7.E_2;
 import h7.x_2;
@@ -60,7 +60,7 @@ public final class TopicsRepository {
         return null;
     }
 
-    public c_2 getTopics(s0.a_2 request) {
+    public DeferredListenableFuture getTopics(s0.a_2 request) {
         i.e(request, "request");
         CoroutineDispatcher defaultDispatcher = E_2.a;
         return I7.d_2.a(x_2.b(x_2.a(Dispatchers.getMain()), new a_2(this, request, null)));

@@ -15,12 +15,12 @@ import kotlinx.coroutines.Deferred;
  * A ListenableFuture over a coroutine's Deferred result (kotlinx-coroutines-guava's
  * asListenableFuture): done when the Deferred completes; cancelling it cancels the Deferred.
  */
-public final class c_2 implements ListenableFuture {
+public final class DeferredListenableFuture implements ListenableFuture {
     public final Deferred deferred;
     private final List<Object[]> listeners = new ArrayList<>();
     private boolean done;
 
-    public c_2(Deferred deferred) {
+    public DeferredListenableFuture(Deferred deferred) {
         this.deferred = deferred;
         deferred.invokeOnCompletion(cause -> {
             List<Object[]> toRun;
