@@ -5,12 +5,12 @@ import android.os.ext.SdkExtensions;
 
 /**
  * androidx.privacysandbox.ads AdServicesInfo: the AdServices extension version of the device
- * ({@code a.a()}), 0 where there is none.
+ * ({@code INSTANCE.version()}), 0 where there is none.
  */
-public final class a_2 {
-    public static final a_2 a = new a_2();
+public final class AdServicesInfo {
+    public static final AdServicesInfo INSTANCE = new AdServicesInfo();
 
-    public final int a() {
+    public final int version() {
         if (Build.VERSION.SDK_INT < 30) {
             return 0;
         }
