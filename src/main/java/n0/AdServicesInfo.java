@@ -15,7 +15,7 @@ public final class AdServicesInfo {
             return 0;
         }
         try {
-            return SdkExtensions.getExtensionVersion(1000000);
+            return SdkExtensions.getExtensionVersion(SdkExtensions.AD_SERVICES);
         } catch (RuntimeException e) {
             return 0;
         }
