@@ -22,7 +22,7 @@ public final class d_2 extends f_2 {
     }
 
     @Override
-    public Object getTopics(a_2 request) throws Exception {
+    public Object getTopics(TopicsRequest request) throws Exception {
         GetTopicsRequest.Builder builder = new GetTopicsRequest.Builder().setAdsSdkName(request.adsSdkName);
         if (mode == 1) {
             builder.setShouldRecordObservation(request.shouldRecordObservation);

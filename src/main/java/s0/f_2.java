@@ -5,5 +5,5 @@ package s0;
  */
 public abstract class f_2 {
     /** Returns the platform GetTopicsResponse for the request. */
-    public abstract Object getTopics(a_2 request) throws Exception;
+    public abstract Object getTopics(TopicsRequest request) throws Exception;
 }

@@ -60,7 +60,7 @@ public final class TopicsRepository {
         return null;
     }
 
-    public DeferredListenableFuture getTopics(s0.a_2 request) {
+    public DeferredListenableFuture getTopics(s0.TopicsRequest request) {
         i.e(request, "request");
         CoroutineDispatcher defaultDispatcher = E_2.a;
         return I7.DeferredFutures.asListenableFuture(x_2.b(x_2.a(Dispatchers.getMain()), new a_2(this, request, null)));

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class a_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopicsRepository repository;
-    public final s0.a_2 request;
+    public final s0.TopicsRequest request;
 
-    public a_2(TopicsRepository repository, s0.a_2 request, Continuation continuation) {
+    public a_2(TopicsRepository repository, s0.TopicsRequest request, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.request = request;
