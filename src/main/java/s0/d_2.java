@@ -12,7 +12,7 @@ import java.util.concurrent.BlockingQueue;
  * androidx.privacysandbox.ads TopicsManagerImplCommon over the platform TopicsManager; mode 1 is
  * the extension-5 variant (it passes the observation flag), mode 0 the extension-4 one.
  */
-public final class d_2 extends f_2 {
+public final class d_2 extends TopicsSource {
     public final TopicsManager mTopicsManager;
     public final int mode;
 

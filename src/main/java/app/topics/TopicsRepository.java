@@ -15,16 +15,16 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import s0.d_2;
-import s0.f_2;
+import s0.TopicsSource;
 
 /**
  * Wraps one topics source; obtain instances from create, which picks the source for the device's
  * support level.
  */
 public final class TopicsRepository {
-    public final f_2 topicsSource;
+    public final TopicsSource topicsSource;
 
-    public TopicsRepository(f_2 topicsSource) {
+    public TopicsRepository(TopicsSource topicsSource) {
         this.topicsSource = topicsSource;
     }
 
