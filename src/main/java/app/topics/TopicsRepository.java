@@ -14,7 +14,7 @@ import h7.x_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
-import s0.d_2;
+import s0.TopicsManagerImplCommon;
 import s0.TopicsSource;
 
 /**
@@ -33,13 +33,13 @@ public final class TopicsRepository {
      * only queried on API 30 and up; older devices count as 0.
      */
     public static TopicsRepository create(Context context) {
-        d_2 topicsImpl;
+        TopicsManagerImplCommon topicsImpl;
         i.e(context, "context");
         // Extension version 5 and up uses mode 1, version 4 uses mode 0, older versions have no support
         if ((Build.VERSION.SDK_INT >= 30 ? n0.AdServicesInfo.INSTANCE.version() : 0) >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
             i.d(systemService, "context.getSystemService\u2026opicsManager::class.java)");
-            topicsImpl = new d_2((TopicsManager) systemService, 1);
+            topicsImpl = new TopicsManagerImplCommon((TopicsManager) systemService, 1);
         } else {
             topicsImpl = null;
         }
@@ -49,7 +49,7 @@ public final class TopicsRepository {
             if ((Build.VERSION.SDK_INT >= 30 ? n0.AdServicesInfo.INSTANCE.version() : 0) == 4) {
                 Object systemService2 = context.getSystemService(TopicsManager.class);
                 i.d(systemService2, "context.getSystemService\u2026opicsManager::class.java)");
-                topicsImpl = new d_2((TopicsManager) systemService2, 0);
+                topicsImpl = new TopicsManagerImplCommon((TopicsManager) systemService2, 0);
             } else {
                 topicsImpl = null;
             }

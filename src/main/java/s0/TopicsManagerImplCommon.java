@@ -12,11 +12,11 @@ import java.util.concurrent.BlockingQueue;
  * androidx.privacysandbox.ads TopicsManagerImplCommon over the platform TopicsManager; mode 1 is
  * the extension-5 variant (it passes the observation flag), mode 0 the extension-4 one.
  */
-public final class d_2 extends TopicsSource {
+public final class TopicsManagerImplCommon extends TopicsSource {
     public final TopicsManager mTopicsManager;
     public final int mode;
 
-    public d_2(TopicsManager topicsManager, int mode) {
+    public TopicsManagerImplCommon(TopicsManager topicsManager, int mode) {
         this.mTopicsManager = topicsManager;
         this.mode = mode;
     }
