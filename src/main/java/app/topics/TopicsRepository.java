@@ -63,6 +63,6 @@ public final class TopicsRepository {
     public DeferredListenableFuture getTopics(s0.TopicsRequest request) {
         i.e(request, "request");
         CoroutineDispatcher defaultDispatcher = E_2.a;
-        return I7.DeferredFutures.asListenableFuture(x_2.b(x_2.a(Dispatchers.getMain()), new a_2(this, request, null)));
+        return I7.DeferredFutures.asListenableFuture(x_2.b(x_2.a(Dispatchers.getMain()), new GetTopicsBlock(this, request, null)));
     }
 }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * The suspend block of TopicsRepository.getTopics: asks the repository's topics source for the
  * request's topics.
  */
-public final class a_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GetTopicsBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TopicsRepository repository;
     public final s0.TopicsRequest request;
 
-    public a_2(TopicsRepository repository, s0.TopicsRequest request, Continuation continuation) {
+    public GetTopicsBlock(TopicsRepository repository, s0.TopicsRequest request, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.request = request;
@@ -23,12 +23,12 @@ public final class a_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new a_2(this.repository, this.request, completion);
+        return new GetTopicsBlock(this.repository, this.request, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((a_2) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((GetTopicsBlock) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
