@@ -169,8 +169,7 @@ public final class TaskRunner implements Runnable {
                 return;
             case 3:
                 n_2.d().b(L0.a_2.d,
-                        o0.a_2.i("Scheduling work ",
-                                ((WorkSpec) this.payload).id));
+                        "Scheduling work " + ((WorkSpec) this.payload).id);
                 ((L0.a_2) this.target).a.schedule(new WorkSpec[]{(WorkSpec) this.payload});
                 return;
             case 4:
