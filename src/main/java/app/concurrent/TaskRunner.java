@@ -13,8 +13,8 @@ import android.webkit.WebView;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.util.Consumer;
+import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpec;
-import androidx.work.n_2;
 
 import h7.x_2;
 
@@ -168,7 +168,7 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 3:
-                n_2.d().b(L0.a_2.d,
+                Logger.get().debug(L0.a_2.d,
                         "Scheduling work " + ((WorkSpec) this.payload).id);
                 ((L0.a_2) this.target).a.schedule(new WorkSpec[]{(WorkSpec) this.payload});
                 return;
