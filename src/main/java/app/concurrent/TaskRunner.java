@@ -168,9 +168,9 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 3:
-                Logger.get().debug(L0.a_2.d,
+                Logger.get().debug(L0.GreedyWorkTracker.TAG,
                         "Scheduling work " + ((WorkSpec) this.payload).id);
-                ((L0.a_2) this.target).a.schedule(new WorkSpec[]{(WorkSpec) this.payload});
+                ((L0.GreedyWorkTracker) this.target).greedyScheduler.schedule(new WorkSpec[]{(WorkSpec) this.payload});
                 return;
             case 4:
                 final ResourcesCompat.FontCallback fontCallback = (ResourcesCompat.FontCallback) this.payload;
