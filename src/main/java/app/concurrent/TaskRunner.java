@@ -241,7 +241,7 @@ public final class TaskRunner implements Runnable {
                     throw error;
                 }
             case 15:
-                ((q.d_2) this.target).c.onMessageChannelReady((Bundle) this.payload);
+                ((q.CustomTabsCallbackWrapper) this.target).callback.onMessageChannelReady((Bundle) this.payload);
                 return;
             case 16: {
                 final s1.a_2 client = (s1.a_2) this.payload;
