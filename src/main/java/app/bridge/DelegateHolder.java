@@ -1,6 +1,5 @@
 package app.bridge;
 
-import E1.D_2;
 
 import kotlin.Unit;
 
@@ -26,9 +25,17 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustAdRevenue;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UnitModelLoader;
 import com.bytedance.sdk.openadsdk.api.PAGAdInteractionListener;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardItem;
 import com.bytedance.sdk.openadsdk.api.reward.PAGRewardedAdInteractionListener;
@@ -54,6 +61,11 @@ import com.google.firebase.crashlytics.internal.settings.Settings;
 import com.google.firebase.crashlytics.internal.settings.SettingsJsonTransform;
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder;
 import com.google.firebase.encoders.json.JsonValueObjectEncoderContext;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.oned.EAN13Writer;
 
 import app.ads.AdManager;
 
@@ -64,8 +76,6 @@ import consent.ConsentManager;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.ConsentFailureListener;
 
-import e1.z_2;
-
 import app.premium.ui.PremiumBillingListener;
 
 import java.io.File;
@@ -75,9 +85,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.StringWriter;
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
@@ -88,15 +98,13 @@ import app.bridge.c_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import u5.f_2;
-
 /**
  * Each method casts delegate to the one type it needs, so a holder built for one role throws
  * ClassCastException if a method for another role is called on it.
  */
 public final class DelegateHolder
         implements ModelLoaderFactory,
-        y1.b_2,
+        Encoder,
         Consumer,
         AdEventListener,
         PAGRewardedAdInteractionListener,
@@ -104,7 +112,7 @@ public final class DelegateHolder
         app.ads.AdEventListener,
         SuccessContinuation,
         com.android.billingclient.api.BillingClientStateListener,
-        n5.d_2 {
+        Writer {
     public Object delegate;
 
     public DelegateHolder() {}
@@ -157,7 +165,8 @@ public final class DelegateHolder
     }
 
     /**
-     * kind picks the backing object; any value other than 4, 8, 16, 28 or 29 gets D_2(7).
+     * kind picks the backing object; any value other than 4, 8, 16, 28 or 29 gets Glide's
+     * UnitModelLoader.Factory.
      */
     public DelegateHolder(int kind) {
         switch (kind) {
@@ -176,13 +185,13 @@ public final class DelegateHolder
                 break;
             }
             case 28:
-                this.delegate = new f_2(0);
+                this.delegate = new EAN13Writer();
                 break;
             case 29:
                 delegate = new LinkedHashMap();
                 break;
             default:
-                delegate = new D_2(7);
+                delegate = new UnitModelLoader.Factory();
                 break;
         }
     }
@@ -223,16 +232,21 @@ public final class DelegateHolder
     }
 
     @Override
-    public q5.b_2 m(String str, int format, EnumMap hints) {
-        // Only format 15 is accepted. The text gets a leading "0" and goes to the wrapped encoder
-        // as format 8, so "012345678905" becomes "0012345678905".
-        if (format == 15) {
+    public BitMatrix encode(String str, BarcodeFormat format, int width, int height) {
+        return encode(str, format, width, height, null);
+    }
+
+    @Override
+    public BitMatrix encode(String str, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) {
+        // Only UPC_A is accepted. The text gets a leading "0" and goes to the wrapped encoder
+        // as EAN_13, so "012345678905" becomes "0012345678905".
+        if (format == BarcodeFormat.UPC_A) {
             String padded = "0".concat(String.valueOf(str));
 
-            return ((f_2) delegate).m(padded, 8, hints);
+            return ((EAN13Writer) delegate).encode(padded, BarcodeFormat.EAN_13, width, height, hints);
         } else {
             throw new IllegalArgumentException("Can only encode UPC-A, but got "
-                    .concat(com.google.android.gms.internal.play_billing.a_2.x(format)));
+                    .concat(format.name()));
         }
     }
 
@@ -344,8 +358,8 @@ public final class DelegateHolder
 
     @Override
     public ModelLoader build(MultiModelLoaderFactory factory) {
-        // The factory argument is not used; each call wraps the same D_2.
-        return new E1.c_2((D_2) delegate, 1);
+        // Glide's UnitModelLoader.Factory does not use the factory argument.
+        return ((UnitModelLoader.Factory) delegate).build(factory);
     }
 
     @Override
@@ -353,15 +367,15 @@ public final class DelegateHolder
 
 
     @Override
-    public boolean k(Object data, File file, y1.j options) {
+    public boolean encode(Object data, File file, Options options) {
 
         Class<byte[]> byteArrayClass = byte[].class;
         boolean success = false;
 
-        B1.g_2 byteArrayPool = (B1.g_2) delegate;
+        ArrayPool byteArrayPool = (ArrayPool) delegate;
         // A 64 KiB (65536-byte) buffer is taken from the pool. It goes back in finally on every
         // path, success or IOException.
-        byte[] buffer = (byte[]) byteArrayPool.c(65536, byteArrayClass);
+        byte[] buffer = byteArrayPool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byteArrayClass);
         OutputStream os = null;
         try {
             os = new FileOutputStream(file);
@@ -384,19 +398,19 @@ public final class DelegateHolder
                 } catch (IOException e) {
                 }
             }
-            byteArrayPool.g(buffer);
+            byteArrayPool.put(buffer);
         }
         return success;
     }
 
-    public z_2 parseAnimation(Context context,
+    public LottieResult<LottieComposition> parseAnimation(Context context,
                               String url,
                               InputStream inputStream,
                               String contentType,
                               String cacheKey)
             throws IOException {
 
-        z_2 result;
+        LottieResult<LottieComposition> result;
         b_2 fileType;
 
         // A missing content type is treated as JSON, so it falls through to the plain JSON branch
@@ -412,48 +426,45 @@ public final class DelegateHolder
                 || finalContentType.contains("application/x-zip-compressed")
                 || url.split("\\?")[0].endsWith(".lottie")) {
             fileType = b_2.ZIP;
-            q1.b_2.a();
             // With a cache key the stream is first written to a cache file by y and parsed from
             // that file. Without one it is parsed straight from the network stream and nothing is
             // cached.
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);
                 InputStream temp = new ZipInputStream(new FileInputStream(file));
-                result = e1.m_2.f(context, (ZipInputStream) temp, url);
+                result = LottieCompositionFactory.fromZipStreamSync((ZipInputStream) temp, url);
             } else {
-                result = e1.m_2.f(context, new ZipInputStream(inputStream), null);
+                result = LottieCompositionFactory.fromZipStreamSync(new ZipInputStream(inputStream), null);
             }
 
         } else if (finalContentType.contains("application/gzip")
                 || finalContentType.contains("application/x-gzip")
                 || url.split("\\?")[0].endsWith(".tgs")) {
             fileType = b_2.GZIP;
-            q1.b_2.a();
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);
                 InputStream temp = new GZIPInputStream(new FileInputStream(file));
-                result = e1.m_2.c(temp, url);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(temp, url);
             } else {
-                result = e1.m_2.c(new GZIPInputStream(inputStream), null);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(new GZIPInputStream(inputStream), null);
             }
 
         } else {
             fileType = b_2.JSON;
-            q1.b_2.a();
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);
                 InputStream temp = new FileInputStream(new File(file.getAbsolutePath()));
-                result = e1.m_2.c(temp, url);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(temp, url);
             } else {
-                result = e1.m_2.c(inputStream, null);
+                result = LottieCompositionFactory.fromJsonInputStreamSync(inputStream, null);
             }
 
         }
 
-        // The temp file is only renamed when parsing produced a result in a; on a failed parse the
+        // The temp file is only renamed when parsing produced a composition; on a failed parse the
         // temp file stays. A failed rename is only logged, and the parsed result is still
         // returned.
-        if (cacheKey != null && result.a != null) {
+        if (cacheKey != null && result.getValue() != null) {
             // Move the temporary cache file to its final name.
             String extension = c_2.h(url, fileType, true);
             File temporaryFile = new File(cache.w(), extension);
@@ -463,11 +474,8 @@ public final class DelegateHolder
             File file = new File(absolutePath.replace(".temp", ""));
             boolean renamed = temporaryFile.renameTo(file);
 
-            file.toString();
-            q1.b_2.a();
-
             if (!renamed) {
-                q1.b_2.b(
+                Logger.warning(
                         "Unable to rename cache file " + temporaryFile.getAbsolutePath() + " to " + file.getAbsolutePath() + ".");
             }
         }

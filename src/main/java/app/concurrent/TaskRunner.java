@@ -1,12 +1,8 @@
 package app.concurrent;
 
-import A1.h_2;
+import A1.ToStringHelper;
 
-import H1.v_2;
-
-import T1.o_2;
-
-import X4.p_2;
+import X4.ValueHolder;
 
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -17,8 +13,8 @@ import android.webkit.WebView;
 
 import androidx.core.content.res.ResourcesCompat;
 import androidx.core.util.Consumer;
+import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpec;
-import androidx.work.n_2;
 
 
 import kotlin.Unit;
@@ -31,6 +27,8 @@ import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
 import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 import com.android.billingclient.api.PurchasesResponseListener;
+import com.bumptech.glide.load.resource.bitmap.HardwareConfigState;
+import com.bumptech.glide.manager.FirstFrameDrawListener;
 import com.google.android.gms.internal.play_billing.zzco;
 import com.google.android.gms.internal.play_billing.zze;
 
@@ -41,7 +39,7 @@ import java.util.concurrent.Future;
 import java.util.logging.Level;
 
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
-import n4.j;
+import n4.SequentialExecutor;
 
 import s1.B_2;
 
@@ -76,7 +74,7 @@ public final class TaskRunner implements Runnable {
     /**
      * Kind 14 drains the queue one task at a time; payload holds the running task, or null.
      */
-    public TaskRunner(j queue) {
+    public TaskRunner(SequentialExecutor queue) {
         this.kind = 14;
         this.target = queue;
     }
@@ -86,22 +84,22 @@ public final class TaskRunner implements Runnable {
         boolean interrupted = false;
         try {
             while (true) {
-                synchronized (((j) this.target).c) {
+                synchronized (((SequentialExecutor) this.target).queue) {
                     if (!started) {
                         // State 4 is RUNNING, meaning another worker is already draining, so this
                         // one returns to keep tasks sequential.
-                        if (((j) this.target).d == 4) {
+                        if (((SequentialExecutor) this.target).workerRunningState == 4) {
                             return;
                         }
-                        ((j) this.target).f++;
-                        ((j) this.target).d = 4;
+                        ((SequentialExecutor) this.target).workerRunCount++;
+                        ((SequentialExecutor) this.target).workerRunningState = 4;
                         started = true;
                     }
                     // The poll happens under the lock; an empty queue sets state 1 (IDLE) and ends
                     // the drain.
-                    this.payload = ((j) this.target).c.poll();
+                    this.payload = ((SequentialExecutor) this.target).queue.poll();
                     if (this.payload == null) {
-                        ((j) this.target).d = 1;
+                        ((SequentialExecutor) this.target).workerRunningState = 1;
                         return;
                     }
                 }
@@ -113,7 +111,7 @@ public final class TaskRunner implements Runnable {
                 } catch (RuntimeException e) {
                     // A RuntimeException is logged and the drain continues; an Error propagates to
                     // kind 14.
-                    j.h.log(Level.SEVERE,
+                    SequentialExecutor.log.log(Level.SEVERE,
                             "Exception while executing runnable " + this.payload,
                             e);
                 } finally {
@@ -139,7 +137,7 @@ public final class TaskRunner implements Runnable {
                 Object res = null;
                 try {
                     // An ExecutionException is unwrapped, so the callback sees the original cause.
-                    res = C2.j.m(future);
+                    res = C2.Futures.getDone(future);
                 } catch (final ExecutionException e) {
                     callback.onFailure(e.getCause());
                     return;
@@ -150,8 +148,8 @@ public final class TaskRunner implements Runnable {
                 callback.onSuccess(res);
                 return;
             case 2:
-                final D1.c_2 executor = (D1.c_2) this.target;
-                if (executor.f) {
+                final D1.DefaultThreadFactory threadFactory = (D1.DefaultThreadFactory) this.target;
+                if (threadFactory.preventNetworkOperations) {
                     // The policy stays on this thread after the task, so later network calls on it
                     // also end the process.
                     StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder().detectNetwork()
@@ -161,7 +159,7 @@ public final class TaskRunner implements Runnable {
                 try {
                     ((Runnable) this.payload).run();
                 } catch (final Throwable t) {
-                    executor.d.getClass();
+                    threadFactory.uncaughtThrowableStrategy.getClass();
                     if (Log.isLoggable("GlideExecutor", 6)) {
                         Log.e("GlideExecutor",
                                 "Request threw uncaught throwable",
@@ -170,10 +168,9 @@ public final class TaskRunner implements Runnable {
                 }
                 return;
             case 3:
-                n_2.d().b(L0.a_2.d,
-                        o0.a_2.i("Scheduling work ",
-                                ((WorkSpec) this.payload).id));
-                ((L0.a_2) this.target).a.schedule(new WorkSpec[]{(WorkSpec) this.payload});
+                Logger.get().debug(L0.GreedyWorkTracker.TAG,
+                        "Scheduling work " + ((WorkSpec) this.payload).id);
+                ((L0.GreedyWorkTracker) this.target).greedyScheduler.schedule(new WorkSpec[]{(WorkSpec) this.payload});
                 return;
             case 4:
                 final ResourcesCompat.FontCallback fontCallback = (ResourcesCompat.FontCallback) this.payload;
@@ -190,14 +187,11 @@ public final class TaskRunner implements Runnable {
                 ((WebView) this.target).loadUrl(url);
                 return;
             case 10:
-                final v_2 state = v_2.a();
-                state.getClass();
-                o_2.a();
-                state.d.set(true);
-                ((com.bumptech.glide.manager.d_2) this.target).c.c = true;
-                ((com.bumptech.glide.manager.d_2) this.target).b.getViewTreeObserver()
-                        .removeOnDrawListener((com.bumptech.glide.manager.d_2) this.payload);
-                ((com.bumptech.glide.manager.d_2) this.target).c.b.clear();
+                HardwareConfigState.getInstance().unblockHardwareBitmaps();
+                ((FirstFrameDrawListener) this.target).state.firstFrameDrawn = true;
+                ((FirstFrameDrawListener) this.target).view.getViewTreeObserver()
+                        .removeOnDrawListener((FirstFrameDrawListener) this.payload);
+                ((FirstFrameDrawListener) this.target).state.waitingViews.clear();
                 return;
             case 11:
                 ((CancellableContinuation) this.target).resumeUndispatched((CoroutineDispatcher) this.payload, Unit.INSTANCE);
@@ -216,7 +210,7 @@ public final class TaskRunner implements Runnable {
                         CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, t);
                     }
 
-                    final Runnable next = ((m7.i) this.target).k();
+                    final Runnable next = ((m7.LimitedDispatcher) this.target).nextTask();
                     if (next == null) {
                         return;
                     }
@@ -230,9 +224,9 @@ public final class TaskRunner implements Runnable {
                     break;
                 }
 
-                final o7.l_2 dispatcher = ((m7.i) this.target).d;
+                final CoroutineDispatcher dispatcher = ((m7.LimitedDispatcher) this.target).dispatcher;
                 dispatcher.getClass();
-                dispatcher.i((m7.i) this.target, this);
+                dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, this);
                 return;
             case 14:
                 try {
@@ -241,13 +235,13 @@ public final class TaskRunner implements Runnable {
                 } catch (final Error error) {
                     // An Error forces the state back to 1 (IDLE) so the queue can be drained
                     // again, and the Error is then rethrown.
-                    synchronized (((j) this.target).c) {
-                        ((j) this.target).d = 1;
+                    synchronized (((SequentialExecutor) this.target).queue) {
+                        ((SequentialExecutor) this.target).workerRunningState = 1;
                     }
                     throw error;
                 }
             case 15:
-                ((q.d_2) this.target).c.onMessageChannelReady((Bundle) this.payload);
+                ((q.CustomTabsCallbackWrapper) this.target).callback.onMessageChannelReady((Bundle) this.payload);
                 return;
             case 16: {
                 final s1.a_2 client = (s1.a_2) this.payload;
@@ -316,11 +310,11 @@ public final class TaskRunner implements Runnable {
     public String toString() {
         switch (this.kind) {
             case 0:
-                final h_2 helper = new h_2(TaskRunner.class.getSimpleName());
-                final p_2 holder = new p_2(10, false);
-                ((p_2) helper.f).d = holder;
-                helper.f = holder;
-                holder.c = (ResultCallback) this.target;
+                final ToStringHelper helper = new ToStringHelper(TaskRunner.class.getSimpleName());
+                final ValueHolder holder = new ValueHolder(10, false);
+                helper.holderTail.next = holder;
+                helper.holderTail = holder;
+                holder.value = (ResultCallback) this.target;
                 return helper.toString();
             case 14:
                 final String Str;
@@ -329,7 +323,7 @@ public final class TaskRunner implements Runnable {
                 } else {
                     // State 1 maps to IDLE, 2 to QUEUING, 3 to QUEUED and 4 to RUNNING; any other
                     // value prints "null".
-                    final int state = ((j) this.target).d;
+                    final int state = ((SequentialExecutor) this.target).workerRunningState;
                     Str = "SequentialExecutorWorker{state="
                             + (state != 1
                                     ? state != 2 ? state != 3 ? state != 4 ? "null" : "RUNNING" : "QUEUED" : "QUEUING"

@@ -5,7 +5,7 @@ import android.adservices.topics.TopicsManager;
 import android.content.Context;
 import android.os.Build;
 
-import app.concurrent.c_2;
+import app.concurrent.DeferredListenableFuture;
 
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,17 +16,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import s0.d_2;
-import s0.f_2;
+import s0.TopicsManagerImplCommon;
+import s0.TopicsSource;
 
 /**
  * Wraps one topics source; obtain instances from create, which picks the source for the device's
  * support level.
  */
 public final class TopicsRepository {
-    public final f_2 topicsSource;
+    public final TopicsSource topicsSource;
 
-    public TopicsRepository(f_2 topicsSource) {
+    public TopicsRepository(TopicsSource topicsSource) {
         this.topicsSource = topicsSource;
     }
 
@@ -35,23 +35,23 @@ public final class TopicsRepository {
      * only queried on API 30 and up; older devices count as 0.
      */
     public static TopicsRepository create(Context context) {
-        d_2 topicsImpl;
+        TopicsManagerImplCommon topicsImpl;
         Intrinsics.checkNotNullParameter(context, "context");
         // Extension version 5 and up uses mode 1, version 4 uses mode 0, older versions have no support
-        if ((Build.VERSION.SDK_INT >= 30 ? n0.a_2.a.a() : 0) >= 5) {
+        if ((Build.VERSION.SDK_INT >= 30 ? n0.AdServicesInfo.INSTANCE.version() : 0) >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
-            topicsImpl = new d_2((TopicsManager) systemService, 1);
+            topicsImpl = new TopicsManagerImplCommon((TopicsManager) systemService, 1);
         } else {
             topicsImpl = null;
         }
         // Reached only when the first check picked nothing, so mode 0 applies to version exactly
         // 4.
         if (topicsImpl == null) {
-            if ((Build.VERSION.SDK_INT >= 30 ? n0.a_2.a.a() : 0) == 4) {
+            if ((Build.VERSION.SDK_INT >= 30 ? n0.AdServicesInfo.INSTANCE.version() : 0) == 4) {
                 Object systemService2 = context.getSystemService(TopicsManager.class);
                 Intrinsics.checkNotNullExpressionValue(systemService2, "context.getSystemService\u2026opicsManager::class.java)");
-                topicsImpl = new d_2((TopicsManager) systemService2, 0);
+                topicsImpl = new TopicsManagerImplCommon((TopicsManager) systemService2, 0);
             } else {
                 topicsImpl = null;
             }
@@ -62,9 +62,9 @@ public final class TopicsRepository {
         return null;
     }
 
-    public c_2 getTopics(s0.a_2 request) {
+    public DeferredListenableFuture getTopics(s0.TopicsRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        return I7.d_2.a(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new a_2(this, request, null)));
+        return I7.DeferredFutures.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopicsBlock(this, request, null)));
     }
 }

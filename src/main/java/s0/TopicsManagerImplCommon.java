@@ -12,17 +12,17 @@ import java.util.concurrent.BlockingQueue;
  * androidx.privacysandbox.ads TopicsManagerImplCommon over the platform TopicsManager; mode 1 is
  * the extension-5 variant (it passes the observation flag), mode 0 the extension-4 one.
  */
-public final class d_2 extends f_2 {
+public final class TopicsManagerImplCommon extends TopicsSource {
     public final TopicsManager mTopicsManager;
     public final int mode;
 
-    public d_2(TopicsManager topicsManager, int mode) {
+    public TopicsManagerImplCommon(TopicsManager topicsManager, int mode) {
         this.mTopicsManager = topicsManager;
         this.mode = mode;
     }
 
     @Override
-    public Object getTopics(a_2 request) throws Exception {
+    public Object getTopics(TopicsRequest request) throws Exception {
         GetTopicsRequest.Builder builder = new GetTopicsRequest.Builder().setAdsSdkName(request.adsSdkName);
         if (mode == 1) {
             builder.setShouldRecordObservation(request.shouldRecordObservation);
