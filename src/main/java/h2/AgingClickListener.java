@@ -29,12 +29,10 @@ public final class AgingClickListener implements View.OnClickListener {
         AgingPredictionActivity agingPredictionActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = AgingPredictionActivity.initialState;
                 Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
                 agingPredictionActivity.onBackPressed();
                 return;
             case 1:
-                int i2 = AgingPredictionActivity.initialState;
                 Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
                 // The close button is wired only after showContent. It routes to action 2, which
                 // calls close() on the controller read from the same adBinding.
@@ -43,7 +41,6 @@ public final class AgingClickListener implements View.OnClickListener {
                 ((PredictionContentBinding) ((PredictionController) lazyController.getValue()).getDialogBinding()).closeView.setOnClickListener(new AgingClickListener(agingPredictionActivity, 2));
                 return;
             default:
-                int i3 = AgingPredictionActivity.initialState;
                 Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
                 ((PredictionController) agingPredictionActivity.adBinding.getValue()).close();
                 return;

@@ -28,7 +28,6 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
     @Override // e.b_2
     public void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
-        int i = AgingPredictionActivity.initialState;
         AgingPredictionActivity agingPredictionActivity = this.activity;
         Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
         // A null Uri means the picker returned without a selection. It is only logged and the user
@@ -54,7 +53,6 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
         if (file != null) {
             // The file path is passed as the "file" extra and the item type as "KEY_VALUE".
             Intent putExtra = new Intent(agingPredictionActivity, ImageActivity.class).putExtra("file", file.getPath());
-            int i = AgingPredictionActivity.initialState;
             agingPredictionActivity.startActivity(putExtra.putExtra("KEY_VALUE", agingPredictionActivity.getItemType()));
             return;
         }

@@ -26,17 +26,14 @@ public final class ImageClickListener implements View.OnClickListener {
         ImageActivity imageActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = ImageActivity.initialState;
                 Intrinsics.checkNotNullParameter(imageActivity, "this$0");
                 imageActivity.finish();
                 return;
             case 1:
-                int i2 = ImageActivity.initialState;
                 Intrinsics.checkNotNullParameter(imageActivity, "this$0");
                 imageActivity.finish();
                 return;
             default:
-                int i3 = ImageActivity.initialState;
                 Intrinsics.checkNotNullParameter(imageActivity, "this$0");
                 CropImageView cropImageView = ((ImageBinding) imageActivity.getBinding()).cropImageView;
                 // Output format and quality are fixed here, at JPEG with quality 90 out of 100.

@@ -27,18 +27,15 @@ public final class FacePredictionClickListener implements View.OnClickListener {
         FacePredictionActivity activity = this.activity;
         switch (action) {
             case 0:
-                int i = FacePredictionActivity.defaultValue;
                 // Starts the controller, then points its action button at a listener with action
                 // 2, so the next tap on that button cancels instead of starting again.
                 activity.getPredictionController().start();
                 ((PredictionContentBinding) activity.getPredictionController().getBinding()).closeView.setOnClickListener(new FacePredictionClickListener(activity, 2));
                 return;
             case 1:
-                int i2 = FacePredictionActivity.defaultValue;
                 activity.onBackPressed();
                 return;
             default:
-                int i3 = FacePredictionActivity.defaultValue;
                 // Reached for action 2 and any other value.
                 activity.getPredictionController().cancel();
                 return;

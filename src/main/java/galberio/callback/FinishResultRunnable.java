@@ -31,14 +31,12 @@ public final class FinishResultRunnable implements Runnable {
         // must be non-null, or toString throws.
         switch (this.kind) {
             case 0:
-                int i = FacePredictionActivity.defaultValue;
                 Intent data = new Intent();
                 data.putExtra("path", uri.toString());
                 activity.setResult(-1, data);
                 activity.finish();
                 return;
             default:
-                int i2 = FacePredictionActivity.defaultValue;
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("path", uri.toString());
                 activity.setResult(-1, resultIntent);

@@ -33,7 +33,6 @@ public final class ImagePickCallback
         // A null uri, meaning nothing was picked, only shows the failure toast and leaves the
         // activity open.
         Uri selectedImageUri = (Uri) obj;
-        int i = FacePredictionActivity.defaultValue;
         if (selectedImageUri != null) {
             try {
                 // isFutureMode and isOrigin together choose which one of the four AppConfig
@@ -67,7 +66,6 @@ public final class ImagePickCallback
     public void onFileReady(File file) {
         // A null file only shows a toast; the activity stays open and no bitmap changes.
         if (file != null) {
-            int i = FacePredictionActivity.defaultValue;
             if ((Boolean) this.activity.isFutureMode.getValue()) {
                 if (this.activity.isOrigin()) {
                     // decodeFile yields null if the file cannot be decoded. That null is stored,
