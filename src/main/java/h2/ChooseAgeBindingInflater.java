@@ -19,6 +19,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.evvemex.changer.aging.filter.future.old.R;
+
 /**
  * Inflates the choose-age layout and resolves each required child view by ID into a
  * ChooseAgeBinding.
@@ -35,52 +37,52 @@ public final class ChooseAgeBindingInflater extends FunctionReferenceImpl implem
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated with no parent, so the root is returned unattached.
-        View inflate = layoutInflater.inflate(2131558429, null, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_choose_age, null, false);
         // i2 always holds the ID currently being looked up. On the first missing view, the
         // exception therefore names that view's resource.
-        int i2 = 2131361993;
-        ImageView imageView = (ImageView) b_2.e(2131361993, inflate);
+        int i2 = R.id.btnBack;
+        ImageView imageView = (ImageView) b_2.e(R.id.btnBack, inflate);
         if (imageView != null) {
-            i2 = 2131362004;
+            i2 = R.id.btnHome;
             // Several views are looked up only to check they exist. They are not passed to the
             // binding.
-            if (((ImageView) b_2.e(2131362004, inflate)) != null) {
-                i2 = 2131362023;
-                TextView textView = (TextView) b_2.e(2131362023, inflate);
+            if (((ImageView) b_2.e(R.id.btnHome, inflate)) != null) {
+                i2 = R.id.btnGenerate;
+                TextView textView = (TextView) b_2.e(R.id.btnGenerate, inflate);
                 if (textView != null) {
-                    i2 = 2131362048;
-                    if (((ConstraintLayout) b_2.e(2131362048, inflate)) != null) {
-                        i2 = 2131362086;
-                        if (((LinearLayout) b_2.e(2131362086, inflate)) != null) {
-                            i2 = 2131362214;
-                            FrameLayout frameLayout = (FrameLayout) b_2.e(2131362214, inflate);
+                    i2 = R.id.layoutHeader;
+                    if (((ConstraintLayout) b_2.e(R.id.layoutHeader, inflate)) != null) {
+                        i2 = R.id.layoutBottom;
+                        if (((LinearLayout) b_2.e(R.id.layoutBottom, inflate)) != null) {
+                            i2 = R.id.frBanner;
+                            FrameLayout frameLayout = (FrameLayout) b_2.e(R.id.frBanner, inflate);
                             if (frameLayout != null) {
-                                i2 = 2131362215;
-                                FrameLayout frameLayout2 = (FrameLayout) b_2.e(2131362215, inflate);
+                                i2 = R.id.frBannerCollapsible;
+                                FrameLayout frameLayout2 = (FrameLayout) b_2.e(R.id.frBannerCollapsible, inflate);
                                 if (frameLayout2 != null) {
-                                    i2 = 2131362216;
-                                    FrameLayout frameLayout3 = (FrameLayout) b_2.e(2131362216, inflate);
+                                    i2 = R.id.frNative;
+                                    FrameLayout frameLayout3 = (FrameLayout) b_2.e(R.id.frNative, inflate);
                                     if (frameLayout3 != null) {
-                                        i2 = 2131362286;
-                                        ImageView imageView2 = (ImageView) b_2.e(2131362286, inflate);
+                                        i2 = R.id.imgOrigin;
+                                        ImageView imageView2 = (ImageView) b_2.e(R.id.imgOrigin, inflate);
                                         if (imageView2 != null) {
                                             // The root itself is cast to ConstraintLayout. A
                                             // layout with a different root type throws
                                             // ClassCastException here.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                            i2 = 2131362691;
-                                            RecyclerView recyclerView = (RecyclerView) b_2.e(2131362691, inflate);
+                                            i2 = R.id.rvAge;
+                                            RecyclerView recyclerView = (RecyclerView) b_2.e(R.id.rvAge, inflate);
                                             if (recyclerView != null) {
-                                                i2 = 2131362870;
-                                                TextView textView2 = (TextView) b_2.e(2131362870, inflate);
+                                                i2 = R.id.tvTitle;
+                                                TextView textView2 = (TextView) b_2.e(R.id.tvTitle, inflate);
                                                 if (textView2 != null) {
-                                                    i2 = 2131362872;
-                                                    if (((TextView) b_2.e(2131362872, inflate)) != null) {
-                                                        i2 = 2131362909;
-                                                        View view = b_2.e(2131362909, inflate);
+                                                    i2 = R.id.tvSubTitle;
+                                                    if (((TextView) b_2.e(R.id.tvSubTitle, inflate)) != null) {
+                                                        i2 = R.id.viewBanner;
+                                                        View view = b_2.e(R.id.viewBanner, inflate);
                                                         if (view != null) {
-                                                            i2 = 2131362914;
-                                                            View view2 = b_2.e(2131362914, inflate);
+                                                            i2 = R.id.viewNative;
+                                                            View view2 = b_2.e(R.id.viewNative, inflate);
                                                             if (view2 != null) {
                                                                 // Arguments are positional. Swapping two views of
                                                                 // the same type, such as the three FrameLayouts or

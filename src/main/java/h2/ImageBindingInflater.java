@@ -19,6 +19,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.canhub.cropper.CropImageView;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.evvemex.changer.aging.filter.future.old.R;
+
 /**
  * Inflates the image screen layout into an ImageBinding and fails fast on the first missing
  * required child view.
@@ -35,33 +37,33 @@ public final class ImageBindingInflater extends FunctionReferenceImpl implements
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated with no parent, so the root is returned unattached.
-        View inflate = layoutInflater.inflate(2131558433, null, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_image, null, false);
         // i tracks the ID currently being checked, so the exception names the first missing view.
-        int i = 2131361993;
-        ImageView imageView = (ImageView) b_2.e(2131361993, inflate);
+        int i = R.id.btnBack;
+        ImageView imageView = (ImageView) b_2.e(R.id.btnBack, inflate);
         if (imageView != null) {
-            i = 2131362000;
-            ImageView imageView2 = (ImageView) b_2.e(2131362000, inflate);
+            i = R.id.btnCancel;
+            ImageView imageView2 = (ImageView) b_2.e(R.id.btnCancel, inflate);
             if (imageView2 != null) {
-                i = 2131362002;
-                ImageView imageView3 = (ImageView) b_2.e(2131362002, inflate);
+                i = R.id.btnCrop;
+                ImageView imageView3 = (ImageView) b_2.e(R.id.btnCrop, inflate);
                 if (imageView3 != null) {
-                    i = 2131362086;
+                    i = R.id.layoutBottom;
                     // This ConstraintLayout and both Guidelines are only checked for presence.
                     // ImageBinding does not receive them.
-                    if (((ConstraintLayout) b_2.e(2131362086, inflate)) != null) {
-                        i = 2131362101;
-                        CropImageView cropImageView = (CropImageView) b_2.e(2131362101, inflate);
+                    if (((ConstraintLayout) b_2.e(R.id.layoutBottom, inflate)) != null) {
+                        i = R.id.cropImageView;
+                        CropImageView cropImageView = (CropImageView) b_2.e(R.id.cropImageView, inflate);
                         if (cropImageView != null) {
-                            i = 2131362337;
-                            if (((Guideline) b_2.e(2131362337, inflate)) != null) {
-                                i = 2131362338;
-                                if (((Guideline) b_2.e(2131362338, inflate)) != null) {
+                            i = R.id.guidelineStart;
+                            if (((Guideline) b_2.e(R.id.guidelineStart, inflate)) != null) {
+                                i = R.id.guidelineEnd;
+                                if (((Guideline) b_2.e(R.id.guidelineEnd, inflate)) != null) {
                                     // The root is cast to ConstraintLayout. Any other root type
                                     // throws ClassCastException.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                    i = 2131362870;
-                                    TextView textView = (TextView) b_2.e(2131362870, inflate);
+                                    i = R.id.tvTitle;
+                                    TextView textView = (TextView) b_2.e(R.id.tvTitle, inflate);
                                     if (textView != null) {
                                         // The three ImageViews are positional, so reordering them
                                         // still compiles but binds the wrong views.
