@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import views.ViewBindingLookup;
 
+import com.evvemex.changer.aging.filter.future.old.R;
+
 /**
  * Builds PolicyBinding from the inflated layout and throws if a required child view is absent.
  */
@@ -23,16 +25,16 @@ public final class PolicyBindingInflater extends FunctionReferenceImpl implement
     public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
         // Inflated without a parent. The caller attaches the root.
-        View inflate = inflater.inflate(2131558440, null, false);
+        View inflate = inflater.inflate(R.layout.activity_policy, null, false);
         // id is updated before each lookup so the thrown error names the view that was missing.
-        int id = 2131362736;
+        int id = R.id.seekBar;
 
         SeekBar seekBar = (SeekBar) ViewBindingLookup.findChildView(id, inflate);
         if (seekBar != null) {
-            id = 2131362853;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) ViewBindingLookup.findChildView(id, inflate);
             if (toolbar != null) {
-                id = 2131362923;
+                id = R.id.webView;
                 WebView webView = (WebView) ViewBindingLookup.findChildView(id, inflate);
                 if (webView != null) {
                     // The layout root must be a ConstraintLayout for this cast.

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import views.ViewBindingLookup;
 
+import com.evvemex.changer.aging.filter.future.old.R;
+
 /**
  * Builds PremiumBinding. Every child looked up is required, even ones not kept in the binding.
  */
@@ -24,75 +26,75 @@ public final class PremiumBindingInflater extends FunctionReferenceImpl implemen
     public final Object invoke(Object p0) {
         LayoutInflater inflater = (LayoutInflater) p0;
         // Inflated without a parent and not attached. The caller adds the root to the window.
-        View inflate = inflater.inflate(2131558441, null, false);
+        View inflate = inflater.inflate(R.layout.activity_premium, null, false);
         // id is set before each lookup. When a lookup returns null, control falls to the throw
         // with id naming that view.
-        int id = 2131361998;
+        int id = R.id.btnClose;
         ImageView btnClose = (ImageView) ViewBindingLookup.findChildView(id, inflate);
         if (btnClose != null) {
-            id = 2131362015;
+            id = R.id.btnContinue;
             ConstraintLayout btnContinue = (ConstraintLayout) ViewBindingLookup.findChildView(id, inflate);
             if (btnContinue != null) {
-                id = 2131362019;
+                id = R.id.btnMonth;
                 TextView btnMonth = (TextView) ViewBindingLookup.findChildView(id, inflate);
                 if (btnMonth != null) {
-                    id = 2131362022;
+                    id = R.id.btnSub;
                     TextView btnSub = (TextView) ViewBindingLookup.findChildView(id, inflate);
                     if (btnSub != null) {
-                        id = 2131362027;
+                        id = R.id.btnYear;
                         TextView btnYear = (TextView) ViewBindingLookup.findChildView(id, inflate);
                         if (btnYear != null) {
-                            id = 2131362029;
+                            id = R.id.bottomAround;
                             LinearLayout bottomAround = (LinearLayout) ViewBindingLookup.findChildView(id, inflate);
                             if (bottomAround != null) {
-                                id = 2131362032;
+                                id = R.id.clSku;
                                 ConstraintLayout clSku = (ConstraintLayout) ViewBindingLookup.findChildView(id, inflate);
                                 if (clSku != null) {
                                     // From here to the description lookup, views are only checked
                                     // for presence and are not stored.
-                                    id = 2131362320;
+                                    id = R.id.llBenefits;
                                     if ((LinearLayout) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                        id = 2131362337;
+                                        id = R.id.guidelineStart;
                                         if ((Guideline) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                            id = 2131362344;
+                                            id = R.id.llContent;
                                             if ((LinearLayout) ViewBindingLookup.findChildView(id, inflate) != null) {
                                                 // The root must be a ConstraintLayout. Otherwise
                                                 // this cast throws ClassCastException instead of the
                                                 // missing-view error.
                                                 ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                                id = 2131362812;
+                                                id = R.id.tvBenefit1;
                                                 if ((TextView) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                                    id = 2131362820;
+                                                    id = R.id.tvBenefit2;
                                                     if ((TextView) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                                        id = 2131362821;
+                                                        id = R.id.tvBenefit3;
                                                         if ((TextView) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                                            id = 2131362822;
+                                                            id = R.id.tvBenefit4;
                                                             if ((TextView) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                                                id = 2131362824;
+                                                                id = R.id.tvPrivacy;
                                                                 if ((TextView) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                                                    id = 2131362825;
+                                                                    id = R.id.tvTerms;
                                                                     if ((TextView) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                                                        id = 2131362833;
+                                                                        id = R.id.tvRestore;
                                                                         if ((TextView) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                                                            id = 2131362870;
+                                                                            id = R.id.tvTitle;
                                                                             if ((TextView) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                                                                id = 2131362871;
+                                                                                id = R.id.tvAging;
                                                                                 if ((TextView) ViewBindingLookup.findChildView(id, inflate) != null) {
-                                                                                    id = 2131362878;
+                                                                                    id = R.id.txtDescription;
                                                                                     // From here on, each found view is kept for the
                                                                                     // binding.
                                                                                     TextView txtDescription = (TextView) ViewBindingLookup.findChildView(id, inflate);
                                                                                     if (txtDescription != null) {
-                                                                                        id = 2131362884;
+                                                                                        id = R.id.txtMonthPrice;
                                                                                         TextView txtMonthPrice = (TextView) ViewBindingLookup.findChildView(id, inflate);
                                                                                         if (txtMonthPrice != null) {
-                                                                                            id = 2131362886;
+                                                                                            id = R.id.txtSubPrice;
                                                                                             TextView txtSubPrice = (TextView) ViewBindingLookup.findChildView(id, inflate);
                                                                                             if (txtSubPrice != null) {
-                                                                                                id = 2131362887;
+                                                                                                id = R.id.txtTrial;
                                                                                                 TextView txtTrial = (TextView) ViewBindingLookup.findChildView(id, inflate);
                                                                                                 if (txtTrial != null) {
-                                                                                                    id = 2131362888;
+                                                                                                    id = R.id.txtYearPrice;
                                                                                                     TextView txtYearPrice = (TextView) ViewBindingLookup.findChildView(id, inflate);
                                                                                                     if (txtYearPrice != null) {
                                                                                                         // Arguments must match the order of PremiumBinding's

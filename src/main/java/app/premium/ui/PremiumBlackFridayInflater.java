@@ -9,6 +9,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import com.evvemex.changer.aging.filter.future.old.R;
+
 /**
  * Function reference to the binding's static inflate(LayoutInflater), used to build the Black
  * Friday screen's view binding.
@@ -37,101 +39,101 @@ public final class PremiumBlackFridayInflater extends kotlin.jvm.internal.Functi
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p02, "p0");
         // No parent is given and attachToRoot is false, so the inflated root comes back detached
         // from any view group.
-        View rootView = p02.inflate(2131558442, null, false);
+        View rootView = p02.inflate(R.layout.activity_premium_black_friday, null, false);
         // Holds the id of the view being looked up, for the error message when it is missing.
-        int missingId = 2131361998;
+        int missingId = R.id.btnClose;
         // missingId is set before each lookup, so when a lookup returns null the failure message
         // names exactly that view. The chain stops at the first null, and later ids are never
         // tried.
-        ImageView ivClose = (ImageView) views.ViewBindingLookup.findChildView(2131361998, rootView);
+        ImageView ivClose = (ImageView) views.ViewBindingLookup.findChildView(R.id.btnClose, rootView);
         if (ivClose != null) {
-            missingId = 2131362015;
-            ConstraintLayout layoutOfferTime = (ConstraintLayout) views.ViewBindingLookup.findChildView(2131362015, rootView);
+            missingId = R.id.btnContinue;
+            ConstraintLayout layoutOfferTime = (ConstraintLayout) views.ViewBindingLookup.findChildView(R.id.btnContinue, rootView);
             if (layoutOfferTime != null) {
-                missingId = 2131362019;
-                TextView tvLabelOne = (TextView) views.ViewBindingLookup.findChildView(2131362019, rootView);
+                missingId = R.id.btnMonth;
+                TextView tvLabelOne = (TextView) views.ViewBindingLookup.findChildView(R.id.btnMonth, rootView);
                 if (tvLabelOne != null) {
-                    missingId = 2131362022;
-                    TextView tvLabelTwo = (TextView) views.ViewBindingLookup.findChildView(2131362022, rootView);
+                    missingId = R.id.btnSub;
+                    TextView tvLabelTwo = (TextView) views.ViewBindingLookup.findChildView(R.id.btnSub, rootView);
                     if (tvLabelTwo != null) {
-                        missingId = 2131362027;
-                        TextView tvLabelFour = (TextView) views.ViewBindingLookup.findChildView(2131362027, rootView);
+                        missingId = R.id.btnYear;
+                        TextView tvLabelFour = (TextView) views.ViewBindingLookup.findChildView(R.id.btnYear, rootView);
                         if (tvLabelFour != null) {
-                            missingId = 2131362029;
-                            LinearLayout layoutBtnSaveNow = (LinearLayout) views.ViewBindingLookup.findChildView(2131362029, rootView);
+                            missingId = R.id.bottomAround;
+                            LinearLayout layoutBtnSaveNow = (LinearLayout) views.ViewBindingLookup.findChildView(R.id.bottomAround, rootView);
                             if (layoutBtnSaveNow != null) {
-                                missingId = 2131362032;
-                                ConstraintLayout layoutBenefit = (ConstraintLayout) views.ViewBindingLookup.findChildView(2131362032, rootView);
+                                missingId = R.id.clSku;
+                                ConstraintLayout layoutBenefit = (ConstraintLayout) views.ViewBindingLookup.findChildView(R.id.clSku, rootView);
                                 if (layoutBenefit != null) {
                                     // ivGift through subLabel6A must be present in the layout but
                                     // are not passed to the binding constructor. Removing any of
                                     // them still makes inflation throw.
-                                    missingId = 2131362275;
-                                    ImageView ivGift = (ImageView) views.ViewBindingLookup.findChildView(2131362275, rootView);
+                                    missingId = R.id.ivGift;
+                                    ImageView ivGift = (ImageView) views.ViewBindingLookup.findChildView(R.id.ivGift, rootView);
                                     if (ivGift != null) {
-                                        missingId = 2131362276;
-                                        ImageView ivPolicy = (ImageView) views.ViewBindingLookup.findChildView(2131362276, rootView);
+                                        missingId = R.id.ivPolicy;
+                                        ImageView ivPolicy = (ImageView) views.ViewBindingLookup.findChildView(R.id.ivPolicy, rootView);
                                         if (ivPolicy != null) {
-                                            missingId = 2131362320;
-                                            LinearLayout linearLayout = (LinearLayout) views.ViewBindingLookup.findChildView(2131362320, rootView);
+                                            missingId = R.id.llBenefits;
+                                            LinearLayout linearLayout = (LinearLayout) views.ViewBindingLookup.findChildView(R.id.llBenefits, rootView);
                                             if (linearLayout != null) {
-                                                missingId = 2131362337;
-                                                Guideline gdCenterHorizontal = (Guideline) views.ViewBindingLookup.findChildView(2131362337, rootView);
+                                                missingId = R.id.guidelineStart;
+                                                Guideline gdCenterHorizontal = (Guideline) views.ViewBindingLookup.findChildView(R.id.guidelineStart, rootView);
                                                 if (gdCenterHorizontal != null) {
-                                                    missingId = 2131362344;
-                                                    LinearLayout linearLayout2 = (LinearLayout) views.ViewBindingLookup.findChildView(2131362344, rootView);
+                                                    missingId = R.id.llContent;
+                                                    LinearLayout linearLayout2 = (LinearLayout) views.ViewBindingLookup.findChildView(R.id.llContent, rootView);
                                                     if (linearLayout2 != null) {
                                                         // The root view itself must be a ConstraintLayout,
                                                         // otherwise this cast throws ClassCastException
                                                         // before the remaining lookups run.
                                                         ConstraintLayout parent = (ConstraintLayout) rootView;
-                                                        missingId = 2131362812;
-                                                        TextView subLabel1A = (TextView) views.ViewBindingLookup.findChildView(2131362812, rootView);
+                                                        missingId = R.id.tvBenefit1;
+                                                        TextView subLabel1A = (TextView) views.ViewBindingLookup.findChildView(R.id.tvBenefit1, rootView);
                                                         if (subLabel1A != null) {
-                                                            missingId = 2131362820;
-                                                            TextView subLabel1B = (TextView) views.ViewBindingLookup.findChildView(2131362820, rootView);
+                                                            missingId = R.id.tvBenefit2;
+                                                            TextView subLabel1B = (TextView) views.ViewBindingLookup.findChildView(R.id.tvBenefit2, rootView);
                                                             if (subLabel1B != null) {
-                                                                missingId = 2131362821;
-                                                                TextView subLabel2A = (TextView) views.ViewBindingLookup.findChildView(2131362821, rootView);
+                                                                missingId = R.id.tvBenefit3;
+                                                                TextView subLabel2A = (TextView) views.ViewBindingLookup.findChildView(R.id.tvBenefit3, rootView);
                                                                 if (subLabel2A != null) {
-                                                                    missingId = 2131362822;
-                                                                    TextView subLabel2B = (TextView) views.ViewBindingLookup.findChildView(2131362822, rootView);
+                                                                    missingId = R.id.tvBenefit4;
+                                                                    TextView subLabel2B = (TextView) views.ViewBindingLookup.findChildView(R.id.tvBenefit4, rootView);
                                                                     if (subLabel2B != null) {
-                                                                        missingId = 2131362824;
-                                                                        TextView subLabel3A = (TextView) views.ViewBindingLookup.findChildView(2131362824, rootView);
+                                                                        missingId = R.id.tvPrivacy;
+                                                                        TextView subLabel3A = (TextView) views.ViewBindingLookup.findChildView(R.id.tvPrivacy, rootView);
                                                                         if (subLabel3A != null) {
-                                                                            missingId = 2131362825;
-                                                                            TextView subLabel3B = (TextView) views.ViewBindingLookup.findChildView(2131362825, rootView);
+                                                                            missingId = R.id.tvTerms;
+                                                                            TextView subLabel3B = (TextView) views.ViewBindingLookup.findChildView(R.id.tvTerms, rootView);
                                                                             if (subLabel3B != null) {
-                                                                                missingId = 2131362833;
-                                                                                TextView subLabel4A = (TextView) views.ViewBindingLookup.findChildView(2131362833, rootView);
+                                                                                missingId = R.id.tvRestore;
+                                                                                TextView subLabel4A = (TextView) views.ViewBindingLookup.findChildView(R.id.tvRestore, rootView);
                                                                                 if (subLabel4A != null) {
-                                                                                    missingId = 2131362870;
-                                                                                    TextView subLabel5A = (TextView) views.ViewBindingLookup.findChildView(2131362870, rootView);
+                                                                                    missingId = R.id.tvTitle;
+                                                                                    TextView subLabel5A = (TextView) views.ViewBindingLookup.findChildView(R.id.tvTitle, rootView);
                                                                                     if (subLabel5A != null) {
-                                                                                        missingId = 2131362871;
-                                                                                        TextView subLabel6A = (TextView) views.ViewBindingLookup.findChildView(2131362871, rootView);
+                                                                                        missingId = R.id.tvAging;
+                                                                                        TextView subLabel6A = (TextView) views.ViewBindingLookup.findChildView(R.id.tvAging, rootView);
                                                                                         if (subLabel6A != null) {
-                                                                                            missingId = 2131362878;
-                                                                                            TextView tvMonthlyPrice = (TextView) views.ViewBindingLookup.findChildView(2131362878, rootView);
+                                                                                            missingId = R.id.txtDescription;
+                                                                                            TextView tvMonthlyPrice = (TextView) views.ViewBindingLookup.findChildView(R.id.txtDescription, rootView);
                                                                                             if (tvMonthlyPrice != null) {
-                                                                                                missingId = 2131362884;
-                                                                                                TextView tvPrice = (TextView) views.ViewBindingLookup.findChildView(2131362884, rootView);
+                                                                                                missingId = R.id.txtMonthPrice;
+                                                                                                TextView tvPrice = (TextView) views.ViewBindingLookup.findChildView(R.id.txtMonthPrice, rootView);
                                                                                                 if (tvPrice != null) {
-                                                                                                    missingId = 2131362885;
-                                                                                                    TextView tvPriceNew = (TextView) views.ViewBindingLookup.findChildView(2131362885, rootView);
+                                                                                                    missingId = R.id.tvPriceNew;
+                                                                                                    TextView tvPriceNew = (TextView) views.ViewBindingLookup.findChildView(R.id.tvPriceNew, rootView);
                                                                                                     if (tvPriceNew != null) {
-                                                                                                        missingId = 2131362886;
-                                                                                                        TextView tvUnit = (TextView) views.ViewBindingLookup.findChildView(2131362886, rootView);
+                                                                                                        missingId = R.id.txtSubPrice;
+                                                                                                        TextView tvUnit = (TextView) views.ViewBindingLookup.findChildView(R.id.txtSubPrice, rootView);
                                                                                                         if (tvUnit != null) {
-                                                                                                            missingId = 2131362887;
-                                                                                                            TextView tvUnitNew = (TextView) views.ViewBindingLookup.findChildView(2131362887, rootView);
+                                                                                                            missingId = R.id.txtTrial;
+                                                                                                            TextView tvUnitNew = (TextView) views.ViewBindingLookup.findChildView(R.id.txtTrial, rootView);
                                                                                                             if (tvUnitNew != null) {
-                                                                                                                missingId = 2131362888;
-                                                                                                                TextView tvOffPrice = (TextView) views.ViewBindingLookup.findChildView(2131362888, rootView);
+                                                                                                                missingId = R.id.txtYearPrice;
+                                                                                                                TextView tvOffPrice = (TextView) views.ViewBindingLookup.findChildView(R.id.txtYearPrice, rootView);
                                                                                                                 if (tvOffPrice != null) {
-                                                                                                                    missingId = 2131362889;
-                                                                                                                    TextView tvUnitOFF = (TextView) views.ViewBindingLookup.findChildView(2131362889, rootView);
+                                                                                                                    missingId = R.id.tvUnitOFF;
+                                                                                                                    TextView tvUnitOFF = (TextView) views.ViewBindingLookup.findChildView(R.id.tvUnitOFF, rootView);
                                                                                                                     if (tvUnitOFF != null) {
                                                                                                                         // Argument order must match the binding constructor:
                                                                                                                         // the root first, then the passed views in lookup

@@ -16,6 +16,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import views.ViewBindingLookup;
 
+import com.evvemex.changer.aging.filter.future.old.R;
+
 /**
  * Adapts the binding's inflate to a one-argument function. INSTANCE is the shared instance; the
  * arity 1 passed to the base class matches invoke taking only a LayoutInflater.
@@ -34,101 +36,101 @@ public final class PremiumNoelBindingInflater extends FunctionReferenceImpl impl
         Intrinsics.checkNotNull((LayoutInflater)obj, "p0");
         // Null root with attachToRoot false returns the view unattached, so the caller must place
         // it, for example through setContentView.
-        View inflate = ((LayoutInflater)obj).inflate(2131558443, null, false);
+        View inflate = ((LayoutInflater)obj).inflate(R.layout.activity_premium_noel, null, false);
         // id always holds the ID being looked up, so if the chain fails the exception names the
         // first missing view rather than a later one.
-        int id = 2131361998;
+        int id = R.id.btnClose;
         // Each lookup runs only if every earlier one found its view. The first null skips all
         // remaining lookups and falls through to the throw below. Lookups search only inside the
         // freshly inflated tree.
-        ImageView imageView = (ImageView)ViewBindingLookup.findChildViewById(2131361998, inflate);
+        ImageView imageView = (ImageView)ViewBindingLookup.findChildViewById(R.id.btnClose, inflate);
         if (imageView != null) {
-            id = 2131362015;
-            ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindingLookup.findChildViewById(2131362015, inflate);
+            id = R.id.btnContinue;
+            ConstraintLayout constraintLayout = (ConstraintLayout)ViewBindingLookup.findChildViewById(R.id.btnContinue, inflate);
             if (constraintLayout != null) {
-                id = 2131362019;
-                TextView textView = (TextView)ViewBindingLookup.findChildViewById(2131362019, inflate);
+                id = R.id.btnMonth;
+                TextView textView = (TextView)ViewBindingLookup.findChildViewById(R.id.btnMonth, inflate);
                 if (textView != null) {
 
-                    id = 2131362022;
-                    TextView textView2 = (TextView)ViewBindingLookup.findChildViewById(2131362022, inflate);
+                    id = R.id.btnSub;
+                    TextView textView2 = (TextView)ViewBindingLookup.findChildViewById(R.id.btnSub, inflate);
                     if (textView2 != null) {
-                        id = 2131362027;
-                        TextView textView3 = (TextView)ViewBindingLookup.findChildViewById(2131362027, inflate);
+                        id = R.id.btnYear;
+                        TextView textView3 = (TextView)ViewBindingLookup.findChildViewById(R.id.btnYear, inflate);
                         if (textView3 != null) {
-                            id = 2131362029;
-                            LinearLayout linearLayout = (LinearLayout)ViewBindingLookup.findChildViewById(2131362029, inflate);
+                            id = R.id.bottomAround;
+                            LinearLayout linearLayout = (LinearLayout)ViewBindingLookup.findChildViewById(R.id.bottomAround, inflate);
                             if (linearLayout != null) {
-                                id = 2131362032;
-                                ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewBindingLookup.findChildViewById(2131362032, inflate);
+                                id = R.id.clSku;
+                                ConstraintLayout constraintLayout2 = (ConstraintLayout)ViewBindingLookup.findChildViewById(R.id.clSku, inflate);
                                 if (constraintLayout2 != null) {
-                                    id = 2131362275;
-                                    ImageView imageView2 = (ImageView)ViewBindingLookup.findChildViewById(2131362275, inflate);
+                                    id = R.id.ivGift;
+                                    ImageView imageView2 = (ImageView)ViewBindingLookup.findChildViewById(R.id.ivGift, inflate);
                                     if (imageView2 != null) {
-                                        id = 2131362320;
-                                        LinearLayout linearLayout2 = (LinearLayout)ViewBindingLookup.findChildViewById(2131362320, inflate);
+                                        id = R.id.llBenefits;
+                                        LinearLayout linearLayout2 = (LinearLayout)ViewBindingLookup.findChildViewById(R.id.llBenefits, inflate);
                                         if (linearLayout2 != null) {
-                                            id = 2131362337;
-                                            Guideline guideline = (Guideline)ViewBindingLookup.findChildViewById(2131362337, inflate);
+                                            id = R.id.guidelineStart;
+                                            Guideline guideline = (Guideline)ViewBindingLookup.findChildViewById(R.id.guidelineStart, inflate);
                                             if (guideline != null) {
-                                                id = 2131362344;
-                                                LinearLayout linearLayout3 = (LinearLayout)ViewBindingLookup.findChildViewById(2131362344, inflate);
+                                                id = R.id.llContent;
+                                                LinearLayout linearLayout3 = (LinearLayout)ViewBindingLookup.findChildViewById(R.id.llContent, inflate);
                                                 if (linearLayout3 != null) {
                                                     // The layout root must itself be a ConstraintLayout,
                                                     // or this cast throws. It comes after the first ten
                                                     // lookups, so a child missing among those is
                                                     // reported before a wrong root type.
                                                     ConstraintLayout constraintLayout3 = (ConstraintLayout)inflate;
-                                                    id = 2131362622;
-                                                    NestedScrollView nestedScrollView = (NestedScrollView)ViewBindingLookup.findChildViewById(2131362622, inflate);
+                                                    id = R.id.nestedScrollView;
+                                                    NestedScrollView nestedScrollView = (NestedScrollView)ViewBindingLookup.findChildViewById(R.id.nestedScrollView, inflate);
                                                     if (nestedScrollView != null) {
-                                                        id = 2131362812;
-                                                        TextView textView4 = (TextView)ViewBindingLookup.findChildViewById(2131362812, inflate);
+                                                        id = R.id.tvBenefit1;
+                                                        TextView textView4 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvBenefit1, inflate);
                                                         if (textView4 != null) {
-                                                            id = 2131362820;
-                                                            TextView textView5 = (TextView)ViewBindingLookup.findChildViewById(2131362820, inflate);
+                                                            id = R.id.tvBenefit2;
+                                                            TextView textView5 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvBenefit2, inflate);
                                                             if (textView5 != null) {
-                                                                id = 2131362821;
-                                                                TextView textView6 = (TextView)ViewBindingLookup.findChildViewById(2131362821, inflate);
+                                                                id = R.id.tvBenefit3;
+                                                                TextView textView6 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvBenefit3, inflate);
                                                                 if (textView6 != null) {
-                                                                    id = 2131362822;
-                                                                    TextView textView7 = (TextView)ViewBindingLookup.findChildViewById(2131362822, inflate);
+                                                                    id = R.id.tvBenefit4;
+                                                                    TextView textView7 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvBenefit4, inflate);
                                                                     if (textView7 != null) {
-                                                                        id = 2131362824;
-                                                                        TextView textView8 = (TextView)ViewBindingLookup.findChildViewById(2131362824, inflate);
+                                                                        id = R.id.tvPrivacy;
+                                                                        TextView textView8 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvPrivacy, inflate);
                                                                         if (textView8 != null) {
-                                                                            id = 2131362825;
-                                                                            TextView textView9 = (TextView)ViewBindingLookup.findChildViewById(2131362825, inflate);
+                                                                            id = R.id.tvTerms;
+                                                                            TextView textView9 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvTerms, inflate);
                                                                             if (textView9 != null) {
-                                                                                id = 2131362833;
-                                                                                TextView textView10 = (TextView)ViewBindingLookup.findChildViewById(2131362833, inflate);
+                                                                                id = R.id.tvRestore;
+                                                                                TextView textView10 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvRestore, inflate);
                                                                                 if (textView10 != null) {
-                                                                                    id = 2131362870;
-                                                                                    TextView textView11 = (TextView)ViewBindingLookup.findChildViewById(2131362870, inflate);
+                                                                                    id = R.id.tvTitle;
+                                                                                    TextView textView11 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvTitle, inflate);
                                                                                     if (textView11 != null) {
-                                                                                        id = 2131362871;
-                                                                                        TextView textView12 = (TextView)ViewBindingLookup.findChildViewById(2131362871, inflate);
+                                                                                        id = R.id.tvAging;
+                                                                                        TextView textView12 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvAging, inflate);
                                                                                         if (textView12 != null) {
-                                                                                            id = 2131362878;
-                                                                                            TextView textView13 = (TextView)ViewBindingLookup.findChildViewById(2131362878, inflate);
+                                                                                            id = R.id.txtDescription;
+                                                                                            TextView textView13 = (TextView)ViewBindingLookup.findChildViewById(R.id.txtDescription, inflate);
                                                                                             if (textView13 != null) {
-                                                                                                id = 2131362884;
-                                                                                                TextView textView14 = (TextView)ViewBindingLookup.findChildViewById(2131362884, inflate);
+                                                                                                id = R.id.txtMonthPrice;
+                                                                                                TextView textView14 = (TextView)ViewBindingLookup.findChildViewById(R.id.txtMonthPrice, inflate);
                                                                                                 if (textView14 != null) {
-                                                                                                    id = 2131362885;
-                                                                                                    TextView textView15 = (TextView)ViewBindingLookup.findChildViewById(2131362885, inflate);
+                                                                                                    id = R.id.tvPriceNew;
+                                                                                                    TextView textView15 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvPriceNew, inflate);
                                                                                                     if (textView15 != null) {
-                                                                                                        id = 2131362886;
-                                                                                                        TextView textView16 = (TextView)ViewBindingLookup.findChildViewById(2131362886, inflate);
+                                                                                                        id = R.id.txtSubPrice;
+                                                                                                        TextView textView16 = (TextView)ViewBindingLookup.findChildViewById(R.id.txtSubPrice, inflate);
                                                                                                         if (textView16 != null) {
-                                                                                                            id = 2131362887;
-                                                                                                            TextView textView17 = (TextView)ViewBindingLookup.findChildViewById(2131362887, inflate);
+                                                                                                            id = R.id.txtTrial;
+                                                                                                            TextView textView17 = (TextView)ViewBindingLookup.findChildViewById(R.id.txtTrial, inflate);
                                                                                                             if (textView17 != null) {
-                                                                                                                id = 2131362888;
-                                                                                                                TextView textView18 = (TextView)ViewBindingLookup.findChildViewById(2131362888, inflate);
+                                                                                                                id = R.id.txtYearPrice;
+                                                                                                                TextView textView18 = (TextView)ViewBindingLookup.findChildViewById(R.id.txtYearPrice, inflate);
                                                                                                                 if (textView18 != null) {
-                                                                                                                    id = 2131362889;
-                                                                                                                    TextView textView19 = (TextView)ViewBindingLookup.findChildViewById(2131362889, inflate);
+                                                                                                                    id = R.id.tvUnitOFF;
+                                                                                                                    TextView textView19 = (TextView)ViewBindingLookup.findChildViewById(R.id.tvUnitOFF, inflate);
                                                                                                                     if (textView19 != null) {
                                                                                                                         // Argument order must follow the binding
                                                                                                                         // constructor's parameter order. The trailing
