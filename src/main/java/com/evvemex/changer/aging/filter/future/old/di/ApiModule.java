@@ -3,6 +3,7 @@ package com.evvemex.changer.aging.filter.future.old.di;
 import android.content.Context;
 
 import com.evvemex.changer.aging.filter.future.old.api.APIService;
+import com.evvemex.changer.aging.filter.future.old.R;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -16,7 +17,7 @@ public final class ApiModule {
     }
 
     public final Retrofit getRetroInstance(Context context) {
-        String string = context.getString(2131886185);
+        String string = context.getString(R.string.base_url);
         baseUrl = string;
         Retrofit build = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build();
         return build;

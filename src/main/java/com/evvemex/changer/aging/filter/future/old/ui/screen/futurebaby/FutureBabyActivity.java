@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
+import com.evvemex.changer.aging.filter.future.old.R;
 import com.facebook.appevents.h_2;
 import com.facebook.appevents.j;
 import com.vungle.ads.internal.presenter.r_2;
@@ -65,11 +66,11 @@ public final class FutureBabyActivity extends BaseActivity {
      */
     public static ArrayList<AgeStage> buildAgeStages() {
         final ArrayList<AgeStage> list = new ArrayList<>();
-        list.add(new AgeStage(0.0, 2131231222));
-        list.add(new AgeStage(0.6, 2131231223));
-        list.add(new AgeStage(1.1, 2131231224));
-        list.add(new AgeStage(1.6, 2131231225));
-        list.add(new AgeStage(2.2, 2131231226));
+        list.add(new AgeStage(0.0, R.drawable.skin_tone_1));
+        list.add(new AgeStage(0.6, R.drawable.skin_tone_2));
+        list.add(new AgeStage(1.1, R.drawable.skin_tone_3));
+        list.add(new AgeStage(1.6, R.drawable.skin_tone_4));
+        list.add(new AgeStage(2.2, R.drawable.skin_tone_5));
         return list;
     }
 
@@ -188,13 +189,13 @@ public final class FutureBabyActivity extends BaseActivity {
         }
         final AlertDialog dialog = new AlertDialog.Builder(this)
                 .create();
-        dialog.setTitle(2131886597);
+        dialog.setTitle(R.string.txt_permission_title);
         dialog.setMessage((CharSequence) this
-                .getString(2131886431));
+                .getString(R.string.txt_permission_message));
         dialog.setCancelable(true);
         // -1 is the positive button.
         dialog.setButton(
-                -1, (CharSequence) this.getString(2131886340),
+                -1, (CharSequence) this.getString(R.string.txt_go_to_settings),
                 new PermissionDialogListener(this, dialog, 1));
         dialog.show();
     }

@@ -22,6 +22,8 @@ import galberio.callback.PermissionDialogListener;
 
 import v4.AppConfig;
 
+import com.evvemex.changer.aging.filter.future.old.R;
+
 /**
  * Two-face screen. selectedSlot decides which image view receives the path picked on the camera
  * screen.
@@ -123,13 +125,13 @@ public final class GalbeRioActivity extends BaseActivity {
         }
         final AlertDialog dialog = new AlertDialog.Builder(this)
                 .create();
-        dialog.setTitle(2131886597);
+        dialog.setTitle(R.string.txt_permission_title);
         dialog.setMessage((CharSequence) this
-                .getString(2131886431));
+                .getString(R.string.txt_permission_message));
         dialog.setCancelable(true);
         // -1 is the positive button.
         dialog.setButton(
-                -1, (CharSequence) this.getString(2131886340),
+                -1, (CharSequence) this.getString(R.string.txt_go_to_settings),
                 new PermissionDialogListener(this, dialog, 0));
         dialog.show();
     }

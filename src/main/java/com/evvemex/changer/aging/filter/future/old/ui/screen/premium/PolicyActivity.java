@@ -16,6 +16,8 @@ import app.premium.ui.PolicyChromeClient;
 
 import listener.ActivityClickListener;
 
+import com.evvemex.changer.aging.filter.future.old.R;
+
 public final class PolicyActivity extends BaseActivity {
     @Override // app.ui.BaseActivity
     public final void initViews() {
@@ -24,10 +26,10 @@ public final class PolicyActivity extends BaseActivity {
         setSupportActionBar(toolbar);
         ((PolicyBinding) getBinding()).toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 9));
         if (getIntent().getBooleanExtra("isPolicy", false)) {
-            ((PolicyBinding) getBinding()).toolbar.setTitle(2131886540);
+            ((PolicyBinding) getBinding()).toolbar.setTitle(R.string.title_privacy_policy);
             ((PolicyBinding) getBinding()).webView.loadUrl("http://publisher.example/privacy-policy.html?app=Face%20Aging%20Changer,%20Future%20Me&store=PUBLISHER");
         } else {
-            ((PolicyBinding) getBinding()).toolbar.setTitle(2131886582);
+            ((PolicyBinding) getBinding()).toolbar.setTitle(R.string.title_terms_of_use);
             ((PolicyBinding) getBinding()).webView.loadUrl("http://publisher.example/termofuse.html?app=Face%20Aging%20Changer,%20Future%20Me&store=PUBLISHER");
         }
         ((PolicyBinding) getBinding()).webView.setWebViewClient(new InternalWebViewClient());

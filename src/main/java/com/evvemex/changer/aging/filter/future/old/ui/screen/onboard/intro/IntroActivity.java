@@ -8,6 +8,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.LetStartAct
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlackFridayActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
+import com.evvemex.changer.aging.filter.future.old.R;
 import com.facebook.appevents.j;
 
 import app.ui.BaseActivity;
@@ -28,15 +29,15 @@ public final class IntroActivity extends BaseActivity implements SlideNavigator 
 
     @Override // app.ui.BaseActivity
     public final void initViews() {
-        String string = getString(2131886110);
-        String string2 = getString(2131886535);
-        addSlide(2131231244, string, string2);
-        String string3 = getString(2131886111);
-        String string4 = getString(2131886308);
-        addSlide(2131231245, string3, string4);
-        String string5 = getString(2131886184);
-        String string6 = getString(2131886549);
-        addSlide(2131231246, string5, string6);
+        String string = getString(R.string.intro_title_1);
+        String string2 = getString(R.string.intro_description_1);
+        addSlide(R.drawable.img_intro_1, string, string2);
+        String string3 = getString(R.string.intro_title_2);
+        String string4 = getString(R.string.intro_description_2);
+        addSlide(R.drawable.img_intro_2, string3, string4);
+        String string5 = getString(R.string.intro_title_3);
+        String string6 = getString(R.string.intro_description_3);
+        addSlide(R.drawable.img_intro_3, string5, string6);
         ((IntroBinding) getBinding()).viewPager.setAdapter(new IntroPagerAdapter(this, this));
     }
 
