@@ -39,7 +39,7 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
                 new Handler(Looper.getMainLooper()).postDelayed(new com.facebook.appevents.h_2(13, agingPredictionActivity, uri), 250L);
                 return;
             } catch (Exception unused) {
-                Toast.makeText(agingPredictionActivity, "Select Image fail!", 0).show();
+                Toast.makeText(agingPredictionActivity, "Select Image fail!", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -56,6 +56,6 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
             agingPredictionActivity.startActivity(putExtra.putExtra("KEY_VALUE", agingPredictionActivity.getItemType()));
             return;
         }
-        Toast.makeText(agingPredictionActivity, "Failed to save picture", 0).show();
+        Toast.makeText(agingPredictionActivity, "Failed to save picture", Toast.LENGTH_SHORT).show();
     }
 }

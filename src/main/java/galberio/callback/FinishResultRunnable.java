@@ -33,13 +33,13 @@ public final class FinishResultRunnable implements Runnable {
             case 0:
                 Intent data = new Intent();
                 data.putExtra("path", uri.toString());
-                activity.setResult(-1, data);
+                activity.setResult(Activity.RESULT_OK, data);
                 activity.finish();
                 return;
             default:
                 Intent resultIntent = new Intent();
                 resultIntent.putExtra("path", uri.toString());
-                activity.setResult(-1, resultIntent);
+                activity.setResult(Activity.RESULT_OK, resultIntent);
                 activity.finish();
                 return;
         }

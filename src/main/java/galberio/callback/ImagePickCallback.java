@@ -1,5 +1,6 @@
 package galberio.callback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -53,11 +54,11 @@ public final class ImagePickCallback
                 // takes FinishResultRunnable's default branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new FinishResultRunnable(selectedImageUri, activity, 1), 250L);
             } catch (Exception unused) {
-                Toast toast = Toast.makeText(activity, "Select Image fail!", 0);
+                Toast toast = Toast.makeText(activity, "Select Image fail!", Toast.LENGTH_SHORT);
                 toast.show();
             }
         } else {
-            Toast toast2 = Toast.makeText(activity, "Select Image fail!", 0);
+            Toast toast2 = Toast.makeText(activity, "Select Image fail!", Toast.LENGTH_SHORT);
             toast2.show();
         }
     }
@@ -83,10 +84,10 @@ public final class ImagePickCallback
             // Unlike the picker path, this result holds a file path rather than a uri string, and
             // it finishes at once with no delay.
             data.putExtra("path", file.getPath());
-            activity.setResult(-1, data);
+            activity.setResult(Activity.RESULT_OK, data);
             activity.finish();
         } else {
-            Toast.makeText(activity, "Failed to save picture", 0).show();
+            Toast.makeText(activity, "Failed to save picture", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.premium.ui;
 
+import android.view.View;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
@@ -18,11 +19,11 @@ public final class PolicyChromeClient extends WebChromeClient {
         super.onProgressChanged(webView, progress);
         PolicyActivity policyActivity = this.activity;
         ((PolicyBinding)policyActivity.getBinding()).seekBar.setProgress(progress);
-        // Progress runs 0 to 100. The bar shows (0) below 99 and is gone (8) from 99 on.
+        // Progress runs 0 to 100. The bar shows below 99 and is gone from 99 on.
         if(progress < 99) {
-            ((PolicyBinding)policyActivity.getBinding()).seekBar.setVisibility(0);
+            ((PolicyBinding)policyActivity.getBinding()).seekBar.setVisibility(View.VISIBLE);
         }else{
-            ((PolicyBinding)policyActivity.getBinding()).seekBar.setVisibility(8);
+            ((PolicyBinding)policyActivity.getBinding()).seekBar.setVisibility(View.GONE);
         }
     }
 }

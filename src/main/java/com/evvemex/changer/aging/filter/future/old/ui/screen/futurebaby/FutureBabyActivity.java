@@ -1,9 +1,12 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.futurebaby;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -98,7 +101,7 @@ public final class FutureBabyActivity extends BaseActivity {
             AdManager.showNativeSmall(this, ((FutureBabyBinding) this.getBinding()).nativeAdContainer,
                     AdManager.nativeHolderFooter);
         } else {
-            ((FutureBabyBinding) this.getBinding()).nativeAdContainer.setVisibility(8);
+            ((FutureBabyBinding) this.getBinding()).nativeAdContainer.setVisibility(View.GONE);
         }
     }
 
@@ -138,7 +141,7 @@ public final class FutureBabyActivity extends BaseActivity {
     @Override
     public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             String stringExtra;
             if (intent != null) {
                 stringExtra = intent.getStringExtra("path");
@@ -150,7 +153,7 @@ public final class FutureBabyActivity extends BaseActivity {
                 // toast.
                 new Handler(Looper.getMainLooper()).postDelayed(new h_2(15, this, stringExtra), 200L);
             } else {
-                Toast.makeText(this, (CharSequence) "Pick image failed", 0).show();
+                Toast.makeText(this, (CharSequence) "Pick image failed", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -172,7 +175,7 @@ public final class FutureBabyActivity extends BaseActivity {
             // opening the camera.
             if (grantCount != 0) {
                 for (int length = grantResults.length, i = 0; i < length; ++i) {
-                    if (grantResults[i] != 0) {
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         break grantCheck;
                     }
                 }
@@ -193,9 +196,8 @@ public final class FutureBabyActivity extends BaseActivity {
         dialog.setMessage((CharSequence) this
                 .getString(R.string.txt_permission_message));
         dialog.setCancelable(true);
-        // -1 is the positive button.
         dialog.setButton(
-                -1, (CharSequence) this.getString(R.string.txt_go_to_settings),
+                AlertDialog.BUTTON_POSITIVE, (CharSequence) this.getString(R.string.txt_go_to_settings),
                 new PermissionDialogListener(this, dialog, 1));
         dialog.show();
     }

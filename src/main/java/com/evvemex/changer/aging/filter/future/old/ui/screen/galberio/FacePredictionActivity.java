@@ -1,5 +1,6 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.galberio;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -153,18 +154,18 @@ public final class FacePredictionActivity extends BaseActivity {
                     ((AgingPredictionBinding) this.getBinding()).bannerDivider);
         } else {
             final AgingPredictionBinding agingPredictionBinding = (AgingPredictionBinding) this.getBinding();
-            // 8 is GONE, so the hidden banner takes no layout space.
-            agingPredictionBinding.bannerContainer.setVisibility(8);
-            agingPredictionBinding.bannerDivider.setVisibility(8);
+            // GONE, so the hidden banner takes no layout space.
+            agingPredictionBinding.bannerContainer.setVisibility(View.GONE);
+            agingPredictionBinding.bannerDivider.setVisibility(View.GONE);
         }
     }
 
     @Override
     public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Only request 101 with RESULT_OK (-1) is handled; every other result just refreshes the
+        // Only request 101 with RESULT_OK is handled; every other result just refreshes the
         // banner below.
-        if (requestCode == 101 && resultCode == -1) {
+        if (requestCode == 101 && resultCode == Activity.RESULT_OK) {
             Uri data;
             if (intent != null) {
                 data = intent.getData();
@@ -190,10 +191,10 @@ public final class FacePredictionActivity extends BaseActivity {
                     // Runs 250 ms later on the main thread, after the bitmap has been stored.
                     new Handler(Looper.getMainLooper()).postDelayed(new FinishResultRunnable(data, this, 0), 250L);
                 } catch (Exception ex) {
-                    Toast.makeText((Context) this, (CharSequence) "Select Image fail!", 0).show();
+                    Toast.makeText((Context) this, (CharSequence) "Select Image fail!", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText((Context) this, (CharSequence) "Select Image fail!", 0).show();
+                Toast.makeText((Context) this, (CharSequence) "Select Image fail!", Toast.LENGTH_SHORT).show();
             }
         }
         // Called for every result, whatever the request code.
@@ -204,8 +205,8 @@ public final class FacePredictionActivity extends BaseActivity {
     public final void onRestart() {
         super.onRestart();
         final View layoutLoading = ((AgingPredictionBinding) this.getBinding()).layoutLoading;
-        // 4 is INVISIBLE: the loading overlay is hidden on return but keeps its layout space.
-        layoutLoading.setVisibility(4);
+        // INVISIBLE: the loading overlay is hidden on return but keeps its layout space.
+        layoutLoading.setVisibility(View.INVISIBLE);
     }
 
 }

@@ -1,7 +1,10 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.galberio;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -68,16 +71,16 @@ public final class GalbeRioActivity extends BaseActivity {
             AdManager.showNativeSmall(this, ((GalbeRioBinding) this.getBinding()).nativeAdContainer,
                     AdManager.nativeHolderMedium);
         } else {
-            ((GalbeRioBinding) this.getBinding()).nativeAdContainer.setVisibility(8);
+            ((GalbeRioBinding) this.getBinding()).nativeAdContainer.setVisibility(View.GONE);
         }
     }
 
     @Override
     public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Accepts only request 100 with RESULT_OK (-1), and reads the image location from the
+        // Accepts only request 100 with RESULT_OK, and reads the image location from the
         // "path" extra.
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             String stringExtra;
             if (intent != null) {
                 stringExtra = intent.getStringExtra("path");
@@ -97,7 +100,7 @@ public final class GalbeRioActivity extends BaseActivity {
                             .into(((GalbeRioBinding) this.getBinding()).ivSecondFace);
                 }
             } else {
-                Toast.makeText(this, (CharSequence) "Pick image failed", 0).show();
+                Toast.makeText(this, (CharSequence) "Pick image failed", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -111,11 +114,11 @@ public final class GalbeRioActivity extends BaseActivity {
         // Any denied permission, or an empty result, falls through to the explanation dialog.
         grantCheck:
         {
-            // Every entry must be 0 (granted) before the camera screen opens. Its result comes
+            // Every entry must be PERMISSION_GRANTED before the camera screen opens. Its result comes
             // back as request 100.
             if (grantResults.length != 0) {
                 for (int length = grantResults.length, i = 0; i < length; ++i) {
-                    if (grantResults[i] != 0) {
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         break grantCheck;
                     }
                 }
@@ -129,9 +132,8 @@ public final class GalbeRioActivity extends BaseActivity {
         dialog.setMessage((CharSequence) this
                 .getString(R.string.txt_permission_message));
         dialog.setCancelable(true);
-        // -1 is the positive button.
         dialog.setButton(
-                -1, (CharSequence) this.getString(R.string.txt_go_to_settings),
+                AlertDialog.BUTTON_POSITIVE, (CharSequence) this.getString(R.string.txt_go_to_settings),
                 new PermissionDialogListener(this, dialog, 0));
         dialog.show();
     }

@@ -62,7 +62,7 @@ public final class IntroActivity extends BaseActivity implements SlideNavigator 
             }
         }
         intent.putExtra("isIntro", true);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
