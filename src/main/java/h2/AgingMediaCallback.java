@@ -52,8 +52,8 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
         Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
         if (file != null) {
             // The file path is passed as the "file" extra and the item type as "KEY_VALUE".
-            Intent putExtra = new Intent(agingPredictionActivity, ImageActivity.class).putExtra("file", file.getPath());
-            agingPredictionActivity.startActivity(putExtra.putExtra("KEY_VALUE", agingPredictionActivity.getItemType()));
+            agingPredictionActivity.startActivity(new Intent(agingPredictionActivity, ImageActivity.class).putExtra("file", file.getPath())
+                    .putExtra("KEY_VALUE", agingPredictionActivity.getItemType()));
             return;
         }
         Toast.makeText(agingPredictionActivity, "Failed to save picture", Toast.LENGTH_SHORT).show();

@@ -29,8 +29,7 @@ public final class ChooseAgeLazyProvider extends kotlin.jvm.internal.Lambda impl
         ChooseAgeActivity chooseAgeActivity = this.activity;
         switch (this.action) {
             case 0:
-                AgeItemCallback callback = new AgeItemCallback(chooseAgeActivity, 22);
-                return new AgeAdapter(chooseAgeActivity, callback);
+                return new AgeAdapter(chooseAgeActivity, new AgeItemCallback(chooseAgeActivity, 22));
             case 1:
                 return new LoadingDialog(chooseAgeActivity);
             case 2:

@@ -54,12 +54,10 @@ public final class ImagePickCallback
                 // takes FinishResultRunnable's default branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new FinishResultRunnable(selectedImageUri, activity, 1), 250L);
             } catch (Exception unused) {
-                Toast toast = Toast.makeText(activity, "Select Image fail!", Toast.LENGTH_SHORT);
-                toast.show();
+                Toast.makeText(activity, "Select Image fail!", Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast toast2 = Toast.makeText(activity, "Select Image fail!", Toast.LENGTH_SHORT);
-            toast2.show();
+            Toast.makeText(activity, "Select Image fail!", Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -17,14 +17,11 @@ public final class ApiModule {
     }
 
     public final Retrofit getRetroInstance(Context context) {
-        String string = context.getString(R.string.base_url);
-        baseUrl = string;
-        Retrofit build = new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build();
-        return build;
+        baseUrl = context.getString(R.string.base_url);
+        return new Retrofit.Builder().baseUrl(baseUrl).addConverterFactory(GsonConverterFactory.create()).build();
     }
 
     public final APIService getRetroServiceInterface(Retrofit retrofit) {
-        Object create = retrofit.create(APIService.class);
-        return (APIService) create;
+        return retrofit.create(APIService.class);
     }
 }

@@ -97,7 +97,6 @@ public final class FutureBabyActivity extends BaseActivity {
         ((FutureBabyBinding) this.getBinding()).btnGenerate.setOnClickListener(
                 new FutureBabyClickListener(this, 5));
         if (!j.v.equals("0")) {
-            final int homeInterCount = AdManager.homeInterCount;
             AdManager.showNativeSmall(this, ((FutureBabyBinding) this.getBinding()).nativeAdContainer,
                     AdManager.nativeHolderFooter);
         } else {
@@ -153,7 +152,7 @@ public final class FutureBabyActivity extends BaseActivity {
                 // toast.
                 new Handler(Looper.getMainLooper()).postDelayed(new h_2(15, this, stringExtra), 200L);
             } else {
-                Toast.makeText(this, (CharSequence) "Pick image failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "Pick image failed", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -193,11 +192,11 @@ public final class FutureBabyActivity extends BaseActivity {
         final AlertDialog dialog = new AlertDialog.Builder(this)
                 .create();
         dialog.setTitle(R.string.txt_permission_title);
-        dialog.setMessage((CharSequence) this
+        dialog.setMessage(this
                 .getString(R.string.txt_permission_message));
         dialog.setCancelable(true);
         dialog.setButton(
-                AlertDialog.BUTTON_POSITIVE, (CharSequence) this.getString(R.string.txt_go_to_settings),
+                AlertDialog.BUTTON_POSITIVE, this.getString(R.string.txt_go_to_settings),
                 new PermissionDialogListener(this, dialog, 1));
         dialog.show();
     }

@@ -65,7 +65,7 @@ public final class FacePredictionActivity extends BaseActivity {
         super(AgingPredictionBindingInflater.instance);
         // Registration happens at construction because AndroidX only allows
         // registerForActivityResult before the activity is started.
-        this.pickImageLauncher = (ActivityResultLauncher) this
+        this.pickImageLauncher = this
                 .registerForActivityResult(new S_2(2), new ImagePickCallback(this));
     }
 
@@ -191,10 +191,10 @@ public final class FacePredictionActivity extends BaseActivity {
                     // Runs 250 ms later on the main thread, after the bitmap has been stored.
                     new Handler(Looper.getMainLooper()).postDelayed(new FinishResultRunnable(data, this, 0), 250L);
                 } catch (Exception ex) {
-                    Toast.makeText((Context) this, (CharSequence) "Select Image fail!", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(this, "Select Image fail!", Toast.LENGTH_SHORT).show();
                 }
             } else {
-                Toast.makeText((Context) this, (CharSequence) "Select Image fail!", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "Select Image fail!", Toast.LENGTH_SHORT).show();
             }
         }
         // Called for every result, whatever the request code.

@@ -67,7 +67,6 @@ public final class GalbeRioActivity extends BaseActivity {
                 new GalbeRioClickListener(this, 4));
         // The native ad is shown unless the flag is exactly "0".
         if (!j.t.equals("0")) {
-            final int homeInterCount = AdManager.homeInterCount;
             AdManager.showNativeSmall(this, ((GalbeRioBinding) this.getBinding()).nativeAdContainer,
                     AdManager.nativeHolderMedium);
         } else {
@@ -100,7 +99,7 @@ public final class GalbeRioActivity extends BaseActivity {
                             .into(((GalbeRioBinding) this.getBinding()).ivSecondFace);
                 }
             } else {
-                Toast.makeText(this, (CharSequence) "Pick image failed", Toast.LENGTH_SHORT).show();
+                Toast.makeText(this, "Pick image failed", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -129,11 +128,11 @@ public final class GalbeRioActivity extends BaseActivity {
         final AlertDialog dialog = new AlertDialog.Builder(this)
                 .create();
         dialog.setTitle(R.string.txt_permission_title);
-        dialog.setMessage((CharSequence) this
+        dialog.setMessage(this
                 .getString(R.string.txt_permission_message));
         dialog.setCancelable(true);
         dialog.setButton(
-                AlertDialog.BUTTON_POSITIVE, (CharSequence) this.getString(R.string.txt_go_to_settings),
+                AlertDialog.BUTTON_POSITIVE, this.getString(R.string.txt_go_to_settings),
                 new PermissionDialogListener(this, dialog, 0));
         dialog.show();
     }

@@ -29,15 +29,9 @@ public final class IntroActivity extends BaseActivity implements SlideNavigator 
 
     @Override // app.ui.BaseActivity
     public final void initViews() {
-        String string = getString(R.string.intro_title_1);
-        String string2 = getString(R.string.intro_description_1);
-        addSlide(R.drawable.img_intro_1, string, string2);
-        String string3 = getString(R.string.intro_title_2);
-        String string4 = getString(R.string.intro_description_2);
-        addSlide(R.drawable.img_intro_2, string3, string4);
-        String string5 = getString(R.string.intro_title_3);
-        String string6 = getString(R.string.intro_description_3);
-        addSlide(R.drawable.img_intro_3, string5, string6);
+        addSlide(R.drawable.img_intro_1, getString(R.string.intro_title_1), getString(R.string.intro_description_1));
+        addSlide(R.drawable.img_intro_2, getString(R.string.intro_title_2), getString(R.string.intro_description_2));
+        addSlide(R.drawable.img_intro_3, getString(R.string.intro_title_3), getString(R.string.intro_description_3));
         ((IntroBinding) getBinding()).viewPager.setAdapter(new IntroPagerAdapter(this, this));
     }
 
@@ -50,15 +44,15 @@ public final class IntroActivity extends BaseActivity implements SlideNavigator 
     public final void openNextScreen() {
         Intent intent;
         if (getSharedPreferences(getPackageName(), 4).getBoolean("KEY_OPEN", true)) {
-            intent = new Intent(this, (Class<?>) LetStartActivity.class);
+            intent = new Intent(this, LetStartActivity.class);
         } else {
             String str = j.z;
             if (str.equals("1")) {
-                intent = new Intent(this, (Class<?>) PremiumBlackFridayActivity.class);
+                intent = new Intent(this, PremiumBlackFridayActivity.class);
             } else if (str.equals("2")) {
-                intent = new Intent(this, (Class<?>) PremiumNoelActivity.class);
+                intent = new Intent(this, PremiumNoelActivity.class);
             } else {
-                intent = new Intent(this, (Class<?>) PremiumActivity.class);
+                intent = new Intent(this, PremiumActivity.class);
             }
         }
         intent.putExtra("isIntro", true);
