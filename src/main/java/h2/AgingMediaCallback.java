@@ -15,8 +15,8 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Receives two kinds of results for the aging screen: a picked image Uri through c, and a captured
- * photo file through onFileReady.
+ * Receives two kinds of results for the aging screen: a picked image Uri through onActivityResult,
+ * and a captured photo file through onFileReady.
  */
 public final class AgingMediaCallback implements androidx.activity.result.ActivityResultCallback, FileCallback {
     public final AgingPredictionActivity activity;
@@ -25,7 +25,7 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
         this.activity = agingPredictionActivity;
     }
 
-    @Override // e.b_2
+    @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         AgingPredictionActivity agingPredictionActivity = this.activity;
