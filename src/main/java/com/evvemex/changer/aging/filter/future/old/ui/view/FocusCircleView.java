@@ -4,6 +4,7 @@ import runnables.FocusHideRunnable;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Handler;
@@ -28,7 +29,7 @@ public final class FocusCircleView extends View {
     public FocusCircleView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(5.0f);
     }

@@ -45,7 +45,7 @@ public final class AgingPredictionActivity extends BaseActivity {
     public AgingPredictionActivity() {
         super(AgingPredictionBindingInflater.BINDING_INFLATER);
         // Registered at construction, before the activity starts, as AndroidX requires.
-        this.pickImageLauncher = (ActivityResultLauncher) this
+        this.pickImageLauncher = this
                 .registerForActivityResult(new S_2(2), new AgingMediaCallback(this));
     }
 
