@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AgingPredictionBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final AgingPredictionBindingInflater BINDING_INFLATER = new AgingPredictionBindingInflater(1, AgingPredictionBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityAgingPredictionBinding;", 0);
 
-    public AgingPredictionBindingInflater(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public AgingPredictionBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -28,8 +28,8 @@ import com.evvemex.changer.aging.filter.future.old.R;
 public final class ChooseAgeBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ChooseAgeBindingInflater BINDING_INFLATER = new ChooseAgeBindingInflater(1, ChooseAgeBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityChooseAgeBinding;", 0);
 
-    public ChooseAgeBindingInflater(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ChooseAgeBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -38,50 +38,50 @@ public final class ChooseAgeBindingInflater extends FunctionReferenceImpl implem
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated with no parent, so the root is returned unattached.
         View inflate = layoutInflater.inflate(R.layout.activity_choose_age, null, false);
-        // i2 always holds the ID currently being looked up. On the first missing view, the
+        // viewId always holds the ID currently being looked up. On the first missing view, the
         // exception therefore names that view's resource.
-        int i2 = R.id.btnBack;
+        int viewId = R.id.btnBack;
         ImageView imageView = (ImageView) b_2.e(R.id.btnBack, inflate);
         if (imageView != null) {
-            i2 = R.id.btnHome;
+            viewId = R.id.btnHome;
             // Several views are looked up only to check they exist. They are not passed to the
             // binding.
             if (((ImageView) b_2.e(R.id.btnHome, inflate)) != null) {
-                i2 = R.id.btnGenerate;
+                viewId = R.id.btnGenerate;
                 TextView textView = (TextView) b_2.e(R.id.btnGenerate, inflate);
                 if (textView != null) {
-                    i2 = R.id.layoutHeader;
+                    viewId = R.id.layoutHeader;
                     if (((ConstraintLayout) b_2.e(R.id.layoutHeader, inflate)) != null) {
-                        i2 = R.id.layoutBottom;
+                        viewId = R.id.layoutBottom;
                         if (((LinearLayout) b_2.e(R.id.layoutBottom, inflate)) != null) {
-                            i2 = R.id.frBanner;
+                            viewId = R.id.frBanner;
                             FrameLayout frameLayout = (FrameLayout) b_2.e(R.id.frBanner, inflate);
                             if (frameLayout != null) {
-                                i2 = R.id.frBannerCollapsible;
+                                viewId = R.id.frBannerCollapsible;
                                 FrameLayout frameLayout2 = (FrameLayout) b_2.e(R.id.frBannerCollapsible, inflate);
                                 if (frameLayout2 != null) {
-                                    i2 = R.id.frNative;
+                                    viewId = R.id.frNative;
                                     FrameLayout frameLayout3 = (FrameLayout) b_2.e(R.id.frNative, inflate);
                                     if (frameLayout3 != null) {
-                                        i2 = R.id.imgOrigin;
+                                        viewId = R.id.imgOrigin;
                                         ImageView imageView2 = (ImageView) b_2.e(R.id.imgOrigin, inflate);
                                         if (imageView2 != null) {
                                             // The root itself is cast to ConstraintLayout. A
                                             // layout with a different root type throws
                                             // ClassCastException here.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                            i2 = R.id.rvAge;
+                                            viewId = R.id.rvAge;
                                             RecyclerView recyclerView = (RecyclerView) b_2.e(R.id.rvAge, inflate);
                                             if (recyclerView != null) {
-                                                i2 = R.id.tvTitle;
+                                                viewId = R.id.tvTitle;
                                                 TextView textView2 = (TextView) b_2.e(R.id.tvTitle, inflate);
                                                 if (textView2 != null) {
-                                                    i2 = R.id.tvSubTitle;
+                                                    viewId = R.id.tvSubTitle;
                                                     if (((TextView) b_2.e(R.id.tvSubTitle, inflate)) != null) {
-                                                        i2 = R.id.viewBanner;
+                                                        viewId = R.id.viewBanner;
                                                         View view = b_2.e(R.id.viewBanner, inflate);
                                                         if (view != null) {
-                                                            i2 = R.id.viewNative;
+                                                            viewId = R.id.viewNative;
                                                             View view2 = b_2.e(R.id.viewNative, inflate);
                                                             if (view2 != null) {
                                                                 // Arguments are positional. Swapping two views of
@@ -105,6 +105,6 @@ public final class ChooseAgeBindingInflater extends FunctionReferenceImpl implem
         }
         // Any missing view ends up here, reported as a NullPointerException carrying the resource
         // name of that ID.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i2)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
     }
 }

@@ -28,8 +28,8 @@ import com.evvemex.changer.aging.filter.future.old.R;
 public final class ImageBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final ImageBindingInflater BINDING_INFLATER = new ImageBindingInflater(1, ImageBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityImageBinding;", 0);
 
-    public ImageBindingInflater(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ImageBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -38,31 +38,31 @@ public final class ImageBindingInflater extends FunctionReferenceImpl implements
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         // The layout is inflated with no parent, so the root is returned unattached.
         View inflate = layoutInflater.inflate(R.layout.activity_image, null, false);
-        // i tracks the ID currently being checked, so the exception names the first missing view.
-        int i = R.id.btnBack;
+        // viewId tracks the ID currently being checked, so the exception names the first missing view.
+        int viewId = R.id.btnBack;
         ImageView imageView = (ImageView) b_2.e(R.id.btnBack, inflate);
         if (imageView != null) {
-            i = R.id.btnCancel;
+            viewId = R.id.btnCancel;
             ImageView imageView2 = (ImageView) b_2.e(R.id.btnCancel, inflate);
             if (imageView2 != null) {
-                i = R.id.btnCrop;
+                viewId = R.id.btnCrop;
                 ImageView imageView3 = (ImageView) b_2.e(R.id.btnCrop, inflate);
                 if (imageView3 != null) {
-                    i = R.id.layoutBottom;
+                    viewId = R.id.layoutBottom;
                     // This ConstraintLayout and both Guidelines are only checked for presence.
                     // ImageBinding does not receive them.
                     if (((ConstraintLayout) b_2.e(R.id.layoutBottom, inflate)) != null) {
-                        i = R.id.cropImageView;
+                        viewId = R.id.cropImageView;
                         CropImageView cropImageView = (CropImageView) b_2.e(R.id.cropImageView, inflate);
                         if (cropImageView != null) {
-                            i = R.id.guidelineStart;
+                            viewId = R.id.guidelineStart;
                             if (((Guideline) b_2.e(R.id.guidelineStart, inflate)) != null) {
-                                i = R.id.guidelineEnd;
+                                viewId = R.id.guidelineEnd;
                                 if (((Guideline) b_2.e(R.id.guidelineEnd, inflate)) != null) {
                                     // The root is cast to ConstraintLayout. Any other root type
                                     // throws ClassCastException.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-                                    i = R.id.tvTitle;
+                                    viewId = R.id.tvTitle;
                                     TextView textView = (TextView) b_2.e(R.id.tvTitle, inflate);
                                     if (textView != null) {
                                         // The three ImageViews are positional, so reordering them
@@ -76,6 +76,6 @@ public final class ImageBindingInflater extends FunctionReferenceImpl implements
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
     }
 }

@@ -36,41 +36,41 @@ public final class GalbeRioBindingInflater extends FunctionReferenceImpl impleme
         // Inflated with no parent and attachToRoot false, so no parent layout params apply. The
         // root must be a ConstraintLayout, or the cast at the return throws.
         View inflate = inflater.inflate(R.layout.activity_face_swap, (ViewGroup) null, false);
-        // i always holds the id being looked up, so when a lookup returns null, the exception
+        // viewId always holds the id being looked up, so when a lookup returns null, the exception
         // names that view.
-        int i = R.id.backBtn;
+        int viewId = R.id.backBtn;
         // Lookups are nested so the first missing view stops the search; backBtn is checked first
         // and txt_title last.
         ImageView imageView = (ImageView) ViewBindingLookup.findChildViewById(R.id.backBtn, inflate);
         if (imageView != null) {
-            i = R.id.btnLn;
+            viewId = R.id.btnLn;
             LinearLayout linearLayout = (LinearLayout) ViewBindingLookup.findChildViewById(R.id.btnLn, inflate);
             if (linearLayout != null) {
-                i = R.id.btnProcess;
+                viewId = R.id.btnProcess;
                 CardView cardView = (CardView) ViewBindingLookup.findChildViewById(R.id.btnProcess, inflate);
                 if (cardView != null) {
-                    i = R.id.btnSave;
+                    viewId = R.id.btnSave;
                     CardView cardView2 = (CardView) ViewBindingLookup.findChildViewById(R.id.btnSave, inflate);
                     if (cardView2 != null) {
-                        i = R.id.imgTutorial;
+                        viewId = R.id.imgTutorial;
                         ImageView imageView2 = (ImageView) ViewBindingLookup.findChildViewById(R.id.imgTutorial, inflate);
                         if (imageView2 != null) {
-                            i = R.id.load;
+                            viewId = R.id.load;
                             FrameLayout frameLayout = (FrameLayout) ViewBindingLookup.findChildViewById(R.id.load, inflate);
                             if (frameLayout != null) {
-                                i = R.id.pic1;
+                                viewId = R.id.pic1;
                                 ImageView imageView3 = (ImageView) ViewBindingLookup.findChildViewById(R.id.pic1, inflate);
                                 if (imageView3 != null) {
-                                    i = R.id.pic2;
+                                    viewId = R.id.pic2;
                                     ImageView imageView4 = (ImageView) ViewBindingLookup.findChildViewById(R.id.pic2, inflate);
                                     if (imageView4 != null) {
-                                        i = R.id.pic_result;
+                                        viewId = R.id.pic_result;
                                         ImageView imageView5 = (ImageView) ViewBindingLookup.findChildViewById(R.id.pic_result, inflate);
                                         if (imageView5 != null) {
-                                            i = R.id.sourceTemplate;
+                                            viewId = R.id.sourceTemplate;
                                             LinearLayout linearLayout2 = (LinearLayout) ViewBindingLookup.findChildViewById(R.id.sourceTemplate, inflate);
                                             if (linearLayout2 != null) {
-                                                i = R.id.txt_title;
+                                                viewId = R.id.txt_title;
                                                 TextView textView = (TextView) ViewBindingLookup.findChildViewById(R.id.txt_title, inflate);
                                                 if (textView != null) {
                                                     // Reached only when every required view was found.
@@ -86,9 +86,9 @@ public final class GalbeRioBindingInflater extends FunctionReferenceImpl impleme
                 }
             }
         }
-        // Every missing view ends here. For example, if pic2 is absent, i is R.id.pic2 and the
+        // Every missing view ends here. For example, if pic2 is absent, viewId is R.id.pic2 and the
         // message ends with "id/pic2".
-        String resourceName = inflate.getResources().getResourceName(i);
+        String resourceName = inflate.getResources().getResourceName(viewId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
 

@@ -25,8 +25,8 @@ import com.evvemex.changer.aging.filter.future.old.R;
 public final class PremiumNoelBindingInflater extends FunctionReferenceImpl implements Function1 {
     public static final PremiumNoelBindingInflater INSTANCE = new PremiumNoelBindingInflater(1, ActivityPremiumNoelBinding.class, "inflate", "inflate(Landroid/view/LayoutInflater;)Lcom/evvemex/changer/aging/filter/future/old/databinding/ActivityPremiumNoelBinding;", 0);
 
-    public PremiumNoelBindingInflater(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public PremiumNoelBindingInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
