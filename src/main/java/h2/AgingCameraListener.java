@@ -24,9 +24,9 @@ public final class AgingCameraListener extends CameraListener {
     public final int type;
     public final BaseActivity activity;
 
-    public AgingCameraListener(BaseActivity baseActivity, int i) {
-        this.type = i;
-        this.activity = baseActivity;
+    public AgingCameraListener(BaseActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
     }
 
     @Override // com.otaliastudios.cameraview.CameraListener
@@ -43,15 +43,15 @@ public final class AgingCameraListener extends CameraListener {
     }
 
     @Override // com.otaliastudios.cameraview.CameraListener
-    public final void onExposureCorrectionChanged(float f, float[] fArr, PointF[] pointFArr) {
+    public final void onExposureCorrectionChanged(float newValue, float[] bounds, PointF[] fingers) {
         switch (this.type) {
             case 0:
-                Intrinsics.checkNotNullParameter(fArr, "bounds");
-                super.onExposureCorrectionChanged(f, fArr, pointFArr);
+                Intrinsics.checkNotNullParameter(bounds, "bounds");
+                super.onExposureCorrectionChanged(newValue, bounds, fingers);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(fArr, "bounds");
-                super.onExposureCorrectionChanged(f, fArr, pointFArr);
+                Intrinsics.checkNotNullParameter(bounds, "bounds");
+                super.onExposureCorrectionChanged(newValue, bounds, fingers);
                 return;
         }
     }
@@ -83,15 +83,15 @@ public final class AgingCameraListener extends CameraListener {
     }
 
     @Override // com.otaliastudios.cameraview.CameraListener
-    public final void onZoomChanged(float f, float[] fArr, PointF[] pointFArr) {
+    public final void onZoomChanged(float newValue, float[] bounds, PointF[] fingers) {
         switch (this.type) {
             case 0:
-                Intrinsics.checkNotNullParameter(fArr, "bounds");
-                super.onZoomChanged(f, fArr, pointFArr);
+                Intrinsics.checkNotNullParameter(bounds, "bounds");
+                super.onZoomChanged(newValue, bounds, fingers);
                 return;
             default:
-                Intrinsics.checkNotNullParameter(fArr, "bounds");
-                super.onZoomChanged(f, fArr, pointFArr);
+                Intrinsics.checkNotNullParameter(bounds, "bounds");
+                super.onZoomChanged(newValue, bounds, fingers);
                 return;
         }
     }

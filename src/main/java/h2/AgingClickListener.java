@@ -19,9 +19,9 @@ public final class AgingClickListener implements View.OnClickListener {
     public final int action;
     public final AgingPredictionActivity activity;
 
-    public AgingClickListener(AgingPredictionActivity agingPredictionActivity, int i) {
-        this.action = i;
-        this.activity = agingPredictionActivity;
+    public AgingClickListener(AgingPredictionActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

@@ -16,10 +16,10 @@ public final class AgingPredictionLazyProvider extends kotlin.jvm.internal.Lambd
     public final int action;
     public final AgingPredictionActivity activity;
 
-    public AgingPredictionLazyProvider(AgingPredictionActivity agingPredictionActivity, int i) {
+    public AgingPredictionLazyProvider(AgingPredictionActivity activity, int action) {
         super(0);
-        this.action = i;
-        this.activity = agingPredictionActivity;
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0

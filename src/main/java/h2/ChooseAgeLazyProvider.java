@@ -18,10 +18,10 @@ public final class ChooseAgeLazyProvider extends kotlin.jvm.internal.Lambda impl
     public final int action;
     public final ChooseAgeActivity activity;
 
-    public ChooseAgeLazyProvider(ChooseAgeActivity chooseAgeActivity, int i) {
+    public ChooseAgeLazyProvider(ChooseAgeActivity activity, int action) {
         super(0);
-        this.action = i;
-        this.activity = chooseAgeActivity;
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override // kotlin.jvm.functions.Function0

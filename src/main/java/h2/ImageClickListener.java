@@ -16,9 +16,9 @@ public final class ImageClickListener implements View.OnClickListener {
     public final int action;
     public final ImageActivity activity;
 
-    public ImageClickListener(ImageActivity imageActivity, int i) {
-        this.action = i;
-        this.activity = imageActivity;
+    public ImageClickListener(ImageActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener

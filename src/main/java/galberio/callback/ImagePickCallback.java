@@ -25,8 +25,8 @@ public final class ImagePickCallback
         FileCallback {
     public final FacePredictionActivity activity;
 
-    public ImagePickCallback(FacePredictionActivity galbeRioActivity) {
-        this.activity = galbeRioActivity;
+    public ImagePickCallback(FacePredictionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
