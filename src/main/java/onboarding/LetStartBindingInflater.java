@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -30,13 +29,12 @@ public final class LetStartBindingInflater extends FunctionReferenceImpl impleme
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        View viewInflate = layoutInflater.inflate(R.layout.activity_let_start, (ViewGroup) null, false);
+        View viewInflate = layoutInflater.inflate(R.layout.activity_let_start, null, false);
         int missingId = R.id.nextButton;
         TextView nextButton = (TextView) f4.b_2.e(missingId, viewInflate);
         if (nextButton != null) {
             return new LetStartBinding((ConstraintLayout) viewInflate, nextButton);
         }
-        String resourceName = viewInflate.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
     }
 }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -30,13 +29,12 @@ public final class SplashBindingInflater extends FunctionReferenceImpl implement
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
-        View viewInflate = layoutInflater.inflate(R.layout.activity_splash, (ViewGroup) null, false);
+        View viewInflate = layoutInflater.inflate(R.layout.activity_splash, null, false);
         int missingId = R.id.adContainer;
         LinearLayout adContainer = (LinearLayout) f4.b_2.e(missingId, viewInflate);
         if (adContainer != null) {
             return new SplashBinding((ConstraintLayout) viewInflate, adContainer);
         }
-        String resourceName = viewInflate.getResources().getResourceName(missingId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(viewInflate.getResources().getResourceName(missingId)));
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -35,7 +34,7 @@ public final class GalbeRioBindingInflater extends FunctionReferenceImpl impleme
         LayoutInflater inflater = (LayoutInflater) obj;
         // Inflated with no parent and attachToRoot false, so no parent layout params apply. The
         // root must be a ConstraintLayout, or the cast at the return throws.
-        View inflate = inflater.inflate(R.layout.activity_face_swap, (ViewGroup) null, false);
+        View inflate = inflater.inflate(R.layout.activity_face_swap, null, false);
         // viewId always holds the id being looked up, so when a lookup returns null, the exception
         // names that view.
         int viewId = R.id.backBtn;
@@ -88,8 +87,7 @@ public final class GalbeRioBindingInflater extends FunctionReferenceImpl impleme
         }
         // Every missing view ends here. For example, if pic2 is absent, viewId is R.id.pic2 and the
         // message ends with "id/pic2".
-        String resourceName = inflate.getResources().getResourceName(viewId);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(viewId)));
     }
 
     public GalbeRioBindingInflater(int arity, Class owner, String name, String signature, int flags) {

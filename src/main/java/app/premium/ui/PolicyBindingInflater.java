@@ -44,8 +44,7 @@ public final class PolicyBindingInflater extends FunctionReferenceImpl implement
         }
 
         // Reached when any lookup returns null. id still holds that view's id.
-        String resourceName = inflate.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 
     public PolicyBindingInflater(int callingConvention, Class owner, String name, String signature, int flags) {

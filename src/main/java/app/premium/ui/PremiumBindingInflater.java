@@ -127,8 +127,7 @@ public final class PremiumBindingInflater extends FunctionReferenceImpl implemen
 
         // Lookups run in a fixed order, so only the first missing view is reported even when
         // several are absent.
-        String resourceName = inflate.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
     }
 
     public PremiumBindingInflater(int callingConvention, Class owner, String name, String signature, int flags) {
