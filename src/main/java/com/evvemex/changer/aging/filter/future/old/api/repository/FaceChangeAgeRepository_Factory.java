@@ -15,11 +15,11 @@ public final class FaceChangeAgeRepository_Factory implements Provider {
         return new FaceChangeAgeRepository_Factory(provider);
     }
 
-    public static FaceChangeAgeRepository newInstance(APIService aPIService) {
-        return new FaceChangeAgeRepository(aPIService);
+    public static FaceChangeAgeRepository newInstance(APIService apiService) {
+        return new FaceChangeAgeRepository(apiService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public FaceChangeAgeRepository get() {
         return newInstance((APIService) this.apiServiceProvider.get());
     }
