@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlackFridayActivity;
+import com.evvemex.changer.aging.filter.future.old.R;
 
 /**
  * Runnable posted to the Black Friday screen's UI thread. kind picks the action.
@@ -25,21 +26,18 @@ public final class PremiumBlackFridayTask implements Runnable {
         PremiumBlackFridayActivity premiumBlackFridayActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int closeFlag = PremiumBlackFridayActivity.unusedFlag;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 View closeButton = ((databinding.ActivityPremiumBlackFridayBinding) premiumBlackFridayActivity.getBinding()).btnClose;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeButton, "btnClose");
-                // 0 is View.VISIBLE.
-                closeButton.setVisibility(0);
+                closeButton.setVisibility(View.VISIBLE);
                 return;
             // Fallback when no product details arrived. Four price fields read "Error", and the
             // monthly-price text is built from fixed amounts.
             case 1:
-                int errorFlag = PremiumBlackFridayActivity.unusedFlag;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 ((databinding.ActivityPremiumBlackFridayBinding) premiumBlackFridayActivity.getBinding()).tvPrice.setText("Error");
                 // Read here but appended last, after the five other parts.
-                String closingText = premiumBlackFridayActivity.getString(2131886579);
+                String closingText = premiumBlackFridayActivity.getString(R.string.premium_desc_manage);
                 ((databinding.ActivityPremiumBlackFridayBinding) premiumBlackFridayActivity.getBinding()).tvOffPrice.setText("Error");
                 ((databinding.ActivityPremiumBlackFridayBinding) premiumBlackFridayActivity.getBinding()).tvUnit.setText("Error");
                 ((databinding.ActivityPremiumBlackFridayBinding) premiumBlackFridayActivity.getBinding()).tvUnitNew.setText("Error");
@@ -48,20 +46,19 @@ public final class PremiumBlackFridayTask implements Runnable {
                 String productPrice = "$4.49";
                 TextView tvTotal = ((databinding.ActivityPremiumBlackFridayBinding) premiumBlackFridayActivity.getBinding()).tvMonthlyPrice;
                 StringBuilder builder = new StringBuilder();
-                builder.append(premiumBlackFridayActivity.getString(2131886578));
-                builder.append(premiumBlackFridayActivity.getString(2131886506));
-                builder.append(premiumBlackFridayActivity.getString(2131886722, productPrice, "$25.99"));
-                builder.append(premiumBlackFridayActivity.getString(2131886323, "$25.99"));
-                builder.append(premiumBlackFridayActivity.getString(2131886527));
+                builder.append(premiumBlackFridayActivity.getString(R.string.premium_desc_intro));
+                builder.append(premiumBlackFridayActivity.getString(R.string.premium_desc_renew));
+                builder.append(premiumBlackFridayActivity.getString(R.string.premium_desc_prices, productPrice, "$25.99"));
+                builder.append(premiumBlackFridayActivity.getString(R.string.premium_desc_trial, "$25.99"));
+                builder.append(premiumBlackFridayActivity.getString(R.string.premium_desc_cancel));
                 builder.append(closingText);
                 tvTotal.setText(builder.toString());
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumBlackFridayActivity, "this$0");
                 Intent mainIntent = new Intent(premiumBlackFridayActivity, MainActivity.class);
-                // 268468224 is FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TASK
-                // (32768), so the main screen starts in a fresh task with nothing behind it.
-                mainIntent.addFlags(268468224);
+                // The main screen starts in a fresh task with nothing behind it.
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 premiumBlackFridayActivity.startActivity(mainIntent);
                 return;
         }

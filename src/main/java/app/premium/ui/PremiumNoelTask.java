@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
+import com.evvemex.changer.aging.filter.future.old.R;
 
 /**
  * Runnable posted to the Noel screen's UI thread. kind picks the action.
@@ -25,21 +26,18 @@ public final class PremiumNoelTask implements Runnable {
         PremiumNoelActivity premiumNoelActivity = this.activity;
         switch (this.kind) {
             case 0:
-                int closeFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 View closeButton = ((databinding.ActivityPremiumNoelBinding) premiumNoelActivity.getBinding()).btnClose;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(closeButton, "btnClose");
-                // 0 is View.VISIBLE.
-                closeButton.setVisibility(0);
+                closeButton.setVisibility(View.VISIBLE);
                 return;
             // Fallback when no product details arrived. Six price fields read "Error", and the
             // monthly-price text is built from fixed amounts.
             case 1:
-                int errorFlag = PremiumNoelActivity.FREE_FLAG_VALUE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 ((databinding.ActivityPremiumNoelBinding) premiumNoelActivity.getBinding()).tvPrice.setText("Error");
                 // Read here but appended last, after the five other parts.
-                String closingText = premiumNoelActivity.getString(2131886579);
+                String closingText = premiumNoelActivity.getString(R.string.premium_desc_manage);
                 ((databinding.ActivityPremiumNoelBinding) premiumNoelActivity.getBinding()).tvPriceNew.setText("Error");
                 ((databinding.ActivityPremiumNoelBinding) premiumNoelActivity.getBinding()).tvOffPrice.setText("Error");
                 ((databinding.ActivityPremiumNoelBinding) premiumNoelActivity.getBinding()).tvUnitOFF.setText("Error");
@@ -50,20 +48,19 @@ public final class PremiumNoelTask implements Runnable {
                 String productPrice = "$4.49";
                 TextView tvTotal = ((databinding.ActivityPremiumNoelBinding) premiumNoelActivity.getBinding()).tvMonthlyPrice;
                 StringBuilder builder = new StringBuilder();
-                builder.append(premiumNoelActivity.getString(2131886578));
-                builder.append(premiumNoelActivity.getString(2131886506));
-                builder.append(premiumNoelActivity.getString(2131886722, productPrice, "$25.99"));
-                builder.append(premiumNoelActivity.getString(2131886323, "$25.99"));
-                builder.append(premiumNoelActivity.getString(2131886527));
+                builder.append(premiumNoelActivity.getString(R.string.premium_desc_intro));
+                builder.append(premiumNoelActivity.getString(R.string.premium_desc_renew));
+                builder.append(premiumNoelActivity.getString(R.string.premium_desc_prices, productPrice, "$25.99"));
+                builder.append(premiumNoelActivity.getString(R.string.premium_desc_trial, "$25.99"));
+                builder.append(premiumNoelActivity.getString(R.string.premium_desc_cancel));
                 builder.append(closingText);
                 tvTotal.setText(builder.toString());
                 return;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(premiumNoelActivity, "this$0");
                 Intent mainIntent = new Intent(premiumNoelActivity, MainActivity.class);
-                // 268468224 is FLAG_ACTIVITY_NEW_TASK (268435456) plus FLAG_ACTIVITY_CLEAR_TASK
-                // (32768), so the main screen starts in a fresh task with nothing behind it.
-                mainIntent.addFlags(268468224);
+                // The main screen starts in a fresh task with nothing behind it.
+                mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 premiumNoelActivity.startActivity(mainIntent);
                 return;
         }

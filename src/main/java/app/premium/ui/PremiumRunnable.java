@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
+import com.evvemex.changer.aging.filter.future.old.R;
 import databinding.PremiumBinding;
 
 /**
@@ -21,30 +22,27 @@ public final class PremiumRunnable implements Runnable{
 
     @Override // java.lang.Runnable
     public final void run() {
-        PremiumActivity noelActivity = this.activity;
-        int kind = this.kind;
-        switch (kind) {
+        PremiumActivity premiumActivity = this.activity;
+        switch (this.kind) {
             // Price loading failed, so each price view shows "Error". The description uses fixed
             // prices given as format arguments.
             case 0 -> {
-                (((PremiumBinding)noelActivity.getBinding())).txtMonthPrice.setText("Error");
-                (((PremiumBinding)noelActivity.getBinding())).txtYearPrice.setText("Error");
-                (((PremiumBinding)noelActivity.getBinding())).txtSubPrice.setText("Error");
-                (((PremiumBinding)noelActivity.getBinding())).txtTrial.setText("Error");
-                (((PremiumBinding)noelActivity.getBinding())).txtDescription.setText(noelActivity.getString(2131886578) + noelActivity.getString(2131886506) + noelActivity.getString(2131886722, new Object[]{"$4.49", "$25.99"}) + noelActivity.getString(2131886323, new Object[]{"$25.99"}) + noelActivity.getString(2131886527) + noelActivity.getString(2131886579));
+                (((PremiumBinding)premiumActivity.getBinding())).txtMonthPrice.setText("Error");
+                (((PremiumBinding)premiumActivity.getBinding())).txtYearPrice.setText("Error");
+                (((PremiumBinding)premiumActivity.getBinding())).txtSubPrice.setText("Error");
+                (((PremiumBinding)premiumActivity.getBinding())).txtTrial.setText("Error");
+                (((PremiumBinding)premiumActivity.getBinding())).txtDescription.setText(premiumActivity.getString(R.string.premium_desc_intro) + premiumActivity.getString(R.string.premium_desc_renew) + premiumActivity.getString(R.string.premium_desc_prices, new Object[]{"$4.49", "$25.99"}) + premiumActivity.getString(R.string.premium_desc_trial, new Object[]{"$25.99"}) + premiumActivity.getString(R.string.premium_desc_cancel) + premiumActivity.getString(R.string.premium_desc_manage));
             }
             // Shows the close button.
             case 1 -> {
-                View closeButton = (((PremiumBinding)noelActivity.getBinding())).btnClose;
+                View closeButton = (((PremiumBinding)premiumActivity.getBinding())).btnClose;
                 closeButton.setVisibility(View.VISIBLE);
             }
             // Any other kind opens MainActivity.
             default -> {
-                Intent intent = new Intent(noelActivity, MainActivity.class);
-                // 268468224 is 0x10008000, the same bits as 32768 | 0x10000000 used by the close
-                // button in PremiumClickListener.
-                intent.addFlags(268468224);
-                noelActivity.startActivity(intent);
+                Intent intent = new Intent(premiumActivity, MainActivity.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                premiumActivity.startActivity(intent);
             }
 
         }
