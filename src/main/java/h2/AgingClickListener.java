@@ -35,14 +35,14 @@ public final class AgingClickListener implements View.OnClickListener {
             case 1:
                 Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
                 // The close button is wired only after showContent. It routes to action 2, which
-                // calls close() on the controller read from the same adBinding.
-                Lazy lazyController = agingPredictionActivity.adBinding;
+                // calls close() on the controller read from the same predictionControllerLazy.
+                Lazy lazyController = agingPredictionActivity.predictionControllerLazy;
                 ((PredictionController) lazyController.getValue()).showContent();
                 ((PredictionContentBinding) ((PredictionController) lazyController.getValue()).getDialogBinding()).closeView.setOnClickListener(new AgingClickListener(agingPredictionActivity, 2));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
-                ((PredictionController) agingPredictionActivity.adBinding.getValue()).close();
+                ((PredictionController) agingPredictionActivity.predictionControllerLazy.getValue()).close();
                 return;
         }
     }

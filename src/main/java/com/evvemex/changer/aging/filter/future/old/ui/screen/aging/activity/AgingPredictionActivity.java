@@ -38,7 +38,7 @@ public final class AgingPredictionActivity extends BaseActivity {
     public static int initialState;
 
     public final Lazy cameraViewLazy = LazyKt.lazy(new AgingPredictionLazyProvider(this, 0));
-    public final Lazy adBinding = LazyKt.lazy(new AgingPredictionLazyProvider(this, 1));
+    public final Lazy predictionControllerLazy = LazyKt.lazy(new AgingPredictionLazyProvider(this, 1));
     public final Lazy itemTypeLazy = LazyKt.lazy(new AgingPredictionLazyProvider(this, 2));
     public final ActivityResultLauncher pickImageLauncher;
 
@@ -65,7 +65,7 @@ public final class AgingPredictionActivity extends BaseActivity {
         binding.btnCapture.setOnClickListener(view -> getCameraView().toggleFacing());
         binding.btnFlash.setOnClickListener(view -> new DelegateHolder((Object) this).accept(kotlin.Unit.INSTANCE));
         binding.btnGallery.setOnClickListener(view -> new MultiTargetHandler(this, 20).accept(kotlin.Unit.INSTANCE));
-        ((PredictionContentBinding) ((PredictionController) this.adBinding.getValue()).getDialogBinding()).btnDone
+        ((PredictionContentBinding) ((PredictionController) this.predictionControllerLazy.getValue()).getDialogBinding()).btnDone
                 .setOnClickListener(new AgingClickListener(this, 2));
         showBannerAd();
     }
