@@ -53,7 +53,7 @@ public final class FacePredictionActivity extends BaseActivity {
      * The getters below cast these values, so each provider index must build the type its getter
      * expects: 0 a CameraView, 1 a PredictionController, 2 and 3 booleans.
      */
-    public final Lazy cropLazy = LazyKt.lazy(new FacePredictionProvider(this, 1));
+    public final Lazy predictionControllerLazy = LazyKt.lazy(new FacePredictionProvider(this, 1));
     public final Lazy isFutureMode = LazyKt.lazy(new FacePredictionProvider(this, 2));
     public final Lazy isOriginMode = LazyKt
             .lazy(new FacePredictionProvider(this, 3));
@@ -127,7 +127,7 @@ public final class FacePredictionActivity extends BaseActivity {
     }
 
     public final PredictionController getPredictor() {
-        return (PredictionController) this.cropLazy.getValue();
+        return (PredictionController) this.predictionControllerLazy.getValue();
     }
 
     public final PredictionController getPredictionController() {
