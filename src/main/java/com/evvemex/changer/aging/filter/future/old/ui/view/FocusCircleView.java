@@ -47,10 +47,10 @@ public final class FocusCircleView extends View {
         // With no circle set, nothing is drawn and no hide is scheduled.
         if (rectF != null) {
             // For a rectangle 120 px wide, the outer radius is 100 and the inner radius is 50.
-            float width = rectF.width() / 1.2f;
+            float radius = rectF.width() / 1.2f;
 
-            canvas.drawCircle(rectF.centerX(), rectF.centerY(), width, paint);
-            canvas.drawCircle(rectF.centerX(), rectF.centerY(), width / 2, paint);
+            canvas.drawCircle(rectF.centerX(), rectF.centerY(), radius, paint);
+            canvas.drawCircle(rectF.centerX(), rectF.centerY(), radius / 2, paint);
 
             // Each draw cancels the pending hide and schedules a fresh one, so it runs 2 s after
             // the last draw.
