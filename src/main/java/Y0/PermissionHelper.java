@@ -3,9 +3,9 @@ package Y0;
 import android.content.Context;
 
 /**
- * The app's ad helper under the short name some screens use; it is {@link ads.nativeview.PermissionHelper}, with
- * the other names those screens call: isOnline / hasPermission (online check) and setAdsEnabled /
- * setPermissionGranted (ads on or off after a purchase).
+ * The app's ad helper {@link ads.nativeview.PermissionHelper} with the other names some screens
+ * call: isOnline / hasPermission (online check) and setAdsEnabled / setPermissionGranted (ads on or
+ * off after a purchase).
  */
 public final class PermissionHelper extends ads.nativeview.PermissionHelper {
     private PermissionHelper() {
