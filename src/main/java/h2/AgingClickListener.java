@@ -19,9 +19,9 @@ public final class AgingClickListener implements View.OnClickListener {
     public final int action;
     public final AgingPredictionActivity activity;
 
-    public AgingClickListener(AgingPredictionActivity agingPredictionActivity, int i) {
-        this.action = i;
-        this.activity = agingPredictionActivity;
+    public AgingClickListener(AgingPredictionActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
@@ -29,23 +29,20 @@ public final class AgingClickListener implements View.OnClickListener {
         AgingPredictionActivity agingPredictionActivity = this.activity;
         switch (this.action) {
             case 0:
-                int i = AgingPredictionActivity.initialState;
                 Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
                 agingPredictionActivity.onBackPressed();
                 return;
             case 1:
-                int i2 = AgingPredictionActivity.initialState;
                 Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
                 // The close button is wired only after showContent. It routes to action 2, which
-                // calls close() on the controller read from the same adBinding.
-                Lazy lazyController = agingPredictionActivity.adBinding;
+                // calls close() on the controller read from the same predictionControllerLazy.
+                Lazy lazyController = agingPredictionActivity.predictionControllerLazy;
                 ((PredictionController) lazyController.getValue()).showContent();
                 ((PredictionContentBinding) ((PredictionController) lazyController.getValue()).getDialogBinding()).closeView.setOnClickListener(new AgingClickListener(agingPredictionActivity, 2));
                 return;
             default:
-                int i3 = AgingPredictionActivity.initialState;
                 Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
-                ((PredictionController) agingPredictionActivity.adBinding.getValue()).close();
+                ((PredictionController) agingPredictionActivity.predictionControllerLazy.getValue()).close();
                 return;
         }
     }

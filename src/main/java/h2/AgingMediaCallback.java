@@ -15,8 +15,8 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Receives two kinds of results for the aging screen: a picked image Uri through c, and a captured
- * photo file through onFileReady.
+ * Receives two kinds of results for the aging screen: a picked image Uri through onActivityResult,
+ * and a captured photo file through onFileReady.
  */
 public final class AgingMediaCallback implements androidx.activity.result.ActivityResultCallback, FileCallback {
     public final AgingPredictionActivity activity;
@@ -25,10 +25,9 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
         this.activity = agingPredictionActivity;
     }
 
-    @Override // e.b_2
+    @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
-        int i = AgingPredictionActivity.initialState;
         AgingPredictionActivity agingPredictionActivity = this.activity;
         Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
         // A null Uri means the picker returned without a selection. It is only logged and the user
@@ -40,7 +39,7 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
                 new Handler(Looper.getMainLooper()).postDelayed(new com.facebook.appevents.h_2(13, agingPredictionActivity, uri), 250L);
                 return;
             } catch (Exception unused) {
-                Toast.makeText(agingPredictionActivity, "Select Image fail!", 0).show();
+                Toast.makeText(agingPredictionActivity, "Select Image fail!", Toast.LENGTH_SHORT).show();
                 return;
             }
         }
@@ -53,11 +52,10 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
         Intrinsics.checkNotNullParameter(agingPredictionActivity, "this$0");
         if (file != null) {
             // The file path is passed as the "file" extra and the item type as "KEY_VALUE".
-            Intent putExtra = new Intent(agingPredictionActivity, ImageActivity.class).putExtra("file", file.getPath());
-            int i = AgingPredictionActivity.initialState;
-            agingPredictionActivity.startActivity(putExtra.putExtra("KEY_VALUE", agingPredictionActivity.getItemType()));
+            agingPredictionActivity.startActivity(new Intent(agingPredictionActivity, ImageActivity.class).putExtra("file", file.getPath())
+                    .putExtra("KEY_VALUE", agingPredictionActivity.getItemType()));
             return;
         }
-        Toast.makeText(agingPredictionActivity, "Failed to save picture", 0).show();
+        Toast.makeText(agingPredictionActivity, "Failed to save picture", Toast.LENGTH_SHORT).show();
     }
 }

@@ -16,13 +16,13 @@ public final class AgingPredictionLazyProvider extends kotlin.jvm.internal.Lambd
     public final int action;
     public final AgingPredictionActivity activity;
 
-    public AgingPredictionLazyProvider(AgingPredictionActivity agingPredictionActivity, int i) {
+    public AgingPredictionLazyProvider(AgingPredictionActivity activity, int action) {
         super(0);
-        this.action = i;
-        this.activity = agingPredictionActivity;
+        this.action = action;
+        this.activity = activity;
     }
 
-    @Override // W6.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:

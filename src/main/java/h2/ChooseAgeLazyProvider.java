@@ -18,19 +18,18 @@ public final class ChooseAgeLazyProvider extends kotlin.jvm.internal.Lambda impl
     public final int action;
     public final ChooseAgeActivity activity;
 
-    public ChooseAgeLazyProvider(ChooseAgeActivity chooseAgeActivity, int i) {
+    public ChooseAgeLazyProvider(ChooseAgeActivity activity, int action) {
         super(0);
-        this.action = i;
-        this.activity = chooseAgeActivity;
+        this.action = action;
+        this.activity = activity;
     }
 
-    @Override // W6.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ChooseAgeActivity chooseAgeActivity = this.activity;
         switch (this.action) {
             case 0:
-                AgeItemCallback callback = new AgeItemCallback(chooseAgeActivity, 22);
-                return new AgeAdapter(chooseAgeActivity, callback);
+                return new AgeAdapter(chooseAgeActivity, new AgeItemCallback(chooseAgeActivity, 22));
             case 1:
                 return new LoadingDialog(chooseAgeActivity);
             case 2:

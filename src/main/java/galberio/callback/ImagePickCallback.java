@@ -1,5 +1,6 @@
 package galberio.callback;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -24,8 +25,8 @@ public final class ImagePickCallback
         FileCallback {
     public final FacePredictionActivity activity;
 
-    public ImagePickCallback(FacePredictionActivity galbeRioActivity) {
-        this.activity = galbeRioActivity;
+    public ImagePickCallback(FacePredictionActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -33,7 +34,6 @@ public final class ImagePickCallback
         // A null uri, meaning nothing was picked, only shows the failure toast and leaves the
         // activity open.
         Uri selectedImageUri = (Uri) obj;
-        int i = FacePredictionActivity.defaultValue;
         if (selectedImageUri != null) {
             try {
                 // isFutureMode and isOrigin together choose which one of the four AppConfig
@@ -54,12 +54,10 @@ public final class ImagePickCallback
                 // takes FinishResultRunnable's default branch.
                 new Handler(Looper.getMainLooper()).postDelayed(new FinishResultRunnable(selectedImageUri, activity, 1), 250L);
             } catch (Exception unused) {
-                Toast toast = Toast.makeText(activity, "Select Image fail!", 0);
-                toast.show();
+                Toast.makeText(activity, "Select Image fail!", Toast.LENGTH_SHORT).show();
             }
         } else {
-            Toast toast2 = Toast.makeText(activity, "Select Image fail!", 0);
-            toast2.show();
+            Toast.makeText(activity, "Select Image fail!", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -67,7 +65,6 @@ public final class ImagePickCallback
     public void onFileReady(File file) {
         // A null file only shows a toast; the activity stays open and no bitmap changes.
         if (file != null) {
-            int i = FacePredictionActivity.defaultValue;
             if ((Boolean) this.activity.isFutureMode.getValue()) {
                 if (this.activity.isOrigin()) {
                     // decodeFile yields null if the file cannot be decoded. That null is stored,
@@ -85,10 +82,10 @@ public final class ImagePickCallback
             // Unlike the picker path, this result holds a file path rather than a uri string, and
             // it finishes at once with no delay.
             data.putExtra("path", file.getPath());
-            activity.setResult(-1, data);
+            activity.setResult(Activity.RESULT_OK, data);
             activity.finish();
         } else {
-            Toast.makeText(activity, "Failed to save picture", 0).show();
+            Toast.makeText(activity, "Failed to save picture", Toast.LENGTH_SHORT).show();
         }
     }
 }

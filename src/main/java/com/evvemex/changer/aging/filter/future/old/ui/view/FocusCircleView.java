@@ -4,6 +4,7 @@ import runnables.FocusHideRunnable;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.os.Handler;
@@ -28,7 +29,7 @@ public final class FocusCircleView extends View {
     public FocusCircleView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(5.0f);
     }
@@ -46,10 +47,10 @@ public final class FocusCircleView extends View {
         // With no circle set, nothing is drawn and no hide is scheduled.
         if (rectF != null) {
             // For a rectangle 120 px wide, the outer radius is 100 and the inner radius is 50.
-            float width = rectF.width() / 1.2f;
+            float radius = rectF.width() / 1.2f;
 
-            canvas.drawCircle(rectF.centerX(), rectF.centerY(), width, paint);
-            canvas.drawCircle(rectF.centerX(), rectF.centerY(), width / 2, paint);
+            canvas.drawCircle(rectF.centerX(), rectF.centerY(), radius, paint);
+            canvas.drawCircle(rectF.centerX(), rectF.centerY(), radius / 2, paint);
 
             // Each draw cancels the pending hide and schedules a fresh one, so it runs 2 s after
             // the last draw.

@@ -1,9 +1,12 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.futurebaby;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
@@ -11,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
+import com.evvemex.changer.aging.filter.future.old.R;
 import com.facebook.appevents.h_2;
 import com.facebook.appevents.j;
 import com.vungle.ads.internal.presenter.r_2;
@@ -65,11 +69,11 @@ public final class FutureBabyActivity extends BaseActivity {
      */
     public static ArrayList<AgeStage> buildAgeStages() {
         final ArrayList<AgeStage> list = new ArrayList<>();
-        list.add(new AgeStage(0.0, 2131231222));
-        list.add(new AgeStage(0.6, 2131231223));
-        list.add(new AgeStage(1.1, 2131231224));
-        list.add(new AgeStage(1.6, 2131231225));
-        list.add(new AgeStage(2.2, 2131231226));
+        list.add(new AgeStage(0.0, R.drawable.skin_tone_1));
+        list.add(new AgeStage(0.6, R.drawable.skin_tone_2));
+        list.add(new AgeStage(1.1, R.drawable.skin_tone_3));
+        list.add(new AgeStage(1.6, R.drawable.skin_tone_4));
+        list.add(new AgeStage(2.2, R.drawable.skin_tone_5));
         return list;
     }
 
@@ -93,11 +97,10 @@ public final class FutureBabyActivity extends BaseActivity {
         ((FutureBabyBinding) this.getBinding()).btnGenerate.setOnClickListener(
                 new FutureBabyClickListener(this, 5));
         if (!j.v.equals("0")) {
-            final int homeInterCount = AdManager.homeInterCount;
             AdManager.showNativeSmall(this, ((FutureBabyBinding) this.getBinding()).nativeAdContainer,
                     AdManager.nativeHolderFooter);
         } else {
-            ((FutureBabyBinding) this.getBinding()).nativeAdContainer.setVisibility(8);
+            ((FutureBabyBinding) this.getBinding()).nativeAdContainer.setVisibility(View.GONE);
         }
     }
 
@@ -137,7 +140,7 @@ public final class FutureBabyActivity extends BaseActivity {
     @Override
     public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             String stringExtra;
             if (intent != null) {
                 stringExtra = intent.getStringExtra("path");
@@ -149,7 +152,7 @@ public final class FutureBabyActivity extends BaseActivity {
                 // toast.
                 new Handler(Looper.getMainLooper()).postDelayed(new h_2(15, this, stringExtra), 200L);
             } else {
-                Toast.makeText(this, (CharSequence) "Pick image failed", 0).show();
+                Toast.makeText(this, "Pick image failed", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -171,7 +174,7 @@ public final class FutureBabyActivity extends BaseActivity {
             // opening the camera.
             if (grantCount != 0) {
                 for (int length = grantResults.length, i = 0; i < length; ++i) {
-                    if (grantResults[i] != 0) {
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         break grantCheck;
                     }
                 }
@@ -188,13 +191,12 @@ public final class FutureBabyActivity extends BaseActivity {
         }
         final AlertDialog dialog = new AlertDialog.Builder(this)
                 .create();
-        dialog.setTitle(2131886597);
-        dialog.setMessage((CharSequence) this
-                .getString(2131886431));
+        dialog.setTitle(R.string.txt_permission_title);
+        dialog.setMessage(this
+                .getString(R.string.txt_permission_message));
         dialog.setCancelable(true);
-        // -1 is the positive button.
         dialog.setButton(
-                -1, (CharSequence) this.getString(2131886340),
+                AlertDialog.BUTTON_POSITIVE, this.getString(R.string.txt_go_to_settings),
                 new PermissionDialogListener(this, dialog, 1));
         dialog.show();
     }

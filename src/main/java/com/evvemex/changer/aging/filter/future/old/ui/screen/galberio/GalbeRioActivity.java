@@ -1,7 +1,10 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.galberio;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.Toast;
 
 import com.applovin.sdk.AppLovinSdkUtils;
@@ -21,6 +24,8 @@ import galberio.callback.GalbeRioClickListener;
 import galberio.callback.PermissionDialogListener;
 
 import v4.AppConfig;
+
+import com.evvemex.changer.aging.filter.future.old.R;
 
 /**
  * Two-face screen. selectedSlot decides which image view receives the path picked on the camera
@@ -62,20 +67,19 @@ public final class GalbeRioActivity extends BaseActivity {
                 new GalbeRioClickListener(this, 4));
         // The native ad is shown unless the flag is exactly "0".
         if (!j.t.equals("0")) {
-            final int homeInterCount = AdManager.homeInterCount;
             AdManager.showNativeSmall(this, ((GalbeRioBinding) this.getBinding()).nativeAdContainer,
                     AdManager.nativeHolderMedium);
         } else {
-            ((GalbeRioBinding) this.getBinding()).nativeAdContainer.setVisibility(8);
+            ((GalbeRioBinding) this.getBinding()).nativeAdContainer.setVisibility(View.GONE);
         }
     }
 
     @Override
     public final void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // Accepts only request 100 with RESULT_OK (-1), and reads the image location from the
+        // Accepts only request 100 with RESULT_OK, and reads the image location from the
         // "path" extra.
-        if (requestCode == 100 && resultCode == -1) {
+        if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
             String stringExtra;
             if (intent != null) {
                 stringExtra = intent.getStringExtra("path");
@@ -95,7 +99,7 @@ public final class GalbeRioActivity extends BaseActivity {
                             .into(((GalbeRioBinding) this.getBinding()).ivSecondFace);
                 }
             } else {
-                Toast.makeText(this, (CharSequence) "Pick image failed", 0).show();
+                Toast.makeText(this, "Pick image failed", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -109,11 +113,11 @@ public final class GalbeRioActivity extends BaseActivity {
         // Any denied permission, or an empty result, falls through to the explanation dialog.
         grantCheck:
         {
-            // Every entry must be 0 (granted) before the camera screen opens. Its result comes
+            // Every entry must be PERMISSION_GRANTED before the camera screen opens. Its result comes
             // back as request 100.
             if (grantResults.length != 0) {
                 for (int length = grantResults.length, i = 0; i < length; ++i) {
-                    if (grantResults[i] != 0) {
+                    if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                         break grantCheck;
                     }
                 }
@@ -123,13 +127,12 @@ public final class GalbeRioActivity extends BaseActivity {
         }
         final AlertDialog dialog = new AlertDialog.Builder(this)
                 .create();
-        dialog.setTitle(2131886597);
-        dialog.setMessage((CharSequence) this
-                .getString(2131886431));
+        dialog.setTitle(R.string.txt_permission_title);
+        dialog.setMessage(this
+                .getString(R.string.txt_permission_message));
         dialog.setCancelable(true);
-        // -1 is the positive button.
         dialog.setButton(
-                -1, (CharSequence) this.getString(2131886340),
+                AlertDialog.BUTTON_POSITIVE, this.getString(R.string.txt_go_to_settings),
                 new PermissionDialogListener(this, dialog, 0));
         dialog.show();
     }

@@ -8,6 +8,7 @@ import com.evvemex.changer.aging.filter.future.old.ui.screen.onboard.LetStartAct
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumBlackFridayActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.premium.PremiumNoelActivity;
+import com.evvemex.changer.aging.filter.future.old.R;
 import com.facebook.appevents.j;
 
 import app.ui.BaseActivity;
@@ -28,15 +29,9 @@ public final class IntroActivity extends BaseActivity implements SlideNavigator 
 
     @Override // app.ui.BaseActivity
     public final void initViews() {
-        String string = getString(2131886110);
-        String string2 = getString(2131886535);
-        addSlide(2131231244, string, string2);
-        String string3 = getString(2131886111);
-        String string4 = getString(2131886308);
-        addSlide(2131231245, string3, string4);
-        String string5 = getString(2131886184);
-        String string6 = getString(2131886549);
-        addSlide(2131231246, string5, string6);
+        addSlide(R.drawable.img_intro_1, getString(R.string.intro_title_1), getString(R.string.intro_description_1));
+        addSlide(R.drawable.img_intro_2, getString(R.string.intro_title_2), getString(R.string.intro_description_2));
+        addSlide(R.drawable.img_intro_3, getString(R.string.intro_title_3), getString(R.string.intro_description_3));
         ((IntroBinding) getBinding()).viewPager.setAdapter(new IntroPagerAdapter(this, this));
     }
 
@@ -49,19 +44,19 @@ public final class IntroActivity extends BaseActivity implements SlideNavigator 
     public final void openNextScreen() {
         Intent intent;
         if (getSharedPreferences(getPackageName(), 4).getBoolean("KEY_OPEN", true)) {
-            intent = new Intent(this, (Class<?>) LetStartActivity.class);
+            intent = new Intent(this, LetStartActivity.class);
         } else {
             String str = j.z;
             if (str.equals("1")) {
-                intent = new Intent(this, (Class<?>) PremiumBlackFridayActivity.class);
+                intent = new Intent(this, PremiumBlackFridayActivity.class);
             } else if (str.equals("2")) {
-                intent = new Intent(this, (Class<?>) PremiumNoelActivity.class);
+                intent = new Intent(this, PremiumNoelActivity.class);
             } else {
-                intent = new Intent(this, (Class<?>) PremiumActivity.class);
+                intent = new Intent(this, PremiumActivity.class);
             }
         }
         intent.putExtra("isIntro", true);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 
