@@ -1,6 +1,6 @@
 package app.ui;
 
-import D7.m_2;
+import D7.BindingFactory;
 
 import kotlin.Lazy;
 
@@ -34,7 +34,7 @@ public abstract class BaseActivity extends h_2 {
      */
     public BaseActivity(Function1 inflater) {
         this.inflater = inflater;
-        this.binding = LazyKt.lazy(new m_2(this, 6));
+        this.binding = LazyKt.lazy(new BindingFactory(this, 6));
     }
 
     /**

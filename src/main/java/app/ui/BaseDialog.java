@@ -1,6 +1,6 @@
 package app.ui;
 
-import D7.m_2;
+import D7.BindingFactory;
 
 import kotlin.Lazy;
 
@@ -37,7 +37,7 @@ public abstract class BaseDialog extends Dialog {
         // The second argument is the theme resource id handed to Dialog.
         super(context, 2131952307);
         Intrinsics.checkNotNullParameter(context, "context");
-        binding = LazyKt.lazy(new m_2(this, 7));
+        binding = LazyKt.lazy(new BindingFactory(this, 7));
         // Window features must be requested before setContentView, so this call has to stay above
         // it.
         requestWindowFeature(1);

@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Merged binding factory: the type picks the case. 6 inflates an activity's binding through its inflater, 7 asks a
  * dialog for its binding.
  */
-public final class m_2 implements Function0 {
+public final class BindingFactory implements Function0 {
     public final Object target;
     public final int type;
 
-    public m_2(Object target, int type) {
+    public BindingFactory(Object target, int type) {
         this.target = target;
         this.type = type;
     }
