@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * View binding of the language layout (activity_language), filled by
  * app.language.ActivityLanguageInflater.
  */
-public final class ActivityLanguageBinding implements F0.a_2 {
+public final class ActivityLanguageBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView backButton;
     public final ImageView applyButton;
@@ -31,7 +31,7 @@ public final class ActivityLanguageBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -12,7 +12,7 @@ import com.blueiobase.api.android.strokedtextview.StrokedTextView;
 /**
  * View binding of the home layout (activity_main), filled by app.ui2.MainBindingInflater.
  */
-public final class ActivityMainBinding implements F0.a_2 {
+public final class ActivityMainBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ConstraintLayout agingItem;
     public final FrameLayout bannerContainer;
@@ -45,7 +45,7 @@ public final class ActivityMainBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * saveButton carries the home action and shareButton the save action (ResultActivity wires them so);
  * loadingView is the same shimmer as shimmerLayout.
  */
-public final class ActivityResultBinding implements F0.a_2 {
+public final class ActivityResultBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView backButton;
     public final ImageView compareButton;
@@ -46,7 +46,7 @@ public final class ActivityResultBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

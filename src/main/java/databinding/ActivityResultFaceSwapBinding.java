@@ -14,7 +14,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * app.image.save.GalbeRioBindingInflater. saveButton carries the home action and shareButton the save
  * action; loadingView is the same shimmer as shimmerLayout.
  */
-public final class ActivityResultFaceSwapBinding implements F0.a_2 {
+public final class ActivityResultFaceSwapBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView backButton;
     public final TextView saveButton;
@@ -49,7 +49,7 @@ public final class ActivityResultFaceSwapBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

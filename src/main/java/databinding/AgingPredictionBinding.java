@@ -13,7 +13,7 @@ import com.otaliastudios.cameraview.CameraView;
  * View binding of the camera layout (activity_aging_prediction), shared by AgingPredictionActivity
  * and FacePredictionActivity.
  */
-public final class AgingPredictionBinding implements F0.a_2 {
+public final class AgingPredictionBinding implements F0.ViewBinding {
     public final View rootView;
     public final CameraView cameraView;
     public final ImageView btnBack;
@@ -60,7 +60,7 @@ public final class AgingPredictionBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

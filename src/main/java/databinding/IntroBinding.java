@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * View binding of the intro layout (activity_intro), filled by app.intro.IntroBindingInflater.
  */
-public final class IntroBinding implements F0.a_2 {
+public final class IntroBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ViewPager2 viewPager;
 
@@ -18,7 +18,7 @@ public final class IntroBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

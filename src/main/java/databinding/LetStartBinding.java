@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding of the let's-start layout (activity_let_start).
  */
-public final class LetStartBinding implements F0.a_2 {
+public final class LetStartBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final TextView nextButton;
 
@@ -18,7 +18,7 @@ public final class LetStartBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /** View binding of activity_policy, filled by app.premium.ui.PolicyBindingInflater. */
-public final class PolicyBinding implements F0.a_2 {
+public final class PolicyBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final SeekBar seekBar;
     public final Toolbar toolbar;
@@ -22,7 +22,7 @@ public final class PolicyBinding implements F0.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return this.rootView;
     }
 }

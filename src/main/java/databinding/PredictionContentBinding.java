@@ -10,7 +10,7 @@ import com.evvemex.changer.aging.filter.future.old.R;
  * View binding of the photo tips dialog (dialog_prediction_content) shown by g2.PredictionController:
  * a close button and a done button.
  */
-public final class PredictionContentBinding implements F0.a_2 {
+public final class PredictionContentBinding implements F0.ViewBinding {
     public final View rootView;
     public final View closeView;
     public final TextView btnDone;
@@ -33,7 +33,7 @@ public final class PredictionContentBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

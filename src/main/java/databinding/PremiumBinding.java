@@ -15,7 +15,7 @@ import com.evvemex.changer.aging.filter.future.old.R;
  * closeButton the year, restoreButton the trial, lifetimeOption opens the privacy policy,
  * termsButton the terms, policyButton restores; bestValueBadge is the marquee badge.
  */
-public final class PremiumBinding implements F0.a_2 {
+public final class PremiumBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView btnClose;
     public final ConstraintLayout btnContinue;
@@ -65,7 +65,7 @@ public final class PremiumBinding implements F0.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return this.rootView;
     }
 }

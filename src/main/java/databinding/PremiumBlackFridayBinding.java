@@ -15,7 +15,7 @@ import com.evvemex.changer.aging.filter.future.old.R;
  * is the close button, yearlyOption buys the month, closeButton the year, restoreButton the trial,
  * lifetimeOption opens the privacy policy, termsButton the terms, policyButton restores.
  */
-public class PremiumBlackFridayBinding implements F0.a_2 {
+public class PremiumBlackFridayBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView ivClose;
     public final ImageView btnClose;
@@ -72,7 +72,7 @@ public class PremiumBlackFridayBinding implements F0.a_2 {
     }
 
     @Override
-    public View b() {
+    public View getRoot() {
         return this.rootView;
     }
 }

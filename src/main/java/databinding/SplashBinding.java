@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 /**
  * View binding of the splash layout (activity_splash).
  */
-public final class SplashBinding implements F0.a_2 {
+public final class SplashBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final LinearLayout adContainer;
 
@@ -18,7 +18,7 @@ public final class SplashBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

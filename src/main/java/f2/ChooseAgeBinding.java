@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * View binding of the age choice layout (activity_choose_age), filled by h2.ChooseAgeBindingInflater.
  */
-public final class ChooseAgeBinding implements F0.a_2 {
+public final class ChooseAgeBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView btnBack;
     public final TextView btnGenerate;
@@ -41,7 +41,7 @@ public final class ChooseAgeBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -8,7 +8,7 @@ import com.evvemex.changer.aging.filter.future.old.R;
 /**
  * View binding of the free-limit dialog (dialog_free_limit) shown by g2.LoadingDialog.
  */
-public final class FreeLimitBinding implements F0.a_2 {
+public final class FreeLimitBinding implements F0.ViewBinding {
     public final View rootView;
     public final View btnContinue;
     public final View btnPremium;
@@ -31,7 +31,7 @@ public final class FreeLimitBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

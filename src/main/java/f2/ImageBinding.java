@@ -11,7 +11,7 @@ import com.canhub.cropper.CropImageView;
 /**
  * View binding of the crop layout (activity_image), filled by h2.ImageBindingInflater.
  */
-public final class ImageBinding implements F0.a_2 {
+public final class ImageBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView btnBack;
     public final ImageView btnCancel;
@@ -30,7 +30,7 @@ public final class ImageBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * upgradeButton/buttonTwo (privacy policy), closeButton/buttonThree (terms), tvPrice/textStatus
  * (price line). Created by databinding.ActivityProgressBinding.inflate.
  */
-public class ProgressBinding implements F0.a_2 {
+public class ProgressBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final View premiumView;
     public final View progressView;
@@ -41,7 +41,7 @@ public class ProgressBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -21,7 +21,7 @@ public final class LoadingDialog extends BaseDialog {
     }
 
     @Override
-    public final F0.a_2 createBinding() {
+    public final F0.ViewBinding createBinding() {
         return FreeLimitBinding.inflate(getLayoutInflater());
     }
 

@@ -21,7 +21,7 @@ public final class PredictionController extends BaseDialog {
     }
 
     @Override
-    public final F0.a_2 createBinding() {
+    public final F0.ViewBinding createBinding() {
         return PredictionContentBinding.inflate(getLayoutInflater());
     }
 
@@ -37,11 +37,11 @@ public final class PredictionController extends BaseDialog {
         showSafely();
     }
 
-    public final F0.a_2 getDialogBinding() {
+    public final F0.ViewBinding getDialogBinding() {
         return getBinding();
     }
 
-    public final F0.a_2 getContentBinding() {
+    public final F0.ViewBinding getContentBinding() {
         return getBinding();
     }
 

@@ -9,7 +9,7 @@ import com.evvemex.changer.aging.filter.future.old.R;
 /**
  * View binding of the future baby skin options popup (dialog_baby_options, app.dialogs.BabyPredictionController).
  */
-public final class BabyOptionsBinding implements F0.a_2 {
+public final class BabyOptionsBinding implements F0.ViewBinding {
     public final View rootView;
     public final LinearLayout rowFirstParent;
     public final LinearLayout rowSecondParent;
@@ -29,7 +29,7 @@ public final class BabyOptionsBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

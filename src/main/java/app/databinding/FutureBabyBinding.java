@@ -13,7 +13,7 @@ import com.evvemex.changer.aging.filter.future.old.R;
  * View binding of the future baby input layout (activity_future_baby), filled through
  * futurebaby.callback.FutureBabyBindingInflater.
  */
-public final class FutureBabyBinding implements F0.a_2 {
+public final class FutureBabyBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView btnBack;
     public final ImageView btnPremium;
@@ -66,7 +66,7 @@ public final class FutureBabyBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

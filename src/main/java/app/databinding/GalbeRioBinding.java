@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * btnLn = layoutFirstFace (holds pic1), btnSave = layoutSecondFace (holds pic2), btnProcess = btnSwap,
  * imgTutorial = btnPremium (shows the photo tips), pic_result = premiumBadge, load = nativeAdContainer.
  */
-public final class GalbeRioBinding implements F0.a_2 {
+public final class GalbeRioBinding implements F0.ViewBinding {
     public final ConstraintLayout rootView;
     public final ImageView btnBack;
     public final LinearLayout layoutFirstFace;
@@ -42,7 +42,7 @@ public final class GalbeRioBinding implements F0.a_2 {
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -25,7 +25,7 @@ public final class BabyPredictionController extends BaseDialog {
     }
 
     @Override
-    public final F0.a_2 createBinding() {
+    public final F0.ViewBinding createBinding() {
         return BabyOptionsBinding.inflate(getLayoutInflater());
     }
 

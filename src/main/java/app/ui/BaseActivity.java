@@ -42,8 +42,8 @@ public abstract class BaseActivity extends h_2 {
      *
      * @return the binding instance
      */
-    public final F0.a_2 getBinding() {
-        return (F0.a_2) binding.getValue();
+    public final F0.ViewBinding getBinding() {
+        return (F0.ViewBinding) binding.getValue();
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class BaseActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // The same flag value is reapplied in onWindowFocusChanged; keep the two in step.
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        setContentView(getBinding().b());
+        setContentView(getBinding().getRoot());
         initViews();
     }
 

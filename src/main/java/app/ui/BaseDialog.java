@@ -46,7 +46,7 @@ public abstract class BaseDialog extends Dialog {
             // Color 0 is fully transparent, so only the binding's root view draws.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        setContentView(getBinding().b());
+        setContentView(getBinding().getRoot());
     }
 
     /**
@@ -65,8 +65,8 @@ public abstract class BaseDialog extends Dialog {
      *
      * @return the binding instance
      */
-    public final F0.a_2 getBinding() {
-        return (F0.a_2) binding.getValue();
+    public final F0.ViewBinding getBinding() {
+        return (F0.ViewBinding) binding.getValue();
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class BaseDialog extends Dialog {
      *
      * @return the binding object
      */
-    public abstract F0.a_2 createBinding();
+    public abstract F0.ViewBinding createBinding();
 
     /**
      * Applies immersive mode for the dialog
