@@ -9,6 +9,8 @@ import android.widget.TextView;
 import com.evvemex.changer.aging.filter.future.old.R;
 import com.otaliastudios.cameraview.CameraView;
 
+import views.ViewBindingLookup;
+
 /**
  * View binding of the camera layout (activity_aging_prediction), shared by AgingPredictionActivity
  * and FacePredictionActivity.
@@ -48,7 +50,7 @@ public final class AgingPredictionBinding implements F0.ViewBinding {
                 R.id.btnGallery, R.id.btnFlash, R.id.bannerContainer, R.id.bannerDivider, R.id.layoutLoading};
         View[] views = new View[ids.length];
         for (int k = 0; k < ids.length; k++) {
-            views[k] = f4.b_2.e(ids[k], root);
+            views[k] = ViewBindingLookup.findChildViewById(ids[k], root);
             if (views[k] == null) {
                 throw new NullPointerException("Missing required view with ID: "
                         .concat(root.getResources().getResourceName(ids[k])));

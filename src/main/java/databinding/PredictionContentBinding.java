@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.evvemex.changer.aging.filter.future.old.R;
 
+import views.ViewBindingLookup;
+
 /**
  * View binding of the photo tips dialog (dialog_prediction_content) shown by g2.PredictionController:
  * a close button and a done button.
@@ -23,8 +25,8 @@ public final class PredictionContentBinding implements F0.ViewBinding {
 
     public static PredictionContentBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.dialog_prediction_content, null, false);
-        View closeView = f4.b_2.e(R.id.closeView, root);
-        TextView btnDone = (TextView) f4.b_2.e(R.id.btnDone, root);
+        View closeView = ViewBindingLookup.findChildViewById(R.id.closeView, root);
+        TextView btnDone = (TextView) ViewBindingLookup.findChildViewById(R.id.btnDone, root);
         if (closeView == null || btnDone == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(root.getResources().getResourceName(closeView == null ? R.id.closeView : R.id.btnDone)));

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.evvemex.changer.aging.filter.future.old.R;
 
+import views.ViewBindingLookup;
+
 /**
  * View binding of the free-limit dialog (dialog_free_limit) shown by g2.LoadingDialog.
  */
@@ -21,8 +23,8 @@ public final class FreeLimitBinding implements F0.ViewBinding {
 
     public static FreeLimitBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.dialog_free_limit, null, false);
-        View btnContinue = f4.b_2.e(R.id.btnLimitContinue, root);
-        View btnPremium = f4.b_2.e(R.id.btnLimitPremium, root);
+        View btnContinue = ViewBindingLookup.findChildViewById(R.id.btnLimitContinue, root);
+        View btnPremium = ViewBindingLookup.findChildViewById(R.id.btnLimitPremium, root);
         if (btnContinue == null || btnPremium == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(root.getResources()
                     .getResourceName(btnContinue == null ? R.id.btnLimitContinue : R.id.btnLimitPremium)));

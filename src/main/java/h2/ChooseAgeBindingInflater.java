@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import f4.b_2;
+import views.ViewBindingLookup;
 
 import f2.ChooseAgeBinding;
 
@@ -39,48 +39,48 @@ public final class ChooseAgeBindingInflater extends FunctionReferenceImpl implem
         // i2 always holds the ID currently being looked up. On the first missing view, the
         // exception therefore names that view's resource.
         int i2 = 2131361993;
-        ImageView imageView = (ImageView) b_2.e(2131361993, inflate);
+        ImageView imageView = (ImageView) ViewBindingLookup.findChildViewById(2131361993, inflate);
         if (imageView != null) {
             i2 = 2131362004;
             // Several views are looked up only to check they exist. They are not passed to the
             // binding.
-            if (((ImageView) b_2.e(2131362004, inflate)) != null) {
+            if (((ImageView) ViewBindingLookup.findChildViewById(2131362004, inflate)) != null) {
                 i2 = 2131362023;
-                TextView textView = (TextView) b_2.e(2131362023, inflate);
+                TextView textView = (TextView) ViewBindingLookup.findChildViewById(2131362023, inflate);
                 if (textView != null) {
                     i2 = 2131362048;
-                    if (((ConstraintLayout) b_2.e(2131362048, inflate)) != null) {
+                    if (((ConstraintLayout) ViewBindingLookup.findChildViewById(2131362048, inflate)) != null) {
                         i2 = 2131362086;
-                        if (((LinearLayout) b_2.e(2131362086, inflate)) != null) {
+                        if (((LinearLayout) ViewBindingLookup.findChildViewById(2131362086, inflate)) != null) {
                             i2 = 2131362214;
-                            FrameLayout frameLayout = (FrameLayout) b_2.e(2131362214, inflate);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindingLookup.findChildViewById(2131362214, inflate);
                             if (frameLayout != null) {
                                 i2 = 2131362215;
-                                FrameLayout frameLayout2 = (FrameLayout) b_2.e(2131362215, inflate);
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindingLookup.findChildViewById(2131362215, inflate);
                                 if (frameLayout2 != null) {
                                     i2 = 2131362216;
-                                    FrameLayout frameLayout3 = (FrameLayout) b_2.e(2131362216, inflate);
+                                    FrameLayout frameLayout3 = (FrameLayout) ViewBindingLookup.findChildViewById(2131362216, inflate);
                                     if (frameLayout3 != null) {
                                         i2 = 2131362286;
-                                        ImageView imageView2 = (ImageView) b_2.e(2131362286, inflate);
+                                        ImageView imageView2 = (ImageView) ViewBindingLookup.findChildViewById(2131362286, inflate);
                                         if (imageView2 != null) {
                                             // The root itself is cast to ConstraintLayout. A
                                             // layout with a different root type throws
                                             // ClassCastException here.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                             i2 = 2131362691;
-                                            RecyclerView recyclerView = (RecyclerView) b_2.e(2131362691, inflate);
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindingLookup.findChildViewById(2131362691, inflate);
                                             if (recyclerView != null) {
                                                 i2 = 2131362870;
-                                                TextView textView2 = (TextView) b_2.e(2131362870, inflate);
+                                                TextView textView2 = (TextView) ViewBindingLookup.findChildViewById(2131362870, inflate);
                                                 if (textView2 != null) {
                                                     i2 = 2131362872;
-                                                    if (((TextView) b_2.e(2131362872, inflate)) != null) {
+                                                    if (((TextView) ViewBindingLookup.findChildViewById(2131362872, inflate)) != null) {
                                                         i2 = 2131362909;
-                                                        View view = b_2.e(2131362909, inflate);
+                                                        View view = ViewBindingLookup.findChildViewById(2131362909, inflate);
                                                         if (view != null) {
                                                             i2 = 2131362914;
-                                                            View view2 = b_2.e(2131362914, inflate);
+                                                            View view2 = ViewBindingLookup.findChildViewById(2131362914, inflate);
                                                             if (view2 != null) {
                                                                 // Arguments are positional. Swapping two views of
                                                                 // the same type, such as the three FrameLayouts or

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import f4.b_2;
+import views.ViewBindingLookup;
 
 import f2.ImageBinding;
 
@@ -38,30 +38,30 @@ public final class ImageBindingInflater extends FunctionReferenceImpl implements
         View inflate = layoutInflater.inflate(2131558433, null, false);
         // i tracks the ID currently being checked, so the exception names the first missing view.
         int i = 2131361993;
-        ImageView imageView = (ImageView) b_2.e(2131361993, inflate);
+        ImageView imageView = (ImageView) ViewBindingLookup.findChildViewById(2131361993, inflate);
         if (imageView != null) {
             i = 2131362000;
-            ImageView imageView2 = (ImageView) b_2.e(2131362000, inflate);
+            ImageView imageView2 = (ImageView) ViewBindingLookup.findChildViewById(2131362000, inflate);
             if (imageView2 != null) {
                 i = 2131362002;
-                ImageView imageView3 = (ImageView) b_2.e(2131362002, inflate);
+                ImageView imageView3 = (ImageView) ViewBindingLookup.findChildViewById(2131362002, inflate);
                 if (imageView3 != null) {
                     i = 2131362086;
                     // This ConstraintLayout and both Guidelines are only checked for presence.
                     // ImageBinding does not receive them.
-                    if (((ConstraintLayout) b_2.e(2131362086, inflate)) != null) {
+                    if (((ConstraintLayout) ViewBindingLookup.findChildViewById(2131362086, inflate)) != null) {
                         i = 2131362101;
-                        CropImageView cropImageView = (CropImageView) b_2.e(2131362101, inflate);
+                        CropImageView cropImageView = (CropImageView) ViewBindingLookup.findChildViewById(2131362101, inflate);
                         if (cropImageView != null) {
                             i = 2131362337;
-                            if (((Guideline) b_2.e(2131362337, inflate)) != null) {
+                            if (((Guideline) ViewBindingLookup.findChildViewById(2131362337, inflate)) != null) {
                                 i = 2131362338;
-                                if (((Guideline) b_2.e(2131362338, inflate)) != null) {
+                                if (((Guideline) ViewBindingLookup.findChildViewById(2131362338, inflate)) != null) {
                                     // The root is cast to ConstraintLayout. Any other root type
                                     // throws ClassCastException.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                     i = 2131362870;
-                                    TextView textView = (TextView) b_2.e(2131362870, inflate);
+                                    TextView textView = (TextView) ViewBindingLookup.findChildViewById(2131362870, inflate);
                                     if (textView != null) {
                                         // The three ImageViews are positional, so reordering them
                                         // still compiles but binds the wrong views.

@@ -16,6 +16,8 @@ import com.evvemex.changer.aging.filter.future.old.R;
 
 import databinding.LetStartBinding;
 
+import views.ViewBindingLookup;
+
 /**
  * Function object that inflates the let's-start screen into its binding.
  */
@@ -32,7 +34,7 @@ public final class LetStartBindingInflater extends FunctionReferenceImpl impleme
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.activity_let_start, (ViewGroup) null, false);
         int missingId = R.id.nextButton;
-        TextView nextButton = (TextView) f4.b_2.e(missingId, viewInflate);
+        TextView nextButton = (TextView) ViewBindingLookup.findChildViewById(missingId, viewInflate);
         if (nextButton != null) {
             return new LetStartBinding((ConstraintLayout) viewInflate, nextButton);
         }

@@ -16,6 +16,8 @@ import com.evvemex.changer.aging.filter.future.old.R;
 
 import databinding.SplashBinding;
 
+import views.ViewBindingLookup;
+
 /**
  * Function object that inflates the splash screen into its binding.
  */
@@ -32,7 +34,7 @@ public final class SplashBindingInflater extends FunctionReferenceImpl implement
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");
         View viewInflate = layoutInflater.inflate(R.layout.activity_splash, (ViewGroup) null, false);
         int missingId = R.id.adContainer;
-        LinearLayout adContainer = (LinearLayout) f4.b_2.e(missingId, viewInflate);
+        LinearLayout adContainer = (LinearLayout) ViewBindingLookup.findChildViewById(missingId, viewInflate);
         if (adContainer != null) {
             return new SplashBinding((ConstraintLayout) viewInflate, adContainer);
         }

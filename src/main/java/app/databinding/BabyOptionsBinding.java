@@ -6,6 +6,8 @@ import android.widget.LinearLayout;
 
 import com.evvemex.changer.aging.filter.future.old.R;
 
+import views.ViewBindingLookup;
+
 /**
  * View binding of the future baby skin options popup (dialog_baby_options, app.dialogs.BabyPredictionController).
  */
@@ -24,8 +26,8 @@ public final class BabyOptionsBinding implements F0.ViewBinding {
 
     public static BabyOptionsBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.dialog_baby_options, null, false);
-        return new BabyOptionsBinding(root, (LinearLayout) f4.b_2.e(R.id.rowFirstParent, root),
-                (LinearLayout) f4.b_2.e(R.id.rowSecondParent, root), f4.b_2.e(R.id.btnBabyDone, root));
+        return new BabyOptionsBinding(root, (LinearLayout) ViewBindingLookup.findChildViewById(R.id.rowFirstParent, root),
+                (LinearLayout) ViewBindingLookup.findChildViewById(R.id.rowSecondParent, root), ViewBindingLookup.findChildViewById(R.id.btnBabyDone, root));
     }
 
     @Override

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.evvemex.changer.aging.filter.future.old.R;
 
+import views.ViewBindingLookup;
+
 /**
  * View binding of the future baby input layout (activity_future_baby), filled through
  * futurebaby.callback.FutureBabyBindingInflater.
@@ -54,7 +56,7 @@ public final class FutureBabyBinding implements F0.ViewBinding {
                 R.id.ivSecondSkin, R.id.btnGenerate, R.id.frNative};
         View[] views = new View[ids.length];
         for (int k = 0; k < ids.length; k++) {
-            views[k] = f4.b_2.e(ids[k], root);
+            views[k] = ViewBindingLookup.findChildViewById(ids[k], root);
             if (views[k] == null) {
                 throw new NullPointerException("Missing required view with ID: "
                         .concat(root.getResources().getResourceName(ids[k])));

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import databinding.ActivityLanguageBinding;
 import kotlin.jvm.internal.Intrinsics;
 
+import views.ViewBindingLookup;
+
 /**
  * Function object that inflates the language screen into its binding. The signature string must
  * match ActivityLanguageBinding.inflate(LayoutInflater).
@@ -38,22 +40,22 @@ public final class ActivityLanguageInflater extends FunctionReferenceImpl implem
 		// Tracks the id being looked up, so the exception names the first required child that was
 		// not found.
 		int missingId = 2131361993;
-		ImageView imageView = (ImageView) f4.b_2.e(2131361993, viewInflate);
+		ImageView imageView = (ImageView) ViewBindingLookup.findChildViewById(2131361993, viewInflate);
 		if (imageView != null) {
 			missingId = 2131362111;
-			ImageView imageView2 = (ImageView) f4.b_2.e(2131362111, viewInflate);
+			ImageView imageView2 = (ImageView) ViewBindingLookup.findChildViewById(2131362111, viewInflate);
 			if (imageView2 != null) {
 				missingId = 2131362216;
-				FrameLayout frameLayout = (FrameLayout) f4.b_2.e(2131362216, viewInflate);
+				FrameLayout frameLayout = (FrameLayout) ViewBindingLookup.findChildViewById(2131362216, viewInflate);
 				if (frameLayout != null) {
 					missingId = 2131362247;
-					ConstraintLayout constraintLayout = (ConstraintLayout) f4.b_2.e(2131362247, viewInflate);
+					ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingLookup.findChildViewById(2131362247, viewInflate);
 					if (constraintLayout != null) {
 						missingId = 2131362693;
-						RecyclerView recyclerView = (RecyclerView) f4.b_2.e(2131362693, viewInflate);
+						RecyclerView recyclerView = (RecyclerView) ViewBindingLookup.findChildViewById(2131362693, viewInflate);
 						if (recyclerView != null) {
 							missingId = 2131362870;
-							TextView textView = (TextView) f4.b_2.e(2131362870, viewInflate);
+							TextView textView = (TextView) ViewBindingLookup.findChildViewById(2131362870, viewInflate);
 							if (textView != null) {
 								return new ActivityLanguageBinding((ConstraintLayout) viewInflate, imageView, imageView2, frameLayout, recyclerView, textView);
 							}
