@@ -1,6 +1,7 @@
 package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
+import feedback.FailureNotifier;
 import java.util.concurrent.CancellationException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.inter
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-        ((g2.c_2) this.activity.sourceHolder.getValue()).f();
+        ((FailureNotifier) this.activity.sourceHolder.getValue()).notifyFailure();
         try {
             kotlinx.coroutines.Job job = this.activity.extraJob;
             if (job != null) {

@@ -2,6 +2,8 @@ package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
 
+import feedback.FailureNotifier;
+
 /**
  * Supplies one value per caseIndex when asked. Any value above 6 returns the default view-model
  * creation extras.
@@ -26,7 +28,7 @@ public final class FutureBabyProvider extends kotlin.jvm.internal.Lambda impleme
                 e_2Var.b = this.activity;
                 return e_2Var.a();
             case 1:
-                return new g2.c_2(this.activity);
+                return new FailureNotifier(this.activity);
             case 2:
                 return new g2.h_2(this.activity);
             case 3:

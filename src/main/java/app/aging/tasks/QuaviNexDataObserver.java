@@ -2,6 +2,7 @@ package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.api.res.Data;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
+import feedback.FailureNotifier;
 import java.util.concurrent.CancellationException;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -58,7 +59,7 @@ public final class QuaviNexDataObserver extends kotlin.jvm.internal.Lambda imple
                             if (job4 != null) {
                                 job4.cancel((CancellationException) null);
                             }
-                            ((g2.c_2) this.activity.sourceHolder.getValue()).f();
+                            ((FailureNotifier) this.activity.sourceHolder.getValue()).notifyFailure();
                         } catch (Exception unused) {
                         }
                     }
