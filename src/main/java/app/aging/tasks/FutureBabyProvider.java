@@ -3,6 +3,7 @@ package app.aging.tasks;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
 
 import feedback.FailureNotifier;
+import feedback.ProgressScreenHelper;
 
 /**
  * Supplies one value per caseIndex when asked. Any value above 6 returns the default view-model
@@ -30,7 +31,7 @@ public final class FutureBabyProvider extends kotlin.jvm.internal.Lambda impleme
             case 1:
                 return new FailureNotifier(this.activity);
             case 2:
-                return new g2.h_2(this.activity);
+                return new ProgressScreenHelper(this.activity);
             case 3:
                 // A missing extra yields 0.0 rather than an error. The double is boxed because
                 // invoke returns Object.

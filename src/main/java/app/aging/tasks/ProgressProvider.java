@@ -3,6 +3,7 @@ package app.aging.tasks;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity;
 
 import feedback.FailureNotifier;
+import feedback.ProgressScreenHelper;
 
 /**
  * Supplies one value per caseIndex when asked. Any value above 5 returns the default view-model
@@ -30,7 +31,7 @@ public final class ProgressProvider extends kotlin.jvm.internal.Lambda implement
             case 1:
                 return new FailureNotifier(this.activity);
             case 2:
-                return new g2.h_2(this.activity);
+                return new ProgressScreenHelper(this.activity);
             case 3:
                 // A missing "old" extra yields 0, and the int is boxed.
                 return this.activity.getIntent().getIntExtra("old", 0);

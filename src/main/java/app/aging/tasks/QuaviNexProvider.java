@@ -3,6 +3,7 @@ package app.aging.tasks;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
 
 import feedback.FailureNotifier;
+import feedback.ProgressScreenHelper;
 
 /**
  * Supplies one value per caseIndex when asked. Any value above 5 returns the default view-model
@@ -30,7 +31,7 @@ public final class QuaviNexProvider extends kotlin.jvm.internal.Lambda implement
             case 1:
                 return new FailureNotifier(this.activity);
             case 2:
-                return new g2.h_2(this.activity);
+                return new ProgressScreenHelper(this.activity);
             case 3:
                 String stringExtra = this.activity.getIntent().getStringExtra("sourceGender");
                 // An intent without sourceGender falls back to "man", so this case never returns
