@@ -14,7 +14,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import h.h_2;
+import h.ViewModelExtrasActivity;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import java.util.Locale;
  * Subclasses supply the binding through inflater, and initViews runs once the binding's root view
  * is the content view.
  */
-public abstract class BaseActivity extends h_2 {
+public abstract class BaseActivity extends ViewModelExtrasActivity {
 
     public final Function1 inflater;
     public final Lazy binding;

@@ -39,7 +39,7 @@ public final class FutureBabyProvider extends kotlin.jvm.internal.Lambda impleme
             case 4:
                 return this.activity.getIntent().getDoubleExtra("maleSkin", 0.0d);
             case 5:
-                return this.activity.s();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 6:
                 return this.activity.getViewModelStore();
             default:

@@ -36,7 +36,7 @@ public final class ProgressProvider extends kotlin.jvm.internal.Lambda implement
                 // A missing "old" extra yields 0, and the int is boxed.
                 return this.activity.getIntent().getIntExtra("old", 0);
             case 4:
-                return this.activity.s();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 5:
                 return this.activity.getViewModelStore();
             default:

@@ -38,7 +38,7 @@ public final class QuaviNexProvider extends kotlin.jvm.internal.Lambda implement
                 // null.
                 return stringExtra == null ? "man" : stringExtra;
             case 4:
-                return this.activity.s();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 5:
                 return this.activity.getViewModelStore();
             default:

@@ -29,7 +29,7 @@ public final class ViewModelSupplier extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 return new ProgressScreenHelper(this.activity);
             case 3:
-                return this.activity.s();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 4:
                 return this.activity.getViewModelStore();
             // Every kind from 5 upward falls through to here.

@@ -91,7 +91,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
 
     public ProgressFutureBabyActivity() {
         super(FutureBabyInflater.INSTANCE);
-        r(new ContextAvailableListener(this, 4));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 4));
         FutureBabyProvider factoryProducer = new FutureBabyProvider(this, 5);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelTest.class), new FutureBabyProvider(this, 6), factoryProducer, new FutureBabyProvider(this, 7));
         this.resultHolder = LazyKt.lazy(new FutureBabyProvider(this, 2));
@@ -131,8 +131,8 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
     }
 
     @Override
-    public final ViewModelProvider.Factory s() {
-        return com.facebook.appevents.g_2.i(this, super.s());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.facebook.appevents.g_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

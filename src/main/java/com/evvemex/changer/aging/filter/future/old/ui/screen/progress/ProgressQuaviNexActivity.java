@@ -91,7 +91,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
 
     public ProgressQuaviNexActivity() {
         super(QuaviNexInflater.INSTANCE);
-        r(new ContextAvailableListener(this, 5));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 5));
         this.inputHolder = LazyKt.lazy(new QuaviNexProvider(this, 3));
         QuaviNexProvider factoryProducer = new QuaviNexProvider(this, 4);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelTest.class), new QuaviNexProvider(this, 5), factoryProducer, new QuaviNexProvider(this, 6));
@@ -130,8 +130,8 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
     }
 
     @Override
-    public final ViewModelProvider.Factory s() {
-        return com.facebook.appevents.g_2.i(this, super.s());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return com.facebook.appevents.g_2.i(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
