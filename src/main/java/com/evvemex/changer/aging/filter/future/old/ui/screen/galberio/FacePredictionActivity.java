@@ -10,7 +10,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.PickImageContract;
 
 import com.facebook.appevents.j;
 import com.otaliastudios.cameraview.CameraView;
@@ -65,7 +65,7 @@ public final class FacePredictionActivity extends BaseActivity {
         // Registration happens at construction because AndroidX only allows
         // registerForActivityResult before the activity is started.
         this.pickImageLauncher = (ActivityResultLauncher) this
-                .registerForActivityResult(new S_2(2), new ImagePickCallback(this));
+                .registerForActivityResult(new PickImageContract(2), new ImagePickCallback(this));
     }
 
     /**

@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.S_2;
+import androidx.fragment.app.PickImageContract;
 
 import com.facebook.appevents.j;
 import com.otaliastudios.cameraview.CameraView;
@@ -46,7 +46,7 @@ public final class AgingPredictionActivity extends BaseActivity {
         super(AgingPredictionBindingInflater.BINDING_INFLATER);
         // Registered at construction, before the activity starts, as AndroidX requires.
         this.pickImageLauncher = (ActivityResultLauncher) this
-                .registerForActivityResult(new S_2(2), new AgingMediaCallback(this));
+                .registerForActivityResult(new PickImageContract(2), new AgingMediaCallback(this));
     }
 
     @Override

@@ -10,14 +10,14 @@ import android.provider.MediaStore;
 import androidx.activity.result.contract.ActivityResultContract;
 
 /**
- * The code's activity-result contracts, merged: the type picks the contract. Type 2 picks one picture with the system
+ * The app's activity-result contracts, merged: the type picks the contract. Type 2 picks one picture with the system
  * photo picker (what ActivityResultContracts.PickVisualMedia does; activity 1.2.4 here lacks it): the input is the MIME
  * type from {@code media.PickRequests}, the result the picked picture's Uri, or null when nothing was picked.
  */
-public final class S_2 extends ActivityResultContract<Object, Uri> {
+public final class PickImageContract extends ActivityResultContract<Object, Uri> {
     public final int type;
 
-    public S_2(int type) {
+    public PickImageContract(int type) {
         this.type = type;
     }
 
