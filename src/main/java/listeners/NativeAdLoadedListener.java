@@ -1,6 +1,6 @@
 package listeners;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -26,7 +26,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
     public void onNativeAdLoaded(NativeAd nativeAd) {
         holder.nativeAd = nativeAd;
         holder.loading = false;
-        ((B_2) holder.adLiveData).h(nativeAd);
+        ((MutableLiveData) holder.adLiveData).setValue(nativeAd);
         callback.onNativeAdLoaded();
     }
 }

@@ -1,6 +1,6 @@
 package loaders;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * State of one native ad unit (holders.NativeHolder is this under another name): the loaded ad, whether a load is
@@ -10,7 +10,7 @@ public class NativeAdLoader {
     public final String adUnitId;
     public Object nativeAd;
     public boolean loading;
-    public final Object adLiveData = new B_2(null);
+    public final Object adLiveData = new MutableLiveData(null);
 
     public NativeAdLoader(String adUnitId) {
         this.adUnitId = adUnitId;

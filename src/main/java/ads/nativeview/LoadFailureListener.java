@@ -2,7 +2,7 @@ package ads.nativeview;
 
 import android.util.Log;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import loaders.NativeAdLoader;
 import services.AdService;
@@ -31,6 +31,6 @@ public final class LoadFailureListener extends AdListener {
         // update see the loader idle.
         loader.nativeAd = null;
         loader.loading = false;
-        ((B_2) loader.adLiveData).h(null);
+        ((MutableLiveData) loader.adLiveData).setValue(null);
     }
 }

@@ -15,7 +15,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.BaseActivity;
 
@@ -202,7 +202,7 @@ public class PermissionHelper {
                 shimmer.stopShimmer();
                 holder.nativeAd = nativeAd;
                 holder.loading = false;
-                ((B_2) holder.adLiveData).h(nativeAd);
+                ((MutableLiveData) holder.adLiveData).setValue(nativeAd);
                 showNative(holder, nativeAd, container, layoutId, listener);
             }
         }).withAdListener(new ShimmerBannerListener(shimmer, container, holder, listener)).withNativeAdOptions(new NativeAdOptions.Builder().build()).build();

@@ -23,7 +23,7 @@ import android.widget.FrameLayout;
 
 import androidx.emoji2.text.m_2;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.bridge.DelegateHolder;
 import app.bridge.ResultCallback;
@@ -112,7 +112,7 @@ public abstract class AdManager {
         ThrowingSupplier supplier = new ThrowingSupplier();
         supplier.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/0000000017";
         // Created only for its side effects
-        new B_2(null);
+        new MutableLiveData(null);
         rewardedHolder = supplier;
     }
 

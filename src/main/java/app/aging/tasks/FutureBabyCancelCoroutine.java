@@ -50,10 +50,10 @@ public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.inter
             // Reached only after both jobs. An exception from here on silently skips the remaining
             // calls.
             CoroutineScopeKt.cancel(coroutineScope, (CancellationException) null);
-            androidx.lifecycle.A_2 liveData = this.activity.getViewModel().promptData;
+            androidx.lifecycle.LiveData<Object> liveData = this.activity.getViewModel().promptData;
             ProgressFutureBabyActivity progressFutureBabyActivity = this.activity;
-            liveData.g(progressFutureBabyActivity);
-            progressFutureBabyActivity.getViewModel().statusData.g(progressFutureBabyActivity);
+            liveData.removeObservers(progressFutureBabyActivity);
+            progressFutureBabyActivity.getViewModel().statusData.removeObservers(progressFutureBabyActivity);
         } catch (Exception unused) {
         }
         return Unit.INSTANCE;

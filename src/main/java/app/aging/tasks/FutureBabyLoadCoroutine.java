@@ -31,7 +31,7 @@ public final class FutureBabyLoadCoroutine extends kotlin.coroutines.jvm.interna
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // Watch the result status of the running task
-        this.activity.getViewModel().statusData.d(this.activity, new ObserverAdapter(2, new FutureBabyDataObserver(this.activity, 0)));
+        this.activity.getViewModel().statusData.observe(this.activity, new ObserverAdapter(2, new FutureBabyDataObserver(this.activity, 0)));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class FutureBabyRunnable implements Runnable {
             case 1:
                 // Case 1 of FutureBabyDataObserver starts FutureBabyPromptTask with the prompt
                 // string it receives.
-                this.activity.getViewModel().promptData.d(this.activity, new ObserverAdapter(2, new FutureBabyDataObserver(this.activity, 1)));
+                this.activity.getViewModel().promptData.observe(this.activity, new ObserverAdapter(2, new FutureBabyDataObserver(this.activity, 1)));
                 return;
             default:
                 // A duration of 0 is Toast.LENGTH_SHORT. finish() then ends this screen.

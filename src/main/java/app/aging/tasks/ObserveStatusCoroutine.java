@@ -30,12 +30,12 @@ public final class ObserveStatusCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         int defaultCode = ProgressActivity.FREE_FLAG_VALUE;
-        androidx.lifecycle.A_2 statusData = this.activity.getViewModel().status;
+        androidx.lifecycle.LiveData<Object> statusData = this.activity.getViewModel().status;
         ProgressActivity progressActivity = this.activity;
         StatusObserver statusObserver = new StatusObserver(progressActivity, 0);
         // The adapter lets the function go where an androidx Observer is expected, and the
         // activity is passed alongside it.
-        statusData.d(progressActivity, new ObserverAdapter(0, statusObserver));
+        statusData.observe(progressActivity, new ObserverAdapter(0, statusObserver));
         return Unit.INSTANCE;
     }
 }

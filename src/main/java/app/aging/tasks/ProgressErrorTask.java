@@ -27,11 +27,11 @@ public final class ProgressErrorTask implements Runnable {
             case 1: {
                 ProgressGalbeRioActivity progressGalbeRioActivity = this.activity;
                 int defaultCode = ProgressGalbeRioActivity.defaultCode;
-                androidx.lifecycle.A_2 requestIdData = progressGalbeRioActivity.getViewModel().requestId;
+                androidx.lifecycle.LiveData<Object> requestIdData = progressGalbeRioActivity.getViewModel().requestId;
                 // The kind-1 observer takes each request id as a String and launches
                 // GalbeRioPromptTask with it.
                 ProgressStatusObserver observer = new ProgressStatusObserver(this.activity, 1);
-                requestIdData.d(this.activity, new ObserverAdapter(1, observer));
+                requestIdData.observe(this.activity, new ObserverAdapter(1, observer));
                 return;
             }
             default:

@@ -27,7 +27,7 @@ public final class ProgressRunnable implements Runnable {
                 return;
             case 1:
                 // Adapter 0 wraps StatusObserver case 1, which receives the prompt data.
-                this.activity.getViewModel().promptData.d(this.activity, new ObserverAdapter(0, new StatusObserver(this.activity, 1)));
+                this.activity.getViewModel().promptData.observe(this.activity, new ObserverAdapter(0, new StatusObserver(this.activity, 1)));
                 return;
             case 2:
                 // A duration of 0 is Toast.LENGTH_SHORT. finish() then ends this screen.

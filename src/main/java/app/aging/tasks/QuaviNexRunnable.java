@@ -28,7 +28,7 @@ public final class QuaviNexRunnable implements Runnable {
             case 1:
                 // Case 1 of QuaviNexDataObserver starts QuaviNexPromptTask with the prompt
                 // string it receives.
-                this.activity.getViewModel().promptData.d(this.activity, new ObserverAdapter(3, new QuaviNexDataObserver(this.activity, 1)));
+                this.activity.getViewModel().promptData.observe(this.activity, new ObserverAdapter(3, new QuaviNexDataObserver(this.activity, 1)));
                 return;
             case 2:
                 // A duration of 0 is Toast.LENGTH_SHORT. finish() then ends this screen.

@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 import android.content.res.Resources;
 import android.os.Looper;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 
 import apiserver.ApiServer;
 
@@ -73,11 +73,11 @@ public class FaceChangeAgeRepositoryTest {
         repository.makeAPILogin(context);
         waitFor(() -> AppConfig.bearerToken.startsWith("Bearer "));
 
-        B_2 specialId = new B_2();
+        MutableLiveData<Object> specialId = new MutableLiveData<>();
         repository.makeApiFaceChange(new FaceAgingModel(2, "data:image/jpeg;base64," + jpeg(), 0.6, 0.7, false, false), specialId);
         waitFor(() -> specialId.getValue() != null);
 
-        B_2 result = new B_2();
+        MutableLiveData<Object> result = new MutableLiveData<>();
         repository.makeListenImageProgress((String) specialId.getValue(), result);
         waitFor(() -> result.getValue() != null);
         Data data = (Data) result.getValue();
@@ -92,11 +92,11 @@ public class FaceChangeAgeRepositoryTest {
         // Nothing answers at all.
         FaceChangeAgeRepository offline = new FaceChangeAgeRepository(ApiModule.INSTANCE.getRetroServiceInterface(
                 new Retrofit.Builder().baseUrl("http://localhost:1/").addConverterFactory(GsonConverterFactory.create()).build()));
-        B_2 specialId = new B_2();
+        MutableLiveData<Object> specialId = new MutableLiveData<>();
         offline.makeApiQuaviNex(new QuaviNexReq("data:image/jpeg;base64," + jpeg(), "man", 0.7, 0.4, false), specialId);
         waitFor(() -> specialId.getValue() != null);
         assertEquals("", specialId.getValue());
-        B_2 status = new B_2();
+        MutableLiveData<Object> status = new MutableLiveData<>();
         offline.makeListenImageProgress("any", status);
         waitFor(() -> status.getValue() != null);
         assertEquals("FAILED", ((Data) status.getValue()).getStatus());

@@ -3,7 +3,7 @@ package com.evvemex.changer.aging.filter.future.old.api.repository
 import android.content.Context
 import android.util.Log
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.MutableLiveData
 
 import com.evvemex.changer.aging.filter.future.old.R
 import com.evvemex.changer.aging.filter.future.old.api.APIService
@@ -30,7 +30,7 @@ import v4.AppConfig
 
 /**
  * Every call is an asynchronous Retrofit enqueue; results reach callers only through the passed
- * B_2, never as return values. A request that fails, or gets no job id, posts "" (no job); a poll that
+ * MutableLiveData, never as return values. A request that fails, or gets no job id, posts "" (no job); a poll that
  * fails, or gets no body, posts a FAILED status, so the caller stops waiting.
  */
 class FaceChangeAgeRepository(private val apiService: APIService) {
@@ -68,11 +68,11 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
      * The token is read when the call is made, so a call sent before login answers carries
      * whatever AppConfig held then.
      */
-    fun makeApiFaceChange(faceAgingModel: FaceAgingModel, generateLiveData: B_2) {
+    fun makeApiFaceChange(faceAgingModel: FaceAgingModel, generateLiveData: MutableLiveData<Any?>) {
         apiService.getApiChangerFaceAge(AppConfig.bearerToken, faceAgingModel).enqueue(object :
             Callback<RepositoryData> {
             override fun onFailure(call: Call<RepositoryData>, t: Throwable) {
-                generateLiveData.i("")
+                generateLiveData.postValue("")
             }
 
             override fun onResponse(
@@ -82,16 +82,16 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
                 val result = resData?.data?.specialId
                 Log.d("respondata==", result.toString())
 
-                generateLiveData.i(resData?.data?.specialId ?: "")
+                generateLiveData.postValue(resData?.data?.specialId ?: "")
             }
         })
     }
 
-    fun makeApiGalbeRio(galbeRioReq: GalbeRioReq, generateLiveData: B_2) {
+    fun makeApiGalbeRio(galbeRioReq: GalbeRioReq, generateLiveData: MutableLiveData<Any?>) {
         apiService.getApiGalbeRio(AppConfig.bearerToken, galbeRioReq).enqueue(object :
             Callback<QuaviNexRes> {
             override fun onFailure(call: Call<QuaviNexRes>, t: Throwable) {
-                generateLiveData.i("")
+                generateLiveData.postValue("")
             }
 
             override fun onResponse(
@@ -103,20 +103,20 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
 
                 // Only exactly 200 carries the job id; other codes, including other 2xx, post "".
                 if (response.code() == 200){
-                    generateLiveData.i(quaviNexRes?.data ?: "")
+                    generateLiveData.postValue(quaviNexRes?.data ?: "")
                 } else {
-                    generateLiveData.i("")
+                    generateLiveData.postValue("")
                 }
 
             }
         })
     }
 
-    fun makeApiFutureBaby(futureBabyModel: FutureBabyModel, generateLiveData: B_2) {
+    fun makeApiFutureBaby(futureBabyModel: FutureBabyModel, generateLiveData: MutableLiveData<Any?>) {
         apiService.getApiFutureBaby(AppConfig.bearerToken, futureBabyModel).enqueue(object :
             Callback<QuaviNexRes> {
             override fun onFailure(call: Call<QuaviNexRes>, t: Throwable) {
-                generateLiveData.i("")
+                generateLiveData.postValue("")
             }
 
             override fun onResponse(
@@ -128,20 +128,20 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
 
                 // Same 200-only rule as the face swap.
                 if (response.code() == 200){
-                    generateLiveData.i(quaviNexRes?.data ?: "")
+                    generateLiveData.postValue(quaviNexRes?.data ?: "")
                 } else {
-                    generateLiveData.i("")
+                    generateLiveData.postValue("")
                 }
 
             }
         })
     }
 
-    fun makeApiQuaviNex(quaviNexReq: QuaviNexReq, generateLiveData : B_2) {
+    fun makeApiQuaviNex(quaviNexReq: QuaviNexReq, generateLiveData : MutableLiveData<Any?>) {
         apiService.getApiQuaviNex(AppConfig.bearerToken, quaviNexReq).enqueue(object :
             Callback<QuaviNexRes> {
             override fun onFailure(call: Call<QuaviNexRes>, t: Throwable) {
-                generateLiveData.i("")
+                generateLiveData.postValue("")
             }
 
             override fun onResponse(
@@ -151,9 +151,9 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
 
                 // Same 200-only rule as the face swap.
                 if (response.code() == 200){
-                    generateLiveData.i(quaviNexRes?.data ?: "")
+                    generateLiveData.postValue(quaviNexRes?.data ?: "")
                 } else {
-                    generateLiveData.i("")
+                    generateLiveData.postValue("")
                 }
 
             }
@@ -164,12 +164,12 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
     /**
      * Polls by calling itself on each response until data.url is set or the status is FAILED.
      */
-    fun makeListenImageProgress(specialId : String, generateLiveData : B_2){
+    fun makeListenImageProgress(specialId : String, generateLiveData : MutableLiveData<Any?>){
         apiService.listenImageProgress(AppConfig.bearerToken, specialId)
             .enqueue(object : Callback<ListenRes>{
                 override fun onFailure(call: Call<ListenRes>, t: Throwable) {
                     Log.d("data===", "Fails ${t.message}")
-                    generateLiveData.i(failedData)
+                    generateLiveData.postValue(failedData)
                 }
 
                 override fun onResponse(call: Call<ListenRes>, response: Response<ListenRes>) {
@@ -187,10 +187,10 @@ class FaceChangeAgeRepository(private val apiService: APIService) {
                             Log.d("data===", "onResponse: success")
                             // Reached on success and on FAILED alike, so the receiver has to check
                             // url or status.
-                            generateLiveData.i(listenData.data)
+                            generateLiveData.postValue(listenData.data)
                         }
                     } else {
-                        generateLiveData.i(failedData)
+                        generateLiveData.postValue(failedData)
                     }
                 }
             })

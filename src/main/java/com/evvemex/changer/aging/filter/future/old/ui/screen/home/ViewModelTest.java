@@ -1,6 +1,6 @@
 package com.evvemex.changer.aging.filter.future.old.ui.screen.home;
 
-import androidx.lifecycle.B_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.evvemex.changer.aging.filter.future.old.api.repository.FaceChangeAgeRepository;
@@ -20,17 +20,17 @@ public final class ViewModelTest extends ViewModel {
     public final FaceChangeAgeRepository repository;
 
     /** specialId of the submitted job (String). */
-    public final B_2 result = new B_2();
-    public final B_2 promptData = this.result;
-    public final B_2 requestId = this.result;
-    public final B_2 messageLiveData = this.result;
-    public final B_2 resultLiveData = this.result;
+    public final MutableLiveData<Object> result = new MutableLiveData<>();
+    public final MutableLiveData<Object> promptData = this.result;
+    public final MutableLiveData<Object> requestId = this.result;
+    public final MutableLiveData<Object> messageLiveData = this.result;
+    public final MutableLiveData<Object> resultLiveData = this.result;
 
     /** Final status of the job (api.res.Data). */
-    public final B_2 status = new B_2();
-    public final B_2 statusData = this.status;
-    public final B_2 progressLiveData = this.status;
-    public final B_2 statusLiveData = this.status;
+    public final MutableLiveData<Object> status = new MutableLiveData<>();
+    public final MutableLiveData<Object> statusData = this.status;
+    public final MutableLiveData<Object> progressLiveData = this.status;
+    public final MutableLiveData<Object> statusLiveData = this.status;
 
     @Inject
     public ViewModelTest(FaceChangeAgeRepository repository) {

@@ -236,7 +236,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
 
    // Observes the job's status with ProgressStatusObserver 0 (main thread)
    public final void observeStatusCoroutine() {
-      this.getViewModel().statusData.d(this, new ObserverAdapter(1, new ProgressStatusObserver(this, 0)));
+      this.getViewModel().statusData.observe(this, new ObserverAdapter(1, new ProgressStatusObserver(this, 0)));
    }
 
    // Time limit reached (InitTask), or the request failed: tell the user, stop the request and the polling start
