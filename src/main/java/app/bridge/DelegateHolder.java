@@ -79,7 +79,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
 
-import app.bridge.b_2;
+import app.bridge.AnimationFileExtension;
 import app.bridge.c_2;
 
 import org.json.JSONException;
@@ -394,7 +394,7 @@ public final class DelegateHolder
             throws IOException {
 
         z_2 result;
-        b_2 fileType;
+        AnimationFileExtension fileType;
 
         // A missing content type is treated as JSON, so it falls through to the plain JSON branch
         // unless the URL ends in ".lottie" or ".tgs".
@@ -408,7 +408,7 @@ public final class DelegateHolder
                 || finalContentType.contains("application/x-zip")
                 || finalContentType.contains("application/x-zip-compressed")
                 || url.split("\\?")[0].endsWith(".lottie")) {
-            fileType = b_2.ZIP;
+            fileType = AnimationFileExtension.ZIP;
             q1.b_2.a();
             // With a cache key the stream is first written to a cache file by y and parsed from
             // that file. Without one it is parsed straight from the network stream and nothing is
@@ -424,7 +424,7 @@ public final class DelegateHolder
         } else if (finalContentType.contains("application/gzip")
                 || finalContentType.contains("application/x-gzip")
                 || url.split("\\?")[0].endsWith(".tgs")) {
-            fileType = b_2.GZIP;
+            fileType = AnimationFileExtension.GZIP;
             q1.b_2.a();
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);
@@ -435,7 +435,7 @@ public final class DelegateHolder
             }
 
         } else {
-            fileType = b_2.JSON;
+            fileType = AnimationFileExtension.JSON;
             q1.b_2.a();
             if (cacheKey != null) {
                 File file = cache.y(url, inputStream, fileType);

@@ -50,7 +50,7 @@ public final class c_2 implements RewardItem {
     /**
      * Writes the stream to the temporary cache file of the url and returns that file.
      */
-    public File y(String url, InputStream inputStream, b_2 fileType) throws IOException {
+    public File y(String url, InputStream inputStream, AnimationFileExtension fileType) throws IOException {
         File file = new File(w(), h(url, fileType, true));
         OutputStream output = new FileOutputStream(file);
         try {
@@ -70,7 +70,7 @@ public final class c_2 implements RewardItem {
      * Cache file name of a url: its letters and digits, then the extension (the temporary one
      * while the download is unparsed).
      */
-    public static String h(String url, b_2 fileType, boolean temp) {
+    public static String h(String url, AnimationFileExtension fileType, boolean temp) {
         return "lottie_cache_" + url.replaceAll("\\W+", "") + (temp ? fileType.tempExtension() : fileType.extension);
     }
 }

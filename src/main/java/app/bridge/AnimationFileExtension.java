@@ -3,14 +3,14 @@ package app.bridge;
 /**
  * Kind of an animation file fetched over the network, with the file extension it is cached under.
  */
-public enum b_2 {
+public enum AnimationFileExtension {
     JSON(".json"),
     ZIP(".zip"),
     GZIP(".gz");
 
     public final String extension;
 
-    b_2(String extension) {
+    AnimationFileExtension(String extension) {
         this.extension = extension;
     }
 
