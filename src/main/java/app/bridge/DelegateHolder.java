@@ -80,7 +80,7 @@ import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
 
 import app.bridge.AnimationFileExtension;
-import app.bridge.c_2;
+import app.bridge.RewardItemOrAnimationCache;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -263,7 +263,7 @@ public final class DelegateHolder
 
     @Override
     public void onUserEarnedReward(PAGRewardItem pagRewardItem) {
-        var answer = new c_2(pagRewardItem, 18);
+        var answer = new RewardItemOrAnimationCache(pagRewardItem, 18);
         MediationRewardedAdCallback callback = ((m_2) delegate).g;
         // The mediation callback can be null, so each event is dropped rather than forwarded when
         // it is missing.
@@ -399,7 +399,7 @@ public final class DelegateHolder
         // A missing content type is treated as JSON, so it falls through to the plain JSON branch
         // unless the URL ends in ".lottie" or ".tgs".
         String finalContentType = contentType != null ? contentType : "application/json";
-        c_2 cache = (c_2) delegate;
+        RewardItemOrAnimationCache cache = (RewardItemOrAnimationCache) delegate;
 
 
         // The query string is dropped before the extension test, so "x/a.lottie?v=2" matches as
@@ -410,11 +410,11 @@ public final class DelegateHolder
                 || url.split("\\?")[0].endsWith(".lottie")) {
             fileType = AnimationFileExtension.ZIP;
             q1.b_2.a();
-            // With a cache key the stream is first written to a cache file by y and parsed from
-            // that file. Without one it is parsed straight from the network stream and nothing is
-            // cached.
+            // With a cache key the stream is first written to a cache file by writeTempCacheFile and
+            // parsed from that file. Without one it is parsed straight from the network stream and
+            // nothing is cached.
             if (cacheKey != null) {
-                File file = cache.y(url, inputStream, fileType);
+                File file = cache.writeTempCacheFile(url, inputStream, fileType);
                 InputStream temp = new ZipInputStream(new FileInputStream(file));
                 result = e1.m_2.f(context, (ZipInputStream) temp, url);
             } else {
@@ -427,7 +427,7 @@ public final class DelegateHolder
             fileType = AnimationFileExtension.GZIP;
             q1.b_2.a();
             if (cacheKey != null) {
-                File file = cache.y(url, inputStream, fileType);
+                File file = cache.writeTempCacheFile(url, inputStream, fileType);
                 InputStream temp = new GZIPInputStream(new FileInputStream(file));
                 result = e1.m_2.c(temp, url);
             } else {
@@ -438,7 +438,7 @@ public final class DelegateHolder
             fileType = AnimationFileExtension.JSON;
             q1.b_2.a();
             if (cacheKey != null) {
-                File file = cache.y(url, inputStream, fileType);
+                File file = cache.writeTempCacheFile(url, inputStream, fileType);
                 InputStream temp = new FileInputStream(new File(file.getAbsolutePath()));
                 result = e1.m_2.c(temp, url);
             } else {
@@ -452,8 +452,8 @@ public final class DelegateHolder
         // returned.
         if (cacheKey != null && result.a != null) {
             // Move the temporary cache file to its final name.
-            String extension = c_2.h(url, fileType, true);
-            File temporaryFile = new File(cache.w(), extension);
+            String extension = RewardItemOrAnimationCache.filenameForUrl(url, fileType, true);
+            File temporaryFile = new File(cache.getCacheDir(), extension);
             String absolutePath = temporaryFile.getAbsolutePath();
             // This removes every ".temp" in the whole path, not just the suffix, so
             // "cache/a.json.temp" becomes "cache/a.json".

@@ -14,11 +14,11 @@ import java.io.OutputStream;
  * Merged class; type picks the case. 18: a Pangle reward handed on as the AdMob reward item. Any
  * other type: the network cache of animation files, in the directory target provides.
  */
-public final class c_2 implements RewardItem {
+public final class RewardItemOrAnimationCache implements RewardItem {
     public final Object target;
     public final int type;
 
-    public c_2(Object target, int type) {
+    public RewardItemOrAnimationCache(Object target, int type) {
         this.target = target;
         this.type = type;
     }
@@ -36,7 +36,7 @@ public final class c_2 implements RewardItem {
     /**
      * The cache directory, created when missing.
      */
-    public File w() {
+    public File getCacheDir() {
         File dir = ((LottieNetworkCacheProvider) target).getCacheDir();
         if (dir.isFile()) {
             dir.delete();
@@ -50,8 +50,8 @@ public final class c_2 implements RewardItem {
     /**
      * Writes the stream to the temporary cache file of the url and returns that file.
      */
-    public File y(String url, InputStream inputStream, AnimationFileExtension fileType) throws IOException {
-        File file = new File(w(), h(url, fileType, true));
+    public File writeTempCacheFile(String url, InputStream inputStream, AnimationFileExtension fileType) throws IOException {
+        File file = new File(getCacheDir(), filenameForUrl(url, fileType, true));
         OutputStream output = new FileOutputStream(file);
         try {
             byte[] buffer = new byte[1024];
@@ -70,7 +70,7 @@ public final class c_2 implements RewardItem {
      * Cache file name of a url: its letters and digits, then the extension (the temporary one
      * while the download is unparsed).
      */
-    public static String h(String url, AnimationFileExtension fileType, boolean temp) {
+    public static String filenameForUrl(String url, AnimationFileExtension fileType, boolean temp) {
         return "lottie_cache_" + url.replaceAll("\\W+", "") + (temp ? fileType.tempExtension() : fileType.extension);
     }
 }
