@@ -316,10 +316,10 @@ public class MultiTargetHandler implements
         UiModeManager uiModeManager = com.bumptech.glide.c_2.a_5;
         int modeType;
         int i;
-        // Because the "!= 1" test is implied by "== 4", only mode type 4 takes g_2.a. Everything
-        // else, including a missing manager, uses 2.
+        // Because the "!= 1" test is implied by "== 4", only mode type 4 takes OmDeviceCategory.ctv.
+        // Everything else, including a missing manager, uses 2.
         if (uiModeManager != null && (modeType = uiModeManager.getCurrentModeType()) != 1 && modeType == 4) {
-            i = com.facebook.appevents.g_2.a;
+            i = com.facebook.appevents.OmDeviceCategory.ctv;
         } else {
             i = 2;
         }
