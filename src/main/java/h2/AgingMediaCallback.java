@@ -37,7 +37,7 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
             try {
                 // Handling runs 250 ms later on the main looper. The catch covers failures while
                 // posting only; exceptions inside the posted task are not caught here.
-                new Handler(Looper.getMainLooper()).postDelayed(new com.facebook.appevents.h_2(13, agingPredictionActivity, uri), 250L);
+                new Handler(Looper.getMainLooper()).postDelayed(new com.facebook.appevents.DeferredStepRunnable(13, agingPredictionActivity, uri), 250L);
                 return;
             } catch (Exception unused) {
                 Toast.makeText(agingPredictionActivity, "Select Image fail!", 0).show();

@@ -6,7 +6,7 @@ import app.bridge.DelegateHolder;
 
 import kotlin.collections.CollectionsKt;
 
-import com.facebook.appevents.h_2;
+import com.facebook.appevents.DeferredStepRunnable;
 
 import controller.SessionController;
 
@@ -58,7 +58,7 @@ public final class RolloutStateUpdater {
         synchronized (store) {
             if (((RolloutStore) controller.rolloutStore).update(list)) {
                 List snapshot = ((RolloutStore) controller.rolloutStore).snapshot();
-                ((WorkerPool) controller.workers).backgroundWorker.execute(new h_2(27, controller, snapshot));
+                ((WorkerPool) controller.workers).backgroundWorker.execute(new DeferredStepRunnable(27, controller, snapshot));
             }
         }
         // Level 3 is Log.DEBUG. The message is logged whether or not the state changed.

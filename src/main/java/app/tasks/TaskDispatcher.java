@@ -65,7 +65,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
                 if (result.isEmpty()) {
                     activity.runOnUiThread(new ProgressRunnable(activity, 0));
                 } else {
-                    activity.runOnUiThread(new com.facebook.appevents.h_2(28, result, activity));
+                    activity.runOnUiThread(new com.facebook.appevents.DeferredStepRunnable(28, result, activity));
                 }
                 activity.pendingItems.addAll(result);
                 return;

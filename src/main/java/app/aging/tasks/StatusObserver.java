@@ -39,7 +39,7 @@ public final class StatusObserver extends kotlin.jvm.internal.Lambda implements 
                         this.activity.initJob.cancel((CancellationException) null);
                         // The finished data is passed to the posted runnable, which runs 1000 ms
                         // later on the activity's handler.
-                        this.activity.handler.postDelayed(new com.facebook.appevents.h_2(29, this.activity, data), 1000L);
+                        this.activity.handler.postDelayed(new com.facebook.appevents.DeferredStepRunnable(29, this.activity, data), 1000L);
                     } else if (Intrinsics.areEqual(data.getStatus(), "FAILED")) {
                         // Any exception here is swallowed, so notifyFailure is skipped whenever
                         // handling a job throws.

@@ -33,7 +33,7 @@ public final class PremiumBillingListener implements ProductDetailsResponseListe
         } else {
             // The list itself goes to the runnable because runOnUiThread runs it at once when
             // already on the UI thread, before the addAll below.
-            premiumActivity.runOnUiThread(new com.facebook.appevents.h_2(24, list, premiumActivity));
+            premiumActivity.runOnUiThread(new com.facebook.appevents.DeferredStepRunnable(24, list, premiumActivity));
         }
         premiumActivity.productDetailsList.addAll(list);
     }

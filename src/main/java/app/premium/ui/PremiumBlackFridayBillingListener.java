@@ -33,7 +33,7 @@ public final class PremiumBlackFridayBillingListener implements ProductDetailsRe
         } else {
             // The list is passed directly because runOnUiThread runs at once when already on the
             // UI thread, ahead of the addAll below.
-            activity.runOnUiThread(new com.facebook.appevents.h_2(25, list, activity));
+            activity.runOnUiThread(new com.facebook.appevents.DeferredStepRunnable(25, list, activity));
         }
         activity.productDetailsList.addAll(list);
     }

@@ -28,7 +28,7 @@ public final class PremiumNoelBillingListener implements ProductDetailsResponseL
         if (products.isEmpty()) {
             activity.runOnUiThread(new PremiumNoelTask(activity, 1));
         } else {
-            activity.runOnUiThread(new com.facebook.appevents.h_2(26, products, activity));
+            activity.runOnUiThread(new com.facebook.appevents.DeferredStepRunnable(26, products, activity));
         }
         // This runs at once on the calling thread, before the posted task has necessarily run.
         // Each callback appends again, so repeated results accumulate in productList.

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
-import com.facebook.appevents.h_2;
+import com.facebook.appevents.DeferredStepRunnable;
 import com.facebook.appevents.j;
 import com.vungle.ads.internal.presenter.r_2;
 
@@ -106,8 +106,8 @@ public final class FutureBabyActivity extends BaseActivity {
     }
 
     /**
-     * The camera screen's picture for the parent being picked (com.facebook.appevents.h_2 case 15,
-     * 200 ms after the result): kept as that parent's path and shown in its frame.
+     * The camera screen's picture for the parent being picked (com.facebook.appevents.DeferredStepRunnable
+     * case 15, 200 ms after the result): kept as that parent's path and shown in its frame.
      */
     public final void showParentImage(String path) {
         ImageView target;
@@ -147,7 +147,7 @@ public final class FutureBabyActivity extends BaseActivity {
             if (stringExtra != null) {
                 // The path is handled 200 ms later on the main thread. A null path only shows a
                 // toast.
-                new Handler(Looper.getMainLooper()).postDelayed(new h_2(15, this, stringExtra), 200L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredStepRunnable(15, this, stringExtra), 200L);
             } else {
                 Toast.makeText(this, (CharSequence) "Pick image failed", 0).show();
             }

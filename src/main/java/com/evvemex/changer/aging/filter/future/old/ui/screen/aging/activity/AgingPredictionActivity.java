@@ -79,8 +79,8 @@ public final class AgingPredictionActivity extends BaseActivity {
     }
 
     /**
-     * A picked image (through com.facebook.appevents.h_2 case 13, 250 ms after the pick) goes to
-     * the crop screen like a snapshot does, as "image".
+     * A picked image (through com.facebook.appevents.DeferredStepRunnable case 13, 250 ms after the pick)
+     * goes to the crop screen like a snapshot does, as "image".
      */
     public final void openCrop(Uri uri) {
         startActivity(new Intent(this, ImageActivity.class).putExtra("image", uri.toString())

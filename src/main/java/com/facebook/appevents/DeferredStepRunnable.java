@@ -21,38 +21,39 @@ import databinding.ActivityPremiumNoelBinding;
 import databinding.PremiumBinding;
 
 /**
- * Merged runnable; kind picks the case. 13: AgingPredictionActivity crops the picked image (a =
- * activity, b = Uri). 15: FutureBabyActivity shows the returned parent image (a = activity, b =
- * path). 27: Crashlytics writes the rollouts snapshot in the background (a = SessionController,
- * b = snapshot list). 24, 25, 26: the paywalls (PremiumActivity, PremiumBlackFridayActivity,
- * PremiumNoelActivity) show the prices of the queried subscriptions (a = product details in query
- * order: month, trial, year; b = activity). 28: ProgressActivity shows the price of its upgrade
- * offer (a = product details, b = activity). 29: ProgressActivity's request finished (a = activity,
- * b = Data): the result screen opens with the image URL.
+ * Merged runnable; kind picks the case. 13: AgingPredictionActivity crops the picked image (first =
+ * activity, second = Uri). 15: FutureBabyActivity shows the returned parent image (first = activity,
+ * second = path). 27: Crashlytics writes the rollouts snapshot in the background (first =
+ * SessionController, second = snapshot list). 24, 25, 26: the paywalls (PremiumActivity,
+ * PremiumBlackFridayActivity, PremiumNoelActivity) show the prices of the queried subscriptions
+ * (first = product details in query order: month, trial, year; second = activity). 28:
+ * ProgressActivity shows the price of its upgrade offer (first = product details, second =
+ * activity). 29: ProgressActivity's request finished (first = activity, second = Data): the result
+ * screen opens with the image URL.
  */
-public final class h_2 implements Runnable {
+public final class DeferredStepRunnable implements Runnable {
     public final int kind;
-    public final Object a;
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
-    public h_2(int kind, Object a, Object b) {
+    public DeferredStepRunnable(int kind, Object first, Object second) {
         this.kind = kind;
-        this.a = a;
-        this.b = b;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public void run() {
         switch (this.kind) {
             case 13:
-                ((AgingPredictionActivity) this.a).openCrop((Uri) this.b);
+                ((AgingPredictionActivity) this.first).openCrop((Uri) this.second);
                 return;
             case 15:
-                ((FutureBabyActivity) this.a).showParentImage((String) this.b);
+                ((FutureBabyActivity) this.first).showParentImage((String) this.second);
                 return;
             case 24: {
-                ArrayList list = (ArrayList) this.a;
-                PremiumActivity activity = (PremiumActivity) this.b;
+                ArrayList list = (ArrayList) this.first;
+                PremiumActivity activity = (PremiumActivity) this.second;
                 PremiumBinding binding = (PremiumBinding) activity.getBinding();
                 s1.h_2 month = recurringPhase(list.get(0));
                 s1.h_2 trial = firstPhase(list.get(1));
@@ -65,21 +66,21 @@ public final class h_2 implements Runnable {
                 return;
             }
             case 25: {
-                PremiumBlackFridayActivity activity = (PremiumBlackFridayActivity) this.b;
-                showOfferPrices(activity, (ArrayList) this.a, (ActivityPremiumBlackFridayBinding) activity.getBinding(), false);
+                PremiumBlackFridayActivity activity = (PremiumBlackFridayActivity) this.second;
+                showOfferPrices(activity, (ArrayList) this.first, (ActivityPremiumBlackFridayBinding) activity.getBinding(), false);
                 return;
             }
             case 26: {
-                PremiumNoelActivity activity = (PremiumNoelActivity) this.b;
-                showOfferPrices(activity, (ArrayList) this.a, (ActivityPremiumNoelBinding) activity.getBinding(), true);
+                PremiumNoelActivity activity = (PremiumNoelActivity) this.second;
+                showOfferPrices(activity, (ArrayList) this.first, (ActivityPremiumNoelBinding) activity.getBinding(), true);
                 return;
             }
             case 27:
-                ((controller.SessionController) this.a).writeRolloutState((List) this.b);
+                ((controller.SessionController) this.first).writeRolloutState((List) this.second);
                 return;
             case 28: {
-                ArrayList list = (ArrayList) this.a;
-                ProgressActivity activity = (ProgressActivity) this.b;
+                ArrayList list = (ArrayList) this.first;
+                ProgressActivity activity = (ProgressActivity) this.second;
                 // As on the other progress screens (ProgressTask 0/2/4), a product without an offer
                 // or a phase leaves the price text as it is.
                 try {
@@ -92,18 +93,18 @@ public final class h_2 implements Runnable {
                 return;
             }
             case 29: {
-                ProgressActivity activity = (ProgressActivity) this.a;
+                ProgressActivity activity = (ProgressActivity) this.first;
                 // The result may arrive while the screen is closing; then nothing is opened.
                 if (!activity.isFinishing()) {
                     Intent intent = new Intent(activity, ResultActivity.class);
-                    intent.putExtra("imageUri", ((Data) this.b).getUrl());
+                    intent.putExtra("imageUri", ((Data) this.second).getUrl());
                     activity.startActivity(intent);
                     activity.finish();
                 }
                 return;
             }
             default:
-                throw new IllegalStateException("h_2: no case " + this.kind);
+                throw new IllegalStateException("DeferredStepRunnable: no case " + this.kind);
         }
     }
 
