@@ -27,7 +27,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
-import com.facebook.internal.d_2;
+import com.facebook.internal.NetworkChangeReceiver;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -83,7 +83,7 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
    public final Lazy cachedValue;
    public final Handler handler;
    public final Lazy cachedState;
-   public final d_2 networkReceiver;
+   public final NetworkChangeReceiver networkReceiver;
    public final Job initJob;
    public final ArrayList pendingItems;
    public final Lazy billingClientLazy$delegate;
@@ -101,7 +101,7 @@ public final class ProgressActivity extends BaseActivity implements PurchasesUpd
       this.cachedValue = LazyKt.lazy(new ProgressProvider(this, 2));
       this.handler = new Handler(Looper.getMainLooper());
       this.cachedState = LazyKt.lazy(new ProgressProvider(this, 1));
-      this.networkReceiver = new d_2(this, 6);
+      this.networkReceiver = new NetworkChangeReceiver(this, 6);
       this.initJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new InitTask(this::cancelCoroutine).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
       this.pendingItems = new ArrayList<>();
       this.billingClientLazy$delegate = LazyKt.lazy(new ProgressProvider(this, 0));

@@ -30,7 +30,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.R;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
-import com.facebook.internal.d_2;
+import com.facebook.internal.NetworkChangeReceiver;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -87,7 +87,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
     public final Lazy billingClientLazy;
     public final Lazy optionHolder;
     public final Lazy extraHolder;
-    public final d_2 networkReceiver;
+    public final NetworkChangeReceiver networkReceiver;
     public final Job pollingJob;
 
     public ProgressFutureBabyActivity() {
@@ -102,7 +102,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
         this.billingClientLazy = LazyKt.lazy(new FutureBabyProvider(this, 0));
         this.optionHolder = LazyKt.lazy(new FutureBabyProvider(this, 4));
         this.extraHolder = LazyKt.lazy(new FutureBabyProvider(this, 3));
-        this.networkReceiver = new d_2(this, 8);
+        this.networkReceiver = new NetworkChangeReceiver(this, 8);
         this.pollingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FutureBabyPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
 

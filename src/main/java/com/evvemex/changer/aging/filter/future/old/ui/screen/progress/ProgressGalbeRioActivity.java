@@ -27,7 +27,7 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
-import com.facebook.internal.d_2;
+import com.facebook.internal.NetworkChangeReceiver;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -85,7 +85,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
    public final Lazy cachedState;
    public final ArrayList pendingItems;
    public final Lazy billingClientLazy$delegate;
-   public final d_2 networkReceiver;
+   public final NetworkChangeReceiver networkReceiver;
    public final Job initJob;
 
    static {
@@ -102,7 +102,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
       this.cachedState = LazyKt.lazy(new ViewModelSupplier(this, 1));
       this.pendingItems = new ArrayList<>();
       this.billingClientLazy$delegate = LazyKt.lazy(new ViewModelSupplier(this, 0));
-      this.networkReceiver = new d_2(this, 7);
+      this.networkReceiver = new NetworkChangeReceiver(this, 7);
       this.initJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new InitTask(this::cancelCoroutine).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
    }
 

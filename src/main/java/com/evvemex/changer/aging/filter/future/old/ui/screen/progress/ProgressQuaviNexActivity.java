@@ -29,7 +29,7 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.R;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
-import com.facebook.internal.d_2;
+import com.facebook.internal.NetworkChangeReceiver;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -85,7 +85,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
     public final Lazy resultHolder;
     public final Handler handler;
     public final Lazy sourceHolder;
-    public final d_2 networkReceiver;
+    public final NetworkChangeReceiver networkReceiver;
     public final Job pollingJob;
     public final ArrayList items;
     public final Lazy billingClientLazy;
@@ -99,7 +99,7 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
         this.resultHolder = LazyKt.lazy(new QuaviNexProvider(this, 2));
         this.handler = new Handler(Looper.getMainLooper());
         this.sourceHolder = LazyKt.lazy(new QuaviNexProvider(this, 1));
-        this.networkReceiver = new d_2(this, 9);
+        this.networkReceiver = new NetworkChangeReceiver(this, 9);
         this.pollingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QuaviNexPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         this.items = new ArrayList<>();
         this.billingClientLazy = LazyKt.lazy(new QuaviNexProvider(this, 0));

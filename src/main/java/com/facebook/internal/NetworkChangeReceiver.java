@@ -23,15 +23,15 @@ import kotlinx.coroutines.Dispatchers;
 
 
 /**
- * Network-change receiver of the progress screens (app code that R8 placed in this package);
- * {@code type} picks the screen. A screen that started offline sends its request once the
- * network is back, the way its initViews does when it starts online.
+ * Network-change receiver of the progress screens; {@code type} picks the screen. A screen that
+ * started offline sends its request once the network is back, the way its initViews does when it
+ * starts online.
  */
-public final class d_2 extends BroadcastReceiver {
+public final class NetworkChangeReceiver extends BroadcastReceiver {
     public final int type;
     public final Object target;
 
-    public d_2(Object target, int type) {
+    public NetworkChangeReceiver(Object target, int type) {
         this.target = target;
         this.type = type;
     }
