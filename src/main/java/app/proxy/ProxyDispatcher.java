@@ -2,7 +2,7 @@ package app.proxy;
 
 import app.delegate.ProxyTarget;
 
-import com.facebook.ads.internal.dynamicloading.g_2;
+import com.facebook.ads.internal.dynamicloading.MethodCaptor;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
@@ -44,8 +44,8 @@ public final class ProxyDispatcher implements InvocationHandler {
             default:
                 // Records the invoked method on the target, except for toString calls.
                 if (!"toString".equals(method.getName())) {
-                    g_2 recorder = (g_2) this.target;
-                    recorder.a = method;
+                    MethodCaptor recorder = (MethodCaptor) this.target;
+                    recorder.lastMethod = method;
                 }
 
                 return null;
