@@ -31,7 +31,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(task, "it");
                 if (task.isSuccessful()) {
                     // Runs on the main thread 2000 ms after success. A failed task does nothing.
-                    new Handler(Looper.getMainLooper()).postDelayed(new com.vungle.ads.internal.load.c_2(listener, 2), 2000L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new com.vungle.ads.internal.load.AdsStartOrFocusHideRunnable(listener, 2), 2000L);
                     break;
                 }
                 break;

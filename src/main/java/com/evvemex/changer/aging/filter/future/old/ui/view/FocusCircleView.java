@@ -11,7 +11,7 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
-import com.vungle.ads.internal.load.c_2;
+import com.vungle.ads.internal.load.AdsStartOrFocusHideRunnable;
 
 public final class FocusCircleView extends View {
     public RectF focusCircle;
@@ -54,7 +54,7 @@ public final class FocusCircleView extends View {
             // Each draw cancels the pending hide and schedules a fresh one, so it runs 2 s after
             // the last draw.
             handler.removeCallbacks(hideRunnable);
-            c_2 hideEvent = new c_2(this, 11);
+            AdsStartOrFocusHideRunnable hideEvent = new AdsStartOrFocusHideRunnable(this, 11);
             hideRunnable = hideEvent;
             handler.postDelayed(hideEvent, 2000L);
         }

@@ -5,13 +5,14 @@ import app.bridge.DelegateHolder;
 import com.evvemex.changer.aging.filter.future.old.ui.view.FocusCircleView;
 
 /**
- * App runnable that R8 placed in this package; {@code type} picks the case.
+ * Runnable of two cases; {@code type} picks the case: 2 starts ads and consent once remote config
+ * is fetched, any other type (11) hides the focus circle.
  */
-public final class c_2 implements Runnable {
+public final class AdsStartOrFocusHideRunnable implements Runnable {
     public final int type;
     public final Object target;
 
-    public c_2(Object target, int type) {
+    public AdsStartOrFocusHideRunnable(Object target, int type) {
         this.target = target;
         this.type = type;
     }
