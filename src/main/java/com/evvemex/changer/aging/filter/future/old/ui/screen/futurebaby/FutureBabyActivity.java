@@ -13,7 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
 import com.facebook.appevents.DeferredStepRunnable;
 import com.facebook.appevents.j;
-import com.vungle.ads.internal.presenter.r_2;
+import com.vungle.ads.internal.presenter.PopupDismissListener;
 
 import app.ads.AdManager;
 import app.databinding.FutureBabyBinding;
@@ -81,7 +81,7 @@ public final class FutureBabyActivity extends BaseActivity {
             ((FutureBabyBinding) this.getBinding()).premiumBadge.setVisibility(8);
         }
         // Set up here, before any click handler can show the popup.
-        this.getPopup().setOnDismissListener(new r_2(this, 1));
+        this.getPopup().setOnDismissListener(new PopupDismissListener(this, 1));
         ((FutureBabyBinding) this.getBinding()).btnPremium.setOnClickListener(
                 new FutureBabyClickListener(this, 1));
         ((FutureBabyBinding) this.getBinding()).layoutFirstParent.setOnClickListener(
@@ -122,8 +122,8 @@ public final class FutureBabyActivity extends BaseActivity {
     }
 
     /**
-     * The skin options popup closed (com.vungle.ads.internal.presenter.r_2 case 1): show the chosen
-     * option of each parent.
+     * The skin options popup closed (com.vungle.ads.internal.presenter.PopupDismissListener case 1):
+     * show the chosen option of each parent.
      */
     public final void onPopupDismissed() {
         if (this.stageStart != 0) {

@@ -5,13 +5,14 @@ import android.content.DialogInterface;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.futurebaby.FutureBabyActivity;
 
 /**
- * App dismiss listener that R8 placed in this package; {@code type} picks the case.
+ * Dismiss listener of a popup; {@code type} picks the case: 1 (any type) is the FutureBaby option
+ * popup.
  */
-public final class r_2 implements DialogInterface.OnDismissListener {
+public final class PopupDismissListener implements DialogInterface.OnDismissListener {
     public final int type;
     public final Object target;
 
-    public r_2(Object target, int type) {
+    public PopupDismissListener(Object target, int type) {
         this.target = target;
         this.type = type;
     }
