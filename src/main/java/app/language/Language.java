@@ -1,6 +1,6 @@
 package app.language;
 
-import s1.r_2;
+import s1.SharedHelpers;
 
 /**
  * Value type for one language row. Equality and hash cover all three fields, and label and key
@@ -41,7 +41,7 @@ public final class Language {
     @Override
     public final int hashCode() {
         // Combines imageRes, label and key, the same fields equals compares.
-        int hash = r_2.e(Integer.hashCode(this.imageRes) * 31, 31, this.label);
+        int hash = SharedHelpers.hashStep(Integer.hashCode(this.imageRes) * 31, 31, this.label);
         return this.key.hashCode() + hash;
     }
 
@@ -53,6 +53,6 @@ public final class Language {
         sb.append(", name=");
         sb.append(this.label);
         sb.append(", key=");
-        return r_2.l(sb, this.key, ")");
+        return SharedHelpers.appendAndGet(sb, this.key, ")");
     }
 }

@@ -10,7 +10,7 @@ import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.ArrayList;
 
-import s1.r_2;
+import s1.SharedHelpers;
 
 public abstract class ShapeUtils {
     /**
@@ -68,7 +68,7 @@ public abstract class ShapeUtils {
     }
 
     public static float lerp(float start, float end, float fraction) {
-        return r_2.d(end, start, fraction, start);
+        return SharedHelpers.lerpStep(end, start, fraction, start);
     }
 
     /**
