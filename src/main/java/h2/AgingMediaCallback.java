@@ -25,7 +25,7 @@ public final class AgingMediaCallback implements androidx.activity.result.Activi
         this.activity = agingPredictionActivity;
     }
 
-    @Override // e.b_2
+    @Override // androidx.activity.result.ActivityResultCallback
     public void onActivityResult(Object obj) {
         Uri uri = (Uri) obj;
         int i = AgingPredictionActivity.initialState;

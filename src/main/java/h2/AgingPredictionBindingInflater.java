@@ -20,7 +20,7 @@ public final class AgingPredictionBindingInflater extends FunctionReferenceImpl 
         super(i, cls, str, str2, i2);
     }
 
-    @Override // W6.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");

@@ -22,7 +22,7 @@ public final class AgingPredictionLazyProvider extends kotlin.jvm.internal.Lambd
         this.activity = agingPredictionActivity;
     }
 
-    @Override // W6.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.action) {
             case 0:

@@ -24,7 +24,7 @@ public final class ChooseAgeLazyProvider extends kotlin.jvm.internal.Lambda impl
         this.activity = chooseAgeActivity;
     }
 
-    @Override // W6.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ChooseAgeActivity chooseAgeActivity = this.activity;
         switch (this.action) {

@@ -30,7 +30,7 @@ public final class ImageBindingInflater extends FunctionReferenceImpl implements
         super(i, cls, str, str2, i2);
     }
 
-    @Override // W6.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayoutInflater layoutInflater = (LayoutInflater) obj;
         Intrinsics.checkNotNullParameter(layoutInflater, "p0");

@@ -36,12 +36,12 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         this.items = new ArrayList<>();
     }
 
-    @Override // androidx.recyclerview.widget.A_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {
         return this.items.size();
     }
 
-    @Override // androidx.recyclerview.widget.A_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         Intrinsics.checkNotNullParameter(languageViewHolder, "holder");
@@ -68,7 +68,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
         languageViewHolder.itemView.setOnClickListener(new LanguageItemClickListener(this, position));
     }
 
-    @Override // androidx.recyclerview.widget.A_2
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Inflated against the parent for its layout params but not attached; RecyclerView adds

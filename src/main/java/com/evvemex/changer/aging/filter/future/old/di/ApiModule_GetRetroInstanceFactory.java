@@ -25,7 +25,7 @@ public final class ApiModule_GetRetroInstanceFactory implements Provider {
         return retroInstance;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public Retrofit get() {
         return getRetroInstance((Context) this.contextProvider.get());
     }

@@ -25,7 +25,7 @@ public final class ApiModule_GetRetroServiceInterfaceFactory implements Provider
         return retroServiceInterface;
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public APIService get() {
         return getRetroServiceInterface((Retrofit) this.retrofitProvider.get());
     }

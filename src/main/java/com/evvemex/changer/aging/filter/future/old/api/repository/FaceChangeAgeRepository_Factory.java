@@ -19,7 +19,7 @@ public final class FaceChangeAgeRepository_Factory implements Provider {
         return new FaceChangeAgeRepository(aPIService);
     }
 
-    @Override // inject.Provider
+    @Override // javax.inject.Provider
     public FaceChangeAgeRepository get() {
         return newInstance((APIService) this.apiServiceProvider.get());
     }
