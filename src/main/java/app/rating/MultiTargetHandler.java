@@ -610,7 +610,7 @@ public class MultiTargetHandler implements
 
     /**
      * target must be a ParameterizedType whose first argument is a Class. EnumSet<Color> gives an
-     * empty set of Color. A raw type or a non-class argument throws g_2.
+     * empty set of Color. A raw type or a non-class argument throws JsonIOException.
      */
     @Override
     public Object construct() {
