@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import f4.b_2;
+import views.ViewBindingLookup;
 
 import f2.ChooseAgeBinding;
 
@@ -41,48 +41,48 @@ public final class ChooseAgeBindingInflater extends FunctionReferenceImpl implem
         // viewId always holds the ID currently being looked up. On the first missing view, the
         // exception therefore names that view's resource.
         int viewId = R.id.btnBack;
-        ImageView imageView = (ImageView) b_2.e(R.id.btnBack, inflate);
+        ImageView imageView = (ImageView) ViewBindingLookup.findChildViewById(R.id.btnBack, inflate);
         if (imageView != null) {
             viewId = R.id.btnHome;
             // Several views are looked up only to check they exist. They are not passed to the
             // binding.
-            if (((ImageView) b_2.e(R.id.btnHome, inflate)) != null) {
+            if (((ImageView) ViewBindingLookup.findChildViewById(R.id.btnHome, inflate)) != null) {
                 viewId = R.id.btnGenerate;
-                TextView textView = (TextView) b_2.e(R.id.btnGenerate, inflate);
+                TextView textView = (TextView) ViewBindingLookup.findChildViewById(R.id.btnGenerate, inflate);
                 if (textView != null) {
                     viewId = R.id.layoutHeader;
-                    if (((ConstraintLayout) b_2.e(R.id.layoutHeader, inflate)) != null) {
+                    if (((ConstraintLayout) ViewBindingLookup.findChildViewById(R.id.layoutHeader, inflate)) != null) {
                         viewId = R.id.layoutBottom;
-                        if (((LinearLayout) b_2.e(R.id.layoutBottom, inflate)) != null) {
+                        if (((LinearLayout) ViewBindingLookup.findChildViewById(R.id.layoutBottom, inflate)) != null) {
                             viewId = R.id.frBanner;
-                            FrameLayout frameLayout = (FrameLayout) b_2.e(R.id.frBanner, inflate);
+                            FrameLayout frameLayout = (FrameLayout) ViewBindingLookup.findChildViewById(R.id.frBanner, inflate);
                             if (frameLayout != null) {
                                 viewId = R.id.frBannerCollapsible;
-                                FrameLayout frameLayout2 = (FrameLayout) b_2.e(R.id.frBannerCollapsible, inflate);
+                                FrameLayout frameLayout2 = (FrameLayout) ViewBindingLookup.findChildViewById(R.id.frBannerCollapsible, inflate);
                                 if (frameLayout2 != null) {
                                     viewId = R.id.frNative;
-                                    FrameLayout frameLayout3 = (FrameLayout) b_2.e(R.id.frNative, inflate);
+                                    FrameLayout frameLayout3 = (FrameLayout) ViewBindingLookup.findChildViewById(R.id.frNative, inflate);
                                     if (frameLayout3 != null) {
                                         viewId = R.id.imgOrigin;
-                                        ImageView imageView2 = (ImageView) b_2.e(R.id.imgOrigin, inflate);
+                                        ImageView imageView2 = (ImageView) ViewBindingLookup.findChildViewById(R.id.imgOrigin, inflate);
                                         if (imageView2 != null) {
                                             // The root itself is cast to ConstraintLayout. A
                                             // layout with a different root type throws
                                             // ClassCastException here.
                                             ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                             viewId = R.id.rvAge;
-                                            RecyclerView recyclerView = (RecyclerView) b_2.e(R.id.rvAge, inflate);
+                                            RecyclerView recyclerView = (RecyclerView) ViewBindingLookup.findChildViewById(R.id.rvAge, inflate);
                                             if (recyclerView != null) {
                                                 viewId = R.id.tvTitle;
-                                                TextView textView2 = (TextView) b_2.e(R.id.tvTitle, inflate);
+                                                TextView textView2 = (TextView) ViewBindingLookup.findChildViewById(R.id.tvTitle, inflate);
                                                 if (textView2 != null) {
                                                     viewId = R.id.tvSubTitle;
-                                                    if (((TextView) b_2.e(R.id.tvSubTitle, inflate)) != null) {
+                                                    if (((TextView) ViewBindingLookup.findChildViewById(R.id.tvSubTitle, inflate)) != null) {
                                                         viewId = R.id.viewBanner;
-                                                        View view = b_2.e(R.id.viewBanner, inflate);
+                                                        View view = ViewBindingLookup.findChildViewById(R.id.viewBanner, inflate);
                                                         if (view != null) {
                                                             viewId = R.id.viewNative;
-                                                            View view2 = b_2.e(R.id.viewNative, inflate);
+                                                            View view2 = ViewBindingLookup.findChildViewById(R.id.viewNative, inflate);
                                                             if (view2 != null) {
                                                                 // Arguments are positional. Swapping two views of
                                                                 // the same type, such as the three FrameLayouts or

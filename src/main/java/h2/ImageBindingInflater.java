@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import f4.b_2;
+import views.ViewBindingLookup;
 
 import f2.ImageBinding;
 
@@ -40,30 +40,30 @@ public final class ImageBindingInflater extends FunctionReferenceImpl implements
         View inflate = layoutInflater.inflate(R.layout.activity_image, null, false);
         // viewId tracks the ID currently being checked, so the exception names the first missing view.
         int viewId = R.id.btnBack;
-        ImageView imageView = (ImageView) b_2.e(R.id.btnBack, inflate);
+        ImageView imageView = (ImageView) ViewBindingLookup.findChildViewById(R.id.btnBack, inflate);
         if (imageView != null) {
             viewId = R.id.btnCancel;
-            ImageView imageView2 = (ImageView) b_2.e(R.id.btnCancel, inflate);
+            ImageView imageView2 = (ImageView) ViewBindingLookup.findChildViewById(R.id.btnCancel, inflate);
             if (imageView2 != null) {
                 viewId = R.id.btnCrop;
-                ImageView imageView3 = (ImageView) b_2.e(R.id.btnCrop, inflate);
+                ImageView imageView3 = (ImageView) ViewBindingLookup.findChildViewById(R.id.btnCrop, inflate);
                 if (imageView3 != null) {
                     viewId = R.id.layoutBottom;
                     // This ConstraintLayout and both Guidelines are only checked for presence.
                     // ImageBinding does not receive them.
-                    if (((ConstraintLayout) b_2.e(R.id.layoutBottom, inflate)) != null) {
+                    if (((ConstraintLayout) ViewBindingLookup.findChildViewById(R.id.layoutBottom, inflate)) != null) {
                         viewId = R.id.cropImageView;
-                        CropImageView cropImageView = (CropImageView) b_2.e(R.id.cropImageView, inflate);
+                        CropImageView cropImageView = (CropImageView) ViewBindingLookup.findChildViewById(R.id.cropImageView, inflate);
                         if (cropImageView != null) {
                             viewId = R.id.guidelineStart;
-                            if (((Guideline) b_2.e(R.id.guidelineStart, inflate)) != null) {
+                            if (((Guideline) ViewBindingLookup.findChildViewById(R.id.guidelineStart, inflate)) != null) {
                                 viewId = R.id.guidelineEnd;
-                                if (((Guideline) b_2.e(R.id.guidelineEnd, inflate)) != null) {
+                                if (((Guideline) ViewBindingLookup.findChildViewById(R.id.guidelineEnd, inflate)) != null) {
                                     // The root is cast to ConstraintLayout. Any other root type
                                     // throws ClassCastException.
                                     ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                                     viewId = R.id.tvTitle;
-                                    TextView textView = (TextView) b_2.e(R.id.tvTitle, inflate);
+                                    TextView textView = (TextView) ViewBindingLookup.findChildViewById(R.id.tvTitle, inflate);
                                     if (textView != null) {
                                         // The three ImageViews are positional, so reordering them
                                         // still compiles but binds the wrong views.

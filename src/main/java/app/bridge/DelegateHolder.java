@@ -92,8 +92,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.ZipInputStream;
 
-import app.bridge.b_2;
-import app.bridge.c_2;
+import app.bridge.AnimationFileExtension;
+import app.bridge.RewardItemOrAnimationCache;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -280,7 +280,7 @@ public final class DelegateHolder
 
     @Override
     public void onUserEarnedReward(PAGRewardItem pagRewardItem) {
-        var answer = new c_2(pagRewardItem, 18);
+        var answer = new RewardItemOrAnimationCache(pagRewardItem, 18);
         MediationRewardedAdCallback callback = ((PangleRewardedAd) delegate).rewardedAdCallback;
         // The mediation callback can be null, so each event is dropped rather than forwarded when
         // it is missing.
@@ -411,12 +411,12 @@ public final class DelegateHolder
             throws IOException {
 
         LottieResult<LottieComposition> result;
-        b_2 fileType;
+        AnimationFileExtension fileType;
 
         // A missing content type is treated as JSON, so it falls through to the plain JSON branch
         // unless the URL ends in ".lottie" or ".tgs".
         String finalContentType = contentType != null ? contentType : "application/json";
-        c_2 cache = (c_2) delegate;
+        RewardItemOrAnimationCache cache = (RewardItemOrAnimationCache) delegate;
 
 
         // The query string is dropped before the extension test, so "x/a.lottie?v=2" matches as
@@ -425,12 +425,12 @@ public final class DelegateHolder
                 || finalContentType.contains("application/x-zip")
                 || finalContentType.contains("application/x-zip-compressed")
                 || url.split("\\?")[0].endsWith(".lottie")) {
-            fileType = b_2.ZIP;
-            // With a cache key the stream is first written to a cache file by y and parsed from
-            // that file. Without one it is parsed straight from the network stream and nothing is
-            // cached.
+            fileType = AnimationFileExtension.ZIP;
+            // With a cache key the stream is first written to a cache file by writeTempCacheFile and
+            // parsed from that file. Without one it is parsed straight from the network stream and
+            // nothing is cached.
             if (cacheKey != null) {
-                File file = cache.y(url, inputStream, fileType);
+                File file = cache.writeTempCacheFile(url, inputStream, fileType);
                 InputStream temp = new ZipInputStream(new FileInputStream(file));
                 result = LottieCompositionFactory.fromZipStreamSync((ZipInputStream) temp, url);
             } else {
@@ -440,9 +440,9 @@ public final class DelegateHolder
         } else if (finalContentType.contains("application/gzip")
                 || finalContentType.contains("application/x-gzip")
                 || url.split("\\?")[0].endsWith(".tgs")) {
-            fileType = b_2.GZIP;
+            fileType = AnimationFileExtension.GZIP;
             if (cacheKey != null) {
-                File file = cache.y(url, inputStream, fileType);
+                File file = cache.writeTempCacheFile(url, inputStream, fileType);
                 InputStream temp = new GZIPInputStream(new FileInputStream(file));
                 result = LottieCompositionFactory.fromJsonInputStreamSync(temp, url);
             } else {
@@ -450,9 +450,9 @@ public final class DelegateHolder
             }
 
         } else {
-            fileType = b_2.JSON;
+            fileType = AnimationFileExtension.JSON;
             if (cacheKey != null) {
-                File file = cache.y(url, inputStream, fileType);
+                File file = cache.writeTempCacheFile(url, inputStream, fileType);
                 InputStream temp = new FileInputStream(new File(file.getAbsolutePath()));
                 result = LottieCompositionFactory.fromJsonInputStreamSync(temp, url);
             } else {
@@ -466,8 +466,8 @@ public final class DelegateHolder
         // returned.
         if (cacheKey != null && result.getValue() != null) {
             // Move the temporary cache file to its final name.
-            String extension = c_2.h(url, fileType, true);
-            File temporaryFile = new File(cache.w(), extension);
+            String extension = RewardItemOrAnimationCache.filenameForUrl(url, fileType, true);
+            File temporaryFile = new File(cache.getCacheDir(), extension);
             String absolutePath = temporaryFile.getAbsolutePath();
             // This removes every ".temp" in the whole path, not just the suffix, so
             // "cache/a.json.temp" becomes "cache/a.json".

@@ -6,10 +6,12 @@ import android.widget.LinearLayout;
 
 import com.evvemex.changer.aging.filter.future.old.R;
 
+import views.ViewBindingLookup;
+
 /**
  * View binding of the future baby skin options popup (dialog_baby_options, app.dialogs.BabyPredictionController).
  */
-public final class BabyOptionsBinding implements F0.a_2 {
+public final class BabyOptionsBinding implements F0.ViewBinding {
     public final View rootView;
     public final LinearLayout rowFirstParent;
     public final LinearLayout rowSecondParent;
@@ -24,12 +26,12 @@ public final class BabyOptionsBinding implements F0.a_2 {
 
     public static BabyOptionsBinding inflate(LayoutInflater inflater) {
         View root = inflater.inflate(R.layout.dialog_baby_options, null, false);
-        return new BabyOptionsBinding(root, (LinearLayout) f4.b_2.e(R.id.rowFirstParent, root),
-                (LinearLayout) f4.b_2.e(R.id.rowSecondParent, root), f4.b_2.e(R.id.btnBabyDone, root));
+        return new BabyOptionsBinding(root, (LinearLayout) ViewBindingLookup.findChildViewById(R.id.rowFirstParent, root),
+                (LinearLayout) ViewBindingLookup.findChildViewById(R.id.rowSecondParent, root), ViewBindingLookup.findChildViewById(R.id.btnBabyDone, root));
     }
 
     @Override
-    public final View b() {
+    public final View getRoot() {
         return this.rootView;
     }
 }

@@ -317,10 +317,10 @@ public class MultiTargetHandler implements
         UiModeManager uiModeManager = com.bumptech.glide.OmidDeviceInfo.uiModeManager;
         int modeType;
         int i;
-        // Because the "!= 1" test is implied by "== 4", only mode type 4 takes g_2.a. Everything
-        // else, including a missing manager, uses 2.
+        // Because the "!= 1" test is implied by "== 4", only mode type 4 takes OmDeviceCategory.ctv.
+        // Everything else, including a missing manager, uses 2.
         if (uiModeManager != null && (modeType = uiModeManager.getCurrentModeType()) != 1 && modeType == 4) {
-            i = com.facebook.appevents.g_2.a;
+            i = com.facebook.appevents.OmDeviceCategory.ctv;
         } else {
             i = 2;
         }
@@ -611,7 +611,7 @@ public class MultiTargetHandler implements
 
     /**
      * target must be a ParameterizedType whose first argument is a Class. EnumSet<Color> gives an
-     * empty set of Color. A raw type or a non-class argument throws g_2.
+     * empty set of Color. A raw type or a non-class argument throws JsonIOException.
      */
     @Override
     public Object construct() {

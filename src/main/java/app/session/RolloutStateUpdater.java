@@ -6,7 +6,7 @@ import app.bridge.DelegateHolder;
 
 import kotlin.collections.CollectionsKt;
 
-import com.facebook.appevents.h_2;
+import com.facebook.appevents.DeferredStepRunnable;
 
 import com.google.firebase.crashlytics.internal.metadata.UserMetadata;
 
@@ -58,7 +58,7 @@ public final class RolloutStateUpdater {
         synchronized (store) {
             if (((RolloutStore) metadata.rolloutStore).update(list)) {
                 List snapshot = ((RolloutStore) metadata.rolloutStore).snapshot();
-                ((WorkerPool) metadata.workers).backgroundWorker.execute(new h_2(27, metadata, snapshot));
+                ((WorkerPool) metadata.workers).backgroundWorker.execute(new DeferredStepRunnable(27, metadata, snapshot));
             }
         }
         // Level 3 is Log.DEBUG. The message is logged whether or not the state changed.

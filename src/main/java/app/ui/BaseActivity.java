@@ -1,6 +1,6 @@
 package app.ui;
 
-import D7.m_2;
+import D7.BindingFactory;
 
 import kotlin.Lazy;
 
@@ -14,7 +14,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 
-import h.h_2;
+import h.ViewModelExtrasActivity;
 
 import java.util.Locale;
 
@@ -22,7 +22,7 @@ import java.util.Locale;
  * Subclasses supply the binding through inflater, and initViews runs once the binding's root view
  * is the content view.
  */
-public abstract class BaseActivity extends h_2 {
+public abstract class BaseActivity extends ViewModelExtrasActivity {
 
     public final Function1 inflater;
     public final Lazy binding;
@@ -34,7 +34,7 @@ public abstract class BaseActivity extends h_2 {
      */
     public BaseActivity(Function1 inflater) {
         this.inflater = inflater;
-        this.binding = LazyKt.lazy(new m_2(this, 6));
+        this.binding = LazyKt.lazy(new BindingFactory(this, 6));
     }
 
     /**
@@ -42,8 +42,8 @@ public abstract class BaseActivity extends h_2 {
      *
      * @return the binding instance
      */
-    public final F0.a_2 getBinding() {
-        return (F0.a_2) binding.getValue();
+    public final F0.ViewBinding getBinding() {
+        return (F0.ViewBinding) binding.getValue();
     }
 
     /**
@@ -66,7 +66,7 @@ public abstract class BaseActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // The same flag value is reapplied in onWindowFocusChanged; keep the two in step.
         getWindow().getDecorView().setSystemUiVisibility(5894);
-        setContentView(getBinding().b());
+        setContentView(getBinding().getRoot());
         initViews();
     }
 

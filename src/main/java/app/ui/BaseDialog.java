@@ -1,6 +1,6 @@
 package app.ui;
 
-import D7.m_2;
+import D7.BindingFactory;
 
 import kotlin.Lazy;
 
@@ -37,7 +37,7 @@ public abstract class BaseDialog extends Dialog {
         // The second argument is the theme resource id handed to Dialog.
         super(context, 2131952307);
         Intrinsics.checkNotNullParameter(context, "context");
-        binding = LazyKt.lazy(new m_2(this, 7));
+        binding = LazyKt.lazy(new BindingFactory(this, 7));
         // Window features must be requested before setContentView, so this call has to stay above
         // it.
         requestWindowFeature(1);
@@ -46,7 +46,7 @@ public abstract class BaseDialog extends Dialog {
             // Color 0 is fully transparent, so only the binding's root view draws.
             window.setBackgroundDrawable(new ColorDrawable(0));
         }
-        setContentView(getBinding().b());
+        setContentView(getBinding().getRoot());
     }
 
     /**
@@ -65,8 +65,8 @@ public abstract class BaseDialog extends Dialog {
      *
      * @return the binding instance
      */
-    public final F0.a_2 getBinding() {
-        return (F0.a_2) binding.getValue();
+    public final F0.ViewBinding getBinding() {
+        return (F0.ViewBinding) binding.getValue();
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class BaseDialog extends Dialog {
      *
      * @return the binding object
      */
-    public abstract F0.a_2 createBinding();
+    public abstract F0.ViewBinding createBinding();
 
     /**
      * Applies immersive mode for the dialog

@@ -2,6 +2,9 @@ package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressFutureBabyActivity;
 
+import feedback.FailureNotifier;
+import feedback.ProgressScreenHelper;
+
 /**
  * Supplies one value per caseIndex when asked. Any value above 6 returns the default view-model
  * creation extras.
@@ -26,9 +29,9 @@ public final class FutureBabyProvider extends kotlin.jvm.internal.Lambda impleme
                 e_2Var.b = this.activity;
                 return e_2Var.a();
             case 1:
-                return new g2.c_2(this.activity);
+                return new FailureNotifier(this.activity);
             case 2:
-                return new g2.h_2(this.activity);
+                return new ProgressScreenHelper(this.activity);
             case 3:
                 // A missing extra yields 0.0 rather than an error. The double is boxed because
                 // invoke returns Object.
@@ -36,7 +39,7 @@ public final class FutureBabyProvider extends kotlin.jvm.internal.Lambda impleme
             case 4:
                 return this.activity.getIntent().getDoubleExtra("maleSkin", 0.0d);
             case 5:
-                return this.activity.s();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 6:
                 return this.activity.getViewModelStore();
             default:

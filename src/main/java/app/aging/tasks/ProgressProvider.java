@@ -2,6 +2,9 @@ package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressActivity;
 
+import feedback.FailureNotifier;
+import feedback.ProgressScreenHelper;
+
 /**
  * Supplies one value per caseIndex when asked. Any value above 5 returns the default view-model
  * creation extras.
@@ -26,14 +29,14 @@ public final class ProgressProvider extends kotlin.jvm.internal.Lambda implement
                 e_2Var.b = this.activity;
                 return e_2Var.a();
             case 1:
-                return new g2.c_2(this.activity);
+                return new FailureNotifier(this.activity);
             case 2:
-                return new g2.h_2(this.activity);
+                return new ProgressScreenHelper(this.activity);
             case 3:
                 // A missing "old" extra yields 0, and the int is boxed.
                 return this.activity.getIntent().getIntExtra("old", 0);
             case 4:
-                return this.activity.s();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 5:
                 return this.activity.getViewModelStore();
             default:

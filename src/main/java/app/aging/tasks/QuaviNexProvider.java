@@ -2,6 +2,9 @@ package app.aging.tasks;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.progress.ProgressQuaviNexActivity;
 
+import feedback.FailureNotifier;
+import feedback.ProgressScreenHelper;
+
 /**
  * Supplies one value per caseIndex when asked. Any value above 5 returns the default view-model
  * creation extras.
@@ -26,16 +29,16 @@ public final class QuaviNexProvider extends kotlin.jvm.internal.Lambda implement
                 e_2Var.b = this.activity;
                 return e_2Var.a();
             case 1:
-                return new g2.c_2(this.activity);
+                return new FailureNotifier(this.activity);
             case 2:
-                return new g2.h_2(this.activity);
+                return new ProgressScreenHelper(this.activity);
             case 3:
                 String stringExtra = this.activity.getIntent().getStringExtra("sourceGender");
                 // An intent without sourceGender falls back to "man", so this case never returns
                 // null.
                 return stringExtra == null ? "man" : stringExtra;
             case 4:
-                return this.activity.s();
+                return this.activity.getDefaultViewModelProviderFactory();
             case 5:
                 return this.activity.getViewModelStore();
             default:

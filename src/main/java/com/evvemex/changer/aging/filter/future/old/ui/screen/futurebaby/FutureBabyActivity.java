@@ -15,9 +15,9 @@ import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import com.evvemex.changer.aging.filter.future.old.ui.screen.galberio.FacePredictionActivity;
 import com.evvemex.changer.aging.filter.future.old.R;
-import com.facebook.appevents.h_2;
+import com.facebook.appevents.DeferredStepRunnable;
 import com.facebook.appevents.j;
-import com.vungle.ads.internal.presenter.r_2;
+import com.vungle.ads.internal.presenter.PopupDismissListener;
 
 import app.ads.AdManager;
 import app.databinding.FutureBabyBinding;
@@ -85,7 +85,7 @@ public final class FutureBabyActivity extends BaseActivity {
             ((FutureBabyBinding) this.getBinding()).premiumBadge.setVisibility(8);
         }
         // Set up here, before any click handler can show the popup.
-        this.getPopup().setOnDismissListener(new r_2(this, 1));
+        this.getPopup().setOnDismissListener(new PopupDismissListener(this, 1));
         ((FutureBabyBinding) this.getBinding()).btnPremium.setOnClickListener(
                 new FutureBabyClickListener(this, 1));
         ((FutureBabyBinding) this.getBinding()).layoutFirstParent.setOnClickListener(
@@ -109,8 +109,8 @@ public final class FutureBabyActivity extends BaseActivity {
     }
 
     /**
-     * The camera screen's picture for the parent being picked (com.facebook.appevents.h_2 case 15,
-     * 200 ms after the result): kept as that parent's path and shown in its frame.
+     * The camera screen's picture for the parent being picked (com.facebook.appevents.DeferredStepRunnable
+     * case 15, 200 ms after the result): kept as that parent's path and shown in its frame.
      */
     public final void showParentImage(String path) {
         ImageView target;
@@ -125,8 +125,8 @@ public final class FutureBabyActivity extends BaseActivity {
     }
 
     /**
-     * The skin options popup closed (com.vungle.ads.internal.presenter.r_2 case 1): show the chosen
-     * option of each parent.
+     * The skin options popup closed (com.vungle.ads.internal.presenter.PopupDismissListener case 1):
+     * show the chosen option of each parent.
      */
     public final void onPopupDismissed() {
         if (this.stageStart != 0) {
@@ -150,7 +150,7 @@ public final class FutureBabyActivity extends BaseActivity {
             if (stringExtra != null) {
                 // The path is handled 200 ms later on the main thread. A null path only shows a
                 // toast.
-                new Handler(Looper.getMainLooper()).postDelayed(new h_2(15, this, stringExtra), 200L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DeferredStepRunnable(15, this, stringExtra), 200L);
             } else {
                 Toast.makeText(this, "Pick image failed", Toast.LENGTH_SHORT).show();
             }

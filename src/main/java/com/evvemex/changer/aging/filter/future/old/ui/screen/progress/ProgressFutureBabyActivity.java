@@ -30,8 +30,9 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.R;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
-import com.facebook.internal.d_2;
+import com.facebook.internal.NetworkChangeReceiver;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.ui.BaseActivity;
@@ -86,12 +87,12 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
     public final Lazy billingClientLazy;
     public final Lazy optionHolder;
     public final Lazy extraHolder;
-    public final d_2 networkReceiver;
+    public final NetworkChangeReceiver networkReceiver;
     public final Job pollingJob;
 
     public ProgressFutureBabyActivity() {
         super(FutureBabyInflater.INSTANCE);
-        r(new ContextAvailableListener(this, 4));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 4));
         FutureBabyProvider factoryProducer = new FutureBabyProvider(this, 5);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelTest.class), new FutureBabyProvider(this, 6), factoryProducer, new FutureBabyProvider(this, 7));
         this.resultHolder = LazyKt.lazy(new FutureBabyProvider(this, 2));
@@ -101,7 +102,7 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
         this.billingClientLazy = LazyKt.lazy(new FutureBabyProvider(this, 0));
         this.optionHolder = LazyKt.lazy(new FutureBabyProvider(this, 4));
         this.extraHolder = LazyKt.lazy(new FutureBabyProvider(this, 3));
-        this.networkReceiver = new d_2(this, 8);
+        this.networkReceiver = new NetworkChangeReceiver(this, 8);
         this.pollingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FutureBabyPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
     }
 
@@ -131,8 +132,8 @@ public final class ProgressFutureBabyActivity extends BaseActivity implements Pu
     }
 
     @Override
-    public final ViewModelProvider.Factory s() {
-        return com.facebook.appevents.g_2.i(this, super.s());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

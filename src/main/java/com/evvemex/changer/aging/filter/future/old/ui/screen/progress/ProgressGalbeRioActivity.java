@@ -27,8 +27,9 @@ import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
-import com.facebook.internal.d_2;
+import com.facebook.internal.NetworkChangeReceiver;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.ui.BaseActivity;
@@ -84,7 +85,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
    public final Lazy cachedState;
    public final ArrayList pendingItems;
    public final Lazy billingClientLazy$delegate;
-   public final d_2 networkReceiver;
+   public final NetworkChangeReceiver networkReceiver;
    public final Job initJob;
 
    static {
@@ -101,7 +102,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
       this.cachedState = LazyKt.lazy(new ViewModelSupplier(this, 1));
       this.pendingItems = new ArrayList<>();
       this.billingClientLazy$delegate = LazyKt.lazy(new ViewModelSupplier(this, 0));
-      this.networkReceiver = new d_2(this, 7);
+      this.networkReceiver = new NetworkChangeReceiver(this, 7);
       this.initJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new InitTask(this::cancelCoroutine).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
    }
 
@@ -236,7 +237,7 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
 
    // Observes the job's status with ProgressStatusObserver 0 (main thread)
    public final void observeStatusCoroutine() {
-      this.getViewModel().statusData.d(this, new ObserverAdapter(1, new ProgressStatusObserver(this, 0)));
+      this.getViewModel().statusData.observe(this, new ObserverAdapter(1, new ProgressStatusObserver(this, 0)));
    }
 
    // Time limit reached (InitTask), or the request failed: tell the user, stop the request and the polling start
@@ -253,6 +254,6 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
 
    @Override
    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return com.facebook.appevents.g_2.i(this, super.getDefaultViewModelProviderFactory());
+      return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 }

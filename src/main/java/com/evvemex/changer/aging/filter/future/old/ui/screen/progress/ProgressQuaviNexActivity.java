@@ -29,8 +29,9 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.evvemex.changer.aging.filter.future.old.R;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.MainActivity;
 import com.evvemex.changer.aging.filter.future.old.ui.screen.home.ViewModelTest;
-import com.facebook.internal.d_2;
+import com.facebook.internal.NetworkChangeReceiver;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import app.ui.BaseActivity;
@@ -84,21 +85,21 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
     public final Lazy resultHolder;
     public final Handler handler;
     public final Lazy sourceHolder;
-    public final d_2 networkReceiver;
+    public final NetworkChangeReceiver networkReceiver;
     public final Job pollingJob;
     public final ArrayList items;
     public final Lazy billingClientLazy;
 
     public ProgressQuaviNexActivity() {
         super(QuaviNexInflater.INSTANCE);
-        r(new ContextAvailableListener(this, 5));
+        addOnContextAvailableListener(new ContextAvailableListener(this, 5));
         this.inputHolder = LazyKt.lazy(new QuaviNexProvider(this, 3));
         QuaviNexProvider factoryProducer = new QuaviNexProvider(this, 4);
         this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ViewModelTest.class), new QuaviNexProvider(this, 5), factoryProducer, new QuaviNexProvider(this, 6));
         this.resultHolder = LazyKt.lazy(new QuaviNexProvider(this, 2));
         this.handler = new Handler(Looper.getMainLooper());
         this.sourceHolder = LazyKt.lazy(new QuaviNexProvider(this, 1));
-        this.networkReceiver = new d_2(this, 9);
+        this.networkReceiver = new NetworkChangeReceiver(this, 9);
         this.pollingJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QuaviNexPollingTask(this).invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation));
         this.items = new ArrayList<>();
         this.billingClientLazy = LazyKt.lazy(new QuaviNexProvider(this, 0));
@@ -130,8 +131,8 @@ public final class ProgressQuaviNexActivity extends BaseActivity implements Purc
     }
 
     @Override
-    public final ViewModelProvider.Factory s() {
-        return com.facebook.appevents.g_2.i(this, super.s());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
