@@ -148,7 +148,7 @@ public final class DelegateHolder
     }
 
     public Object c(Object argument) {
-        // delegate is stored as X6.j but is called through l_2.
+        // delegate is stored as a Kotlin Lambda but is called through Function1.
         return ((Function1) (kotlin.jvm.internal.Lambda) this.delegate).invoke(argument);
     }
 
