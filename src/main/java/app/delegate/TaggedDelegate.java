@@ -82,7 +82,7 @@ import com.google.android.gms.internal.play_billing.zze;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.mbridge.msdk.out.SDKInitStatusListener;
-import com.vungle.ads.f1_2;
+import com.vungle.ads.VungleError;
 import com.vungle.ads.BaseAd;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
@@ -576,7 +576,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * The error is always logged, but it is forwarded only when the adapter has a listener.
      */
     @Override
-    public void onAdFailedToLoad(BaseAd ad, f1_2 error) {
+    public void onAdFailedToLoad(BaseAd ad, VungleError error) {
         AdError adError = VungleMediationAdapter.getAdError(error);
         String str = VungleMediationAdapter.TAG;
         Log.w(str, adError.toString());
@@ -590,7 +590,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * Playback failures are logged only and never forwarded.
      */
     @Override
-    public void onAdFailedToPlay(BaseAd ad, f1_2 error) {
+    public void onAdFailedToPlay(BaseAd ad, VungleError error) {
         AdError adError = VungleMediationAdapter.getAdError(error);
         String str = VungleMediationAdapter.TAG;
         Log.w(str, adError.toString());

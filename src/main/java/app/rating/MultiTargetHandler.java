@@ -81,7 +81,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.mbridge.msdk.out.RewardInfo;
 import com.vungle.ads.InterstitialAdListener;
-import com.vungle.ads.f1_2;
+import com.vungle.ads.VungleError;
 import com.vungle.ads.BaseAd;
 import com.vungle.mediation.VungleInterstitialAdapter;
 
@@ -542,8 +542,8 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public void onAdFailedToLoad(BaseAd ad,f1_2 f1_2Var) {
-        AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(f1_2Var);
+    public void onAdFailedToLoad(BaseAd ad,VungleError error) {
+        AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(error);
         Log.w(com.google.ads.mediation.vungle.VungleMediationAdapter.TAG, adError.toString());
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
         if (com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
@@ -586,8 +586,8 @@ public class MultiTargetHandler implements
      * Failure to play is only logged. The listener is not notified.
      */
     @Override
-    public void onAdFailedToPlay(BaseAd ad, f1_2 f1_2Var) {
-        AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(f1_2Var);
+    public void onAdFailedToPlay(BaseAd ad, VungleError error) {
+        AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(error);
         Log.w(VungleMediationAdapter.TAG, adError.toString());
     }
 

@@ -7,11 +7,11 @@ import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.MobileAds;
 import com.vungle.ads.InitializationListener;
-import com.vungle.ads.T0_2;
-import com.vungle.ads.U0_2;
+import com.vungle.ads.VungleAds$Companion;
+import com.vungle.ads.VungleAds;
 import com.vungle.ads.VungleAds$WrapperFramework;
-import com.vungle.ads.f1_2;
-import com.vungle.ads.g1_2;
+import com.vungle.ads.VungleError;
+import com.vungle.ads.VunglePrivacySettings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +35,7 @@ public final class VungleInitializer implements InitializationListener {
      * Creates a new Vungle initializer
      */
     public VungleInitializer() {
-        U0_2.setIntegrationName(
+        VungleAds.setIntegrationName(
                 VungleAds$WrapperFramework.admob,
                 "7.4.1.0"
                         .replace('.', '_')
@@ -50,10 +50,10 @@ public final class VungleInitializer implements InitializationListener {
         // alone.
         switch (tagForChildDirectedTreatment) {
             case 0:
-                g1_2.setCOPPAStatus(false);
+                VunglePrivacySettings.setCOPPAStatus(false);
                 break;
             case 1:
-                g1_2.setCOPPAStatus(true);
+                VunglePrivacySettings.setCOPPAStatus(true);
                 break;
             default:
                 break;
@@ -70,7 +70,7 @@ public final class VungleInitializer implements InitializationListener {
      *                 immediately.
      */
     public final void initialize(String appId, Context context, InitCallback callback) {
-        final T0_2 sdk = U0_2.Companion;
+        final VungleAds$Companion sdk = VungleAds.Companion;
         // When the SDK is already initialized, the callback runs at once and is never queued.
         if (sdk.isInitialized()) {
             callback.onSuccess();
@@ -98,7 +98,7 @@ public final class VungleInitializer implements InitializationListener {
      * Called when Vungle initialization encountered any error.
      */
     @Override
-    public final void onError(f1_2 error) {
+    public final void onError(VungleError error) {
         // The error is converted once, and every waiting callback receives the same AdError.
         final AdError adError = VungleMediationAdapter.getAdError(error);
         final Iterator iterator = pendingCallbacks.iterator();

@@ -8,7 +8,7 @@ import android.util.Log;
 import com.google.ads.mediation.vungle.VungleMediationAdapter;
 import com.google.android.gms.ads.AdError;
 import com.vungle.ads.AdConfig;
-import com.vungle.ads.s0_2;
+import com.vungle.ads.RewardedAd;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,7 +63,7 @@ public final class VungleLoadCallback implements InitCallback {
         Intrinsics.checkNotNullParameter(adConfig, "adConfig");
         // A new ad object is built on every successful init and stored on the adapter.
         VungleMediationAdapter.f(adapter,
-                new s0_2(context, placementId, adConfig));
+                new RewardedAd(context, placementId, adConfig));
         // The listener is set before load so that load events reach the adapter.
         VungleMediationAdapter.c(adapter).setAdListener(adapter);
         // The user id is set only when it is neither null nor empty.

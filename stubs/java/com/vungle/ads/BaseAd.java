@@ -40,13 +40,13 @@ public abstract class BaseAd {
             BaseAdListener listener = adListener;
             if (placementId == null || placementId.isEmpty()) {
                 if (listener != null) {
-                    listener.onAdFailedToLoad(this, new f1_2(f1_2.PLACEMENT_NOT_FOUND, "Placement id is empty"));
+                    listener.onAdFailedToLoad(this, new VungleError(VungleError.PLACEMENT_NOT_FOUND, "Placement id is empty"));
                 }
                 return;
             }
             if (!fill) {
                 if (listener != null) {
-                    listener.onAdFailedToLoad(this, new f1_2(f1_2.NO_FILL, "No fill"));
+                    listener.onAdFailedToLoad(this, new VungleError(VungleError.NO_FILL, "No fill"));
                 }
                 return;
             }
@@ -66,7 +66,7 @@ public abstract class BaseAd {
         BaseAdListener listener = adListener;
         if (!loaded) {
             if (listener != null) {
-                listener.onAdFailedToPlay(this, new f1_2(f1_2.AD_NOT_LOADED, "Ad is not loaded"));
+                listener.onAdFailedToPlay(this, new VungleError(VungleError.AD_NOT_LOADED, "Ad is not loaded"));
             }
             return;
         }

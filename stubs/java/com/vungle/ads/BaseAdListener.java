@@ -6,9 +6,9 @@ public interface BaseAdListener {
 
     void onAdEnd(BaseAd ad);
 
-    void onAdFailedToLoad(BaseAd ad, f1_2 error);
+    void onAdFailedToLoad(BaseAd ad, VungleError error);
 
-    void onAdFailedToPlay(BaseAd ad, f1_2 error);
+    void onAdFailedToPlay(BaseAd ad, VungleError error);
 
     void onAdImpression(BaseAd ad);
 

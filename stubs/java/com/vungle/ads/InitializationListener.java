@@ -4,5 +4,5 @@ package com.vungle.ads;
 public interface InitializationListener {
     void onSuccess();
 
-    void onError(f1_2 error);
+    void onError(VungleError error);
 }

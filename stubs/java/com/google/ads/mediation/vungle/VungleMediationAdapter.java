@@ -6,8 +6,8 @@ import android.util.Log;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.mediation.MediationAdLoadCallback;
 import com.vungle.ads.AdConfig;
-import com.vungle.ads.f1_2;
-import com.vungle.ads.s0_2;
+import com.vungle.ads.VungleError;
+import com.vungle.ads.RewardedAd;
 import com.vungle.ads.BaseAdListener;
 import com.vungle.ads.BaseAd;
 
@@ -17,7 +17,7 @@ public class VungleMediationAdapter implements BaseAdListener {
 
     public AdConfig adConfig = new AdConfig();
     public MediationAdLoadCallback loadCallback;
-    public s0_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public String userId;
     public Object adConfiguration;
 
@@ -27,7 +27,7 @@ public class VungleMediationAdapter implements BaseAdListener {
     }
 
     /** The Vungle error keeps its code and message under the Vungle error domain. */
-    public static AdError getAdError(f1_2 error) {
+    public static AdError getAdError(VungleError error) {
         return new AdError(error.getCode(), error.getErrorMessage(), VUNGLE_SDK_ERROR_DOMAIN);
     }
 
@@ -39,7 +39,7 @@ public class VungleMediationAdapter implements BaseAdListener {
         return adapter.loadCallback;
     }
 
-    public static s0_2 c(VungleMediationAdapter adapter) {
+    public static RewardedAd c(VungleMediationAdapter adapter) {
         return adapter.rewardedAd;
     }
 
@@ -51,7 +51,7 @@ public class VungleMediationAdapter implements BaseAdListener {
         return adapter.adConfiguration;
     }
 
-    public static void f(VungleMediationAdapter adapter, s0_2 ad) {
+    public static void f(VungleMediationAdapter adapter, RewardedAd ad) {
         adapter.rewardedAd = ad;
     }
 
@@ -63,7 +63,7 @@ public class VungleMediationAdapter implements BaseAdListener {
     }
 
     @Override
-    public void onAdFailedToLoad(BaseAd ad, f1_2 error) {
+    public void onAdFailedToLoad(BaseAd ad, VungleError error) {
         AdError adError = getAdError(error);
         Log.w(TAG, adError.toString());
         if (loadCallback != null) {
@@ -72,7 +72,7 @@ public class VungleMediationAdapter implements BaseAdListener {
     }
 
     @Override
-    public void onAdFailedToPlay(BaseAd ad, f1_2 error) {
+    public void onAdFailedToPlay(BaseAd ad, VungleError error) {
         Log.w(TAG, getAdError(error).toString());
     }
 

@@ -3,8 +3,8 @@ package com.vungle.ads;
 
 import android.content.Context;
 
-public class s0_2 extends BaseAd {
-    public s0_2(Context context, String placementId, AdConfig adConfig) {
+public class RewardedAd extends BaseAd {
+    public RewardedAd(Context context, String placementId, AdConfig adConfig) {
         super(context, placementId, adConfig);
     }
 }

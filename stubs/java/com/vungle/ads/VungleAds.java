@@ -1,8 +1,8 @@
 // Stand-in for the Vungle SDK (not served): VungleAds, the SDK entry point.
 package com.vungle.ads;
 
-public final class U0_2 {
-    public static final T0_2 Companion = new T0_2();
+public final class VungleAds {
+    public static final VungleAds$Companion Companion = new VungleAds$Companion();
     public static volatile VungleAds$WrapperFramework wrapperFramework = VungleAds$WrapperFramework.none;
     public static volatile String wrapperFrameworkVersion;
 

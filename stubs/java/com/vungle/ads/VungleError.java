@@ -1,7 +1,7 @@
 // Stand-in for the Vungle SDK (not served): VungleError, an error code with its message.
 package com.vungle.ads;
 
-public class f1_2 extends Exception {
+public class VungleError extends Exception {
     public static final int AD_NOT_LOADED = 210;
     public static final int NO_FILL = 3;
     public static final int PLACEMENT_NOT_FOUND = 201;
@@ -9,7 +9,7 @@ public class f1_2 extends Exception {
 
     public final int code;
 
-    public f1_2(int code, String message) {
+    public VungleError(int code, String message) {
         super(message);
         this.code = code;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class T0_2 {
+public final class VungleAds$Companion {
     public volatile boolean initialized;
     public volatile String appId;
 
@@ -17,7 +17,7 @@ public final class T0_2 {
     public void init(Context context, String appId, InitializationListener listener) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (appId == null || appId.isEmpty()) {
-                listener.onError(new f1_2(f1_2.SDK_NOT_INITIALIZED, "App id is empty"));
+                listener.onError(new VungleError(VungleError.SDK_NOT_INITIALIZED, "App id is empty"));
                 return;
             }
             this.appId = appId;
