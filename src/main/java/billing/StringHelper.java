@@ -1,6 +1,6 @@
 package billing;
 
-/** R8-outlined string building (humanised name). */
+/** Appends a number and a suffix to a builder and returns the built text. */
 public final class StringHelper {
     private StringHelper() {
     }

@@ -1,6 +1,6 @@
 package s1;
 
-/** R8-outlined concatenation (humanised name): the amount followed by the currency text. */
+/** A price as shown: the amount followed by the currency text. */
 public final class PriceFormatter {
     private PriceFormatter() {
     }
