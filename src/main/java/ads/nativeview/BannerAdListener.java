@@ -38,8 +38,8 @@ public final class BannerAdListener extends AdListener {
     }
 
     /**
-     * Failure and load both remove adView from container. Only the visibility differs: GONE (8)
-     * here, VISIBLE (0) on load.
+     * Failure and load both remove adView from container. Only the visibility differs: GONE
+     * here, VISIBLE on load.
      */
     @Override
     public final void onAdFailedToLoad(LoadAdError p0) {
@@ -53,8 +53,8 @@ public final class BannerAdListener extends AdListener {
         container.removeView(adView);
         // holder.first must be a FrameLayout and holder.second a View. Both are hidden together.
         FrameLayout frameLayout = (FrameLayout) holder.first;
-        frameLayout.setVisibility(8);
-        ((View) holder.second).setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
+        ((View) holder.second).setVisibility(View.GONE);
     }
 
     @Override
@@ -65,8 +65,8 @@ public final class BannerAdListener extends AdListener {
         }
         container.removeView(adView);
         FrameLayout frameLayout = (FrameLayout) holder.first;
-        frameLayout.setVisibility(0);
-        ((View) holder.second).setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
+        ((View) holder.second).setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -59,13 +59,13 @@ public final class SizedBannerAdListener extends AdListener {
         switch (args.kind) {
             case 28:
                 FrameLayout frameLayout = (FrameLayout) args.first;
-                frameLayout.setVisibility(8);
-                ((View) args.second).setVisibility(8);
+                frameLayout.setVisibility(View.GONE);
+                ((View) args.second).setVisibility(View.GONE);
                 break;
             default:
                 FrameLayout frameLayout2 = (FrameLayout) args.first;
-                frameLayout2.setVisibility(8);
-                ((View) args.second).setVisibility(8);
+                frameLayout2.setVisibility(View.GONE);
+                ((View) args.second).setVisibility(View.GONE);
                 break;
         }
     }
@@ -90,8 +90,8 @@ public final class SizedBannerAdListener extends AdListener {
         switch (args.kind) {
             case 28:
                 FrameLayout frameLayout = (FrameLayout) args.first;
-                frameLayout.setVisibility(0);
-                ((View) args.second).setVisibility(0);
+                frameLayout.setVisibility(View.VISIBLE);
+                ((View) args.second).setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams layoutParams = frameLayout.getLayoutParams();
                 // The ad height is converted to pixels for the activity's density; a 50 dp banner
                 // at density 3.0 gives 150 px.
@@ -100,8 +100,8 @@ public final class SizedBannerAdListener extends AdListener {
                 break;
             default:
                 FrameLayout frameLayout2 = (FrameLayout) args.first;
-                frameLayout2.setVisibility(0);
-                ((View) args.second).setVisibility(0);
+                frameLayout2.setVisibility(View.VISIBLE);
+                ((View) args.second).setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams layoutParams2 = frameLayout2.getLayoutParams();
                 layoutParams2.height = adSize.getHeightInPixels((ChooseAgeActivity) args.third);
                 frameLayout2.setLayoutParams(layoutParams2);

@@ -96,9 +96,9 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         this.submitButton.setBackground(btnDrawable);
         this.submitButton.setOnClickListener(new NoOpClickListener());
         if (this.config.showLater) {
-            this.laterLink.setVisibility(0);
+            this.laterLink.setVisibility(View.VISIBLE);
         } else {
-            this.laterLink.setVisibility(8);
+            this.laterLink.setVisibility(View.GONE);
         }
         // A null or empty laterText falls back to the built-in label.
         if (this.config.laterText != null && !this.config.laterText.equals("")) {
@@ -123,7 +123,7 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         // With a session threshold of 1 the dialog never counts sessions, so the button that sets
         // "show_never" is hidden.
         if (this.sessionThreshold == 1) {
-            this.neverButton.setVisibility(8);
+            this.neverButton.setVisibility(View.GONE);
         }
     }
 
