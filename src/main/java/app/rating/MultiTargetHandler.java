@@ -243,7 +243,7 @@ public class MultiTargetHandler implements
                 Unit unitValue = (Unit) obj;
                 // Only API 31 and up use the picker launcher. API 30 and below go through a
                 // GET_CONTENT chooser and get results under request code 101.
-                if (android.os.Build.VERSION.SDK_INT > 30) {
+                if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.R) {
                     FacePredictionActivity activity = (FacePredictionActivity) this.target;
                     activity.pickImageLauncher.launch(PickRequests.createImageRequest());
                 } else {
@@ -263,7 +263,7 @@ public class MultiTargetHandler implements
             }
             case 20: {
                 Unit unitValue = (Unit) obj;
-                if (android.os.Build.VERSION.SDK_INT > 30) {
+                if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.R) {
                     AgingPredictionActivity activity = (AgingPredictionActivity) this.target;
                     activity.pickImageLauncher.launch(PickRequests.createImageRequest());
                 } else {
@@ -507,7 +507,7 @@ public class MultiTargetHandler implements
      */
     @Override
     public void onNativeAdLoaded() {
-        ((FrameLayout) target).setVisibility(0);
+        ((FrameLayout) target).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -557,7 +557,7 @@ public class MultiTargetHandler implements
 
     @Override
     public void showError(String str) {
-        ((FrameLayout) target).setVisibility(8);
+        ((FrameLayout) target).setVisibility(View.GONE);
     }
 
     @Override
@@ -656,7 +656,7 @@ public class MultiTargetHandler implements
                 introActivity.openNextScreen();
                 return;
             case 25:
-                intent = new Intent((MainActivity) target, (Class<?>) FutureBabyActivity.class);
+                intent = new Intent((MainActivity) target, FutureBabyActivity.class);
                 MainActivity mainActivity = (MainActivity) target;
                 mainActivity.startActivityForResult(intent, 1);
                 return;
