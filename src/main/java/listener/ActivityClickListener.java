@@ -1,6 +1,7 @@
 package listener;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         Activity activity = this.activity;
         switch (this.kind) {
             case 7: {
-                activity.getSharedPreferences(activity.getPackageName(), 4).edit().putBoolean("KEY_OPEN", false).apply();
+                activity.getSharedPreferences(activity.getPackageName(), Context.MODE_MULTI_PROCESS).edit().putBoolean("KEY_OPEN", false).apply();
                 String campaign = j.z;
                 Intent intent;
                 if (campaign.equals("1")) {
@@ -41,7 +42,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     intent = new Intent(activity, PremiumActivity.class);
                 }
                 intent.putExtra("isIntro", true);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
                 return;
             }

@@ -1,6 +1,7 @@
 package app.language;
 
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Toast;
@@ -37,12 +38,12 @@ public final class LanguageConfirmListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 // -1 means no row was tapped, so nothing is saved.
                 if (languageActivity.selectedPosition == -1) {
-                    Toast.makeText(languageActivity, "Please select languages before apply!", 0).show();
+                    Toast.makeText(languageActivity, "Please select languages before apply!", Toast.LENGTH_SHORT).show();
                 } else {
                     int flagRes = languageActivity.flagResId;
-                    // The preferences file is named after the package; mode 4 is
-                    // MODE_MULTI_PROCESS. Each value is written in its own asynchronous edit.
-                    languageActivity.getSharedPreferences(languageActivity.getPackageName(), 4).edit().putInt("KEY_FLAG", flagRes).apply();
+                    // The preferences file is named after the package. Each value is written in
+                    // its own asynchronous edit.
+                    languageActivity.getSharedPreferences(languageActivity.getPackageName(), Context.MODE_MULTI_PROCESS).edit().putInt("KEY_FLAG", flagRes).apply();
                     String languageCode = languageActivity.languageCode;
                     // The flag is already saved before this check, so a null code ends in an
                     // exception with only the flag stored.
@@ -50,23 +51,22 @@ public final class LanguageConfirmListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("language");
                         throw null;
                     }
-                    languageActivity.getSharedPreferences(languageActivity.getPackageName(), 4).edit().putString("KEY_LANG", languageCode).apply();
+                    languageActivity.getSharedPreferences(languageActivity.getPackageName(), Context.MODE_MULTI_PROCESS).edit().putString("KEY_LANG", languageCode).apply();
                     int position = languageActivity.selectedPosition;
-                    languageActivity.getSharedPreferences(languageActivity.getPackageName(), 4).edit().putInt("KEY_POSITION", position).apply();
+                    languageActivity.getSharedPreferences(languageActivity.getPackageName(), Context.MODE_MULTI_PROCESS).edit().putInt("KEY_POSITION", position).apply();
                     // Coming from the splash screen leads to the intro; otherwise it leads to the
                     // main screen.
                     if (languageActivity.fromSplash) {
-                        Intent introIntent = new Intent(languageActivity, (Class<?>) IntroActivity.class);
-                        // 32768 is FLAG_ACTIVITY_CLEAR_TASK and 268435456 is
-                        // FLAG_ACTIVITY_NEW_TASK. Together they replace the task, so Back does not
-                        // return to this screen.
-                        introIntent.addFlags(32768);
-                        introIntent.addFlags(268435456);
+                        Intent introIntent = new Intent(languageActivity, IntroActivity.class);
+                        // FLAG_ACTIVITY_CLEAR_TASK and FLAG_ACTIVITY_NEW_TASK together replace the
+                        // task, so Back does not return to this screen.
+                        introIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        introIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         languageActivity.startActivity(introIntent);
                     } else {
-                        Intent mainIntent = new Intent(languageActivity, (Class<?>) MainActivity.class);
-                        mainIntent.addFlags(32768);
-                        mainIntent.addFlags(268435456);
+                        Intent mainIntent = new Intent(languageActivity, MainActivity.class);
+                        mainIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        mainIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         languageActivity.startActivity(mainIntent);
                     }
                 }
