@@ -31,8 +31,8 @@ public final class FutureBabyRunnable implements Runnable {
                 this.activity.getViewModel().promptData.d(this.activity, new ObserverAdapter(2, new FutureBabyDataObserver(this.activity, 1)));
                 return;
             default:
-                // A duration of 0 is Toast.LENGTH_SHORT. finish() then ends this screen.
-                Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
+                // finish() ends this screen after the toast.
+                Toast.makeText(this.activity, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                 this.activity.finish();
                 return;
         }

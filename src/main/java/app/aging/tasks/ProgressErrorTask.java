@@ -36,7 +36,7 @@ public final class ProgressErrorTask implements Runnable {
             }
             default:
                 Intrinsics.checkNotNullParameter(this.activity, "<this>");
-                Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
+                Toast.makeText(this.activity, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                 // The screen closes right after the toast is queued.
                 this.activity.finish();
                 return;

@@ -107,7 +107,7 @@ public final class ProgressTask implements Runnable {
                 // This runs 1000 ms after the status finished, and the activity may be closing by
                 // then. In that case nothing is started.
                 if (!progressGalbeRioActivity.isFinishing()) {
-                    Intent intent = new Intent(progressGalbeRioActivity, (Class<?>) ResultGalbeRioActivity.class);
+                    Intent intent = new Intent(progressGalbeRioActivity, ResultGalbeRioActivity.class);
                     intent.putExtra("imageUri", ((Data) this.data).getUrl());
                     progressGalbeRioActivity.startActivity(intent);
                     // finish() follows startActivity so that going back does not return to the
@@ -180,7 +180,7 @@ public final class ProgressTask implements Runnable {
                 ProgressFutureBabyActivity progressFutureBabyActivity2 = (ProgressFutureBabyActivity) this.data;
                 Intrinsics.checkNotNullParameter(progressFutureBabyActivity2, "this$0");
                 if (!progressFutureBabyActivity2.isFinishing()) {
-                    Intent intent2 = new Intent(progressFutureBabyActivity2, (Class<?>) ResultGalbeRioActivity.class);
+                    Intent intent2 = new Intent(progressFutureBabyActivity2, ResultGalbeRioActivity.class);
                     intent2.putExtra("imageUri", ((Data) this.activity).getUrl());
                     // Only this path sets "isFuture"; kind 1 opens the same result screen without
                     // it.
@@ -252,7 +252,7 @@ public final class ProgressTask implements Runnable {
                 Intrinsics.checkNotNullParameter(progressQuaviNexActivity2, "this$0");
                 if (!progressQuaviNexActivity2.isFinishing()) {
                     // Gender swap opens ResultActivity, not ResultGalbeRioActivity.
-                    Intent intent3 = new Intent(progressQuaviNexActivity2, (Class<?>) ResultActivity.class);
+                    Intent intent3 = new Intent(progressQuaviNexActivity2, ResultActivity.class);
                     intent3.putExtra("imageUri", ((Data) this.activity).getUrl());
                     progressQuaviNexActivity2.startActivity(intent3);
                     progressQuaviNexActivity2.finish();

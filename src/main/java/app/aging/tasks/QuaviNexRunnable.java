@@ -31,12 +31,12 @@ public final class QuaviNexRunnable implements Runnable {
                 this.activity.getViewModel().promptData.d(this.activity, new ObserverAdapter(3, new QuaviNexDataObserver(this.activity, 1)));
                 return;
             case 2:
-                // A duration of 0 is Toast.LENGTH_SHORT. finish() then ends this screen.
-                Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
+                // finish() ends this screen after the toast.
+                Toast.makeText(this.activity, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                 this.activity.finish();
                 return;
             default:
-                Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
+                Toast.makeText(this.activity, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                 this.activity.finish();
                 return;
         }
