@@ -1,5 +1,6 @@
 package app.tasks;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -45,7 +46,7 @@ public final class NetworkRetryRunnable implements Runnable {
             // The store task runs under the guard before connectivity is checked, so it runs even
             // when the upload is then deferred.
             guardStore.runCriticalSection(task);
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager) owner.context.getSystemService("connectivity")).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager) owner.context.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             // A null NetworkInfo means there is no active network and is treated the same as
             // disconnected.
             if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {

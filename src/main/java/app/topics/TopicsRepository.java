@@ -38,7 +38,7 @@ public final class TopicsRepository {
         d_2 topicsImpl;
         Intrinsics.checkNotNullParameter(context, "context");
         // Extension version 5 and up uses mode 1, version 4 uses mode 0, older versions have no support
-        if ((Build.VERSION.SDK_INT >= 30 ? n0.a_2.a.a() : 0) >= 5) {
+        if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? n0.a_2.a.a() : 0) >= 5) {
             Object systemService = context.getSystemService(TopicsManager.class);
             Intrinsics.checkNotNullExpressionValue(systemService, "context.getSystemService\u2026opicsManager::class.java)");
             topicsImpl = new d_2((TopicsManager) systemService, 1);
@@ -48,7 +48,7 @@ public final class TopicsRepository {
         // Reached only when the first check picked nothing, so mode 0 applies to version exactly
         // 4.
         if (topicsImpl == null) {
-            if ((Build.VERSION.SDK_INT >= 30 ? n0.a_2.a.a() : 0) == 4) {
+            if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.R ? n0.a_2.a.a() : 0) == 4) {
                 Object systemService2 = context.getSystemService(TopicsManager.class);
                 Intrinsics.checkNotNullExpressionValue(systemService2, "context.getSystemService\u2026opicsManager::class.java)");
                 topicsImpl = new d_2((TopicsManager) systemService2, 0);

@@ -83,7 +83,7 @@ public abstract class BaseDialog extends Dialog {
         Window window;
         // API 30 and above use the insets controller path; older versions set flags on the decor
         // view.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             window = getWindow();
             if (window != null) {
                 WindowCompat.setDecorFitsSystemWindows(window, false);

@@ -71,7 +71,7 @@ public final class ResultSaveTask extends SuspendLambda implements Function2<Obj
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, name);
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + "/"
                     + context.getApplicationInfo().loadLabel(context.getPackageManager()));
             values.put(MediaStore.Images.Media.IS_PENDING, 1);
@@ -88,7 +88,7 @@ public final class ResultSaveTask extends SuspendLambda implements Function2<Obj
                     return false;
                 }
             }
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 ContentValues done = new ContentValues();
                 done.put(MediaStore.Images.Media.IS_PENDING, 0);
                 resolver.update(uri, done, null, null);
