@@ -10,7 +10,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public final class AdInitListener implements OnInitializationCompleteListener {
     @Override
-    public final void onInitializationComplete(InitializationStatus p0) {
+    public final void onInitializationComplete(InitializationStatus status) {
         // The dialog is read and discarded. Initialization finishing has no other effect.
         Dialog dialog = PermissionHelper.loadingDialog;
     }

@@ -19,9 +19,9 @@ public final class AppOpenHandlerCallback implements Handler.Callback {
      * Returning false passes every message on to the Handler's own handleMessage.
      */
     @Override
-    public final boolean handleMessage(Message p0) {
+    public final boolean handleMessage(Message message) {
         manager.getClass();
-        int what = p0.what;
+        int what = message.what;
         return false;
     }
 }

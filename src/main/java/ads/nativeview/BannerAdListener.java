@@ -42,8 +42,8 @@ public final class BannerAdListener extends AdListener {
      * here, VISIBLE on load.
      */
     @Override
-    public final void onAdFailedToLoad(LoadAdError p0) {
-        Log.e(" Admod", "failloadbanner" + p0.getMessage());
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.e(" Admod", "failloadbanner" + loadAdError.getMessage());
         // shimmerLayout is a static on PermissionHelper, so this acts on whatever layout is stored
         // there, not one owned by this listener.
         ShimmerFrameLayout shimmerFrameLayout = PermissionHelper.shimmerLayout;

@@ -30,22 +30,22 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
      * the loading dialog is dismissed last.
      */
     @Override
-    public final void onAdFailedToLoad(LoadAdError p0) {
-        super.onAdFailedToLoad(p0);
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        super.onAdFailedToLoad(loadAdError);
         PermissionHelper.interstitialAd = null;
         AppOpenManager.getInstance().getClass();
         PermissionHelper.isShowingAd = false;
         ValuePair pair = this.holder;
-        p0.getMessage();
+        loadAdError.getMessage();
         ((app.ads.AdEventListener) pair.first).onAdFailed();
         PermissionHelper.dismissLoadingDialog();
     }
 
     @Override
-    public final void onAdLoaded(Object p0) {
+    public final void onAdLoaded(Object loadedAd) {
         // The loaded ad is not stored here. It goes to a runnable posted 800 ms later on the main
         // looper.
-        InterstitialAd interstitialAd = (InterstitialAd) p0;
+        InterstitialAd interstitialAd = (InterstitialAd) loadedAd;
         super.onAdLoaded(interstitialAd);
         ValuePair pair = this.holder;
         // Throws if holder is null, before anything is posted.

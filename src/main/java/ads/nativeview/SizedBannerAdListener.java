@@ -47,8 +47,8 @@ public final class SizedBannerAdListener extends AdListener {
     }
 
     @Override
-    public final void onAdFailedToLoad(LoadAdError p0) {
-        Log.e(" Admod", "failloadbanner" + p0.getMessage());
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
+        Log.e(" Admod", "failloadbanner" + loadAdError.getMessage());
         ShimmerFrameLayout shimmerFrameLayout = PermissionHelper.shimmerLayout;
         if (shimmerFrameLayout != null) {
             shimmerFrameLayout.stopShimmer();
