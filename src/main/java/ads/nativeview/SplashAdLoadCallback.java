@@ -2,10 +2,12 @@ package ads.nativeview;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import app.bridge.ResultCallback;
@@ -38,9 +40,9 @@ public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
      * listener is told at most once, because timedOut is reset before onComplete.
      */
     @Override
-    public final void onAdFailedToLoad(LoadAdError p0) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         state.readyToShow = false;
-        super.onAdFailedToLoad(p0);
+        super.onAdFailedToLoad(loadAdError);
         if (state.timedOut) {
             state.timedOut = false;
             ResultCallback resultCallback = state.listener;
@@ -48,12 +50,12 @@ public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
         }
         // The timeout job is cancelled whether or not the listener was notified here.
         timeoutJob.cancel((CancellationException) null);
-        Log.d("====Timeout", "onAppOpenAdFailedToLoad: " + p0);
+        Log.d("====Timeout", "onAppOpenAdFailedToLoad: " + loadAdError);
     }
 
     @Override
-    public final void onAdLoaded(Object p0) {
-        AppOpenAd ad = (AppOpenAd) p0;
+    public final void onAdLoaded(Object loadedAd) {
+        AppOpenAd ad = (AppOpenAd) loadedAd;
         super.onAdLoaded(ad);
         state.ad = ad;
         ResultCallback resultCallback = state.listener;
@@ -82,11 +84,11 @@ public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
                 ad2.setFullScreenContentCallback(fullScreenContentCallback);
                 Activity activity = appOpenAdState.activity;
                 // Builds a non-cancelable loading dialog that covers the screen before the ad: no
-                // title (feature 1), opaque white background (-1), and a MATCH_PARENT (-1) layout.
+                // title, opaque white background, and a MATCH_PARENT layout.
                 appOpenAdState.loadingDialog = new Dialog(activity);
                 Dialog dialog = appOpenAdState.loadingDialog;
                 if (dialog != null) {
-                    dialog.requestWindowFeature(1);
+                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 }
                 Dialog dialog2 = appOpenAdState.loadingDialog;
                 if (dialog2 != null) {
@@ -100,14 +102,14 @@ public final class SplashAdLoadCallback extends AppOpenAd.AppOpenAdLoadCallback 
                 if (dialog4 != null) {
                     Window window = dialog4.getWindow();
                     if (window != null) {
-                        window.setBackgroundDrawable(new ColorDrawable(-1));
+                        window.setBackgroundDrawable(new ColorDrawable(Color.WHITE));
                     }
                 }
                 Dialog dialog5 = appOpenAdState.loadingDialog;
                 if (dialog5 != null) {
                     Window window2 = dialog5.getWindow();
                     if (window2 != null) {
-                        window2.setLayout(-1, -1);
+                        window2.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     }
                 }
                 Dialog dialog6 = appOpenAdState.loadingDialog;
