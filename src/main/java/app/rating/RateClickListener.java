@@ -19,6 +19,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -82,8 +83,7 @@ public final class RateClickListener implements View.OnClickListener {
                     dialog.cancelable = true;
                     dialog.canceledOnTouchOutside = true;
                     dialog.sheetCallback = new SheetStateCallback(dialog);
-                    // Feature id 1 is Window.FEATURE_NO_TITLE.
-                    dialog.getDelegate().requestWindowFeature(1);
+                    dialog.getDelegate().requestWindowFeature(Window.FEATURE_NO_TITLE);
                     // Reads a boolean theme attribute; a theme that does not define it leaves
                     // edge-to-edge off.
                     dialog.edgeToEdgeEnabled = dialog.getContext().getTheme().obtainStyledAttributes(new int[]{2130969154})

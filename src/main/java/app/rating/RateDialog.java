@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -61,7 +63,7 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         // only dismisses.
         if (view.getId() == 2131362129) {
             this.dismiss();
-            this.prefs = this.activity.getSharedPreferences(this.prefsName, 0);
+            this.prefs = this.activity.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = this.prefs.edit();
             editor.putBoolean("show_never", true);
             editor.commit();
@@ -73,11 +75,11 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.prefs = this.activity.getSharedPreferences(this.prefsName, 0);
+        this.prefs = this.activity.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         // Drops the window title.
-        this.requestWindowFeature(1);
-        // Colour 0 is fully transparent, so only the layout's own background shows.
-        this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // A transparent background, so only the layout's own background shows.
+        this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.setContentView(2131558515);
         this.titleView = (TextView) this.findViewById(2131362135);
         this.messageView = (TextView) this.findViewById(2131362132);
@@ -161,7 +163,7 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         }
         // Throws NullPointerException when config is null.
         this.config.getClass();
-        this.prefs = this.activity.getSharedPreferences(this.prefsName, 0);
+        this.prefs = this.activity.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = this.prefs.edit();
         // Any rating change sets "show_never", whichever branch ran.
         editor.putBoolean("show_never", true);

@@ -12,6 +12,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
@@ -40,11 +41,11 @@ public abstract class BaseDialog extends Dialog {
         binding = LazyKt.lazy(new m_2(this, 7));
         // Window features must be requested before setContentView, so this call has to stay above
         // it.
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         final Window window = getWindow();
         if (window != null) {
-            // Color 0 is fully transparent, so only the binding's root view draws.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // A transparent background, so only the binding's root view draws.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
         setContentView(getBinding().b());
     }
