@@ -20,29 +20,29 @@ public final class RangeInputStream extends InputStream {
     }
 
     @Override
-    public int read(byte[] bArr, int i, int i2) throws IOException {
-        if (bArr == null) {
+    public int read(byte[] buffer, int offset, int count) throws IOException {
+        if (buffer == null) {
             throw new NullPointerException("buffer");
         }
-        // (i | i2) < 0 rejects a negative offset or count in one test. Comparing against
-        // bArr.length - i avoids int overflow of i + i2. With length 10, i = 8 and i2 = 3, 3 > 2
-        // throws.
-        if ((i | i2) < 0 || i2 > bArr.length - i) {
+        // (offset | count) < 0 rejects a negative offset or count in one test. Comparing against
+        // buffer.length - offset avoids int overflow of offset + count. With length 10, offset = 8
+        // and count = 3, 3 > 2 throws.
+        if ((offset | count) < 0 || count > buffer.length - offset) {
             throw new ArrayIndexOutOfBoundsException();
         }
-        int i3 = this.remaining;
-        if (i3 <= 0) {
+        int left = this.remaining;
+        if (left <= 0) {
             return -1;
         }
         // Requests are clamped to what is left. With 5 remaining, asking for 8 returns 5, and the
         // next call returns -1.
-        if (i2 > i3) {
-            i2 = i3;
+        if (count > left) {
+            count = left;
         }
-        this.store.readAt(this.position, bArr, i, i2);
-        this.position = this.store.wrapPosition(this.position + i2);
-        this.remaining -= i2;
-        return i2;
+        this.store.readAt(this.position, buffer, offset, count);
+        this.position = this.store.wrapPosition(this.position + count);
+        this.remaining -= count;
+        return count;
     }
 
     @Override
