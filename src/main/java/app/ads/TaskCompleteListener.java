@@ -14,18 +14,18 @@ public final class TaskCompleteListener implements OnCompleteListener {
     /**
      * Selects the behavior in onComplete: 0 waits for success, any other value always continues.
      */
-    public final int classId;
+    public final int kind;
     public final DelegateHolder completeListener;
 
-    public TaskCompleteListener(DelegateHolder listener, int i) {
-        this.classId = i;
+    public TaskCompleteListener(DelegateHolder listener, int kind) {
+        this.kind = kind;
         this.completeListener = listener;
     }
 
     @Override
     public final void onComplete(Task task) {
         DelegateHolder listener;
-        switch (this.classId) {
+        switch (this.kind) {
             case 0:
                 listener = this.completeListener;
                 Intrinsics.checkNotNullParameter(task, "it");
