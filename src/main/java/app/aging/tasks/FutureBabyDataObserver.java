@@ -19,9 +19,9 @@ public final class FutureBabyDataObserver extends kotlin.jvm.internal.Lambda imp
     public final int caseIndex;
     public final ProgressFutureBabyActivity activity;
 
-    public FutureBabyDataObserver(ProgressFutureBabyActivity progressFutureBabyActivity, int i) {
+    public FutureBabyDataObserver(ProgressFutureBabyActivity progressFutureBabyActivity, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.activity = progressFutureBabyActivity;
     }
 

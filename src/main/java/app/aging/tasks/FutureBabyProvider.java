@@ -10,9 +10,9 @@ public final class FutureBabyProvider extends kotlin.jvm.internal.Lambda impleme
     public final int caseIndex;
     public final ProgressFutureBabyActivity activity;
 
-    public FutureBabyProvider(ProgressFutureBabyActivity progressFutureBabyActivity, int i) {
+    public FutureBabyProvider(ProgressFutureBabyActivity progressFutureBabyActivity, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.activity = progressFutureBabyActivity;
     }
 

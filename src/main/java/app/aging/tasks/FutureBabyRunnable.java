@@ -14,8 +14,8 @@ public final class FutureBabyRunnable implements Runnable {
     public final int caseIndex;
     public final ProgressFutureBabyActivity activity;
 
-    public FutureBabyRunnable(ProgressFutureBabyActivity progressFutureBabyActivity, int i) {
-        this.caseIndex = i;
+    public FutureBabyRunnable(ProgressFutureBabyActivity progressFutureBabyActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = progressFutureBabyActivity;
     }
 

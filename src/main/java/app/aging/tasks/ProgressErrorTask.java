@@ -43,8 +43,8 @@ public final class ProgressErrorTask implements Runnable {
         }
     }
 
-    public ProgressErrorTask(ProgressGalbeRioActivity progressGalbeRioActivity, int i) {
-        this.kind = i;
+    public ProgressErrorTask(ProgressGalbeRioActivity progressGalbeRioActivity, int kind) {
+        this.kind = kind;
         this.activity = progressGalbeRioActivity;
     }
 }

@@ -10,9 +10,9 @@ public final class ProgressProvider extends kotlin.jvm.internal.Lambda implement
     public final int caseIndex;
     public final ProgressActivity activity;
 
-    public ProgressProvider(ProgressActivity progressActivity, int i) {
+    public ProgressProvider(ProgressActivity progressActivity, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.activity = progressActivity;
     }
 

@@ -14,8 +14,8 @@ public final class ProgressRunnable implements Runnable {
     public final int caseIndex;
     public final ProgressActivity activity;
 
-    public ProgressRunnable(ProgressActivity progressActivity, int i) {
-        this.caseIndex = i;
+    public ProgressRunnable(ProgressActivity progressActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = progressActivity;
     }
 

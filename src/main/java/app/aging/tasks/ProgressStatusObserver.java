@@ -65,9 +65,9 @@ public final class ProgressStatusObserver extends kotlin.jvm.internal.Lambda imp
         }
     }
 
-    public ProgressStatusObserver(ProgressGalbeRioActivity progressGalbeRioActivity, int i) {
+    public ProgressStatusObserver(ProgressGalbeRioActivity progressGalbeRioActivity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = progressGalbeRioActivity;
     }
 }

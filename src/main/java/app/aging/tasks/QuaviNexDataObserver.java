@@ -19,9 +19,9 @@ public final class QuaviNexDataObserver extends kotlin.jvm.internal.Lambda imple
     public final int caseIndex;
     public final ProgressQuaviNexActivity activity;
 
-    public QuaviNexDataObserver(ProgressQuaviNexActivity progressQuaviNexActivity, int i) {
+    public QuaviNexDataObserver(ProgressQuaviNexActivity progressQuaviNexActivity, int caseIndex) {
         super(1);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.activity = progressQuaviNexActivity;
     }
 

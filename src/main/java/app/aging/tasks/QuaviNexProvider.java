@@ -10,9 +10,9 @@ public final class QuaviNexProvider extends kotlin.jvm.internal.Lambda implement
     public final int caseIndex;
     public final ProgressQuaviNexActivity activity;
 
-    public QuaviNexProvider(ProgressQuaviNexActivity progressQuaviNexActivity, int i) {
+    public QuaviNexProvider(ProgressQuaviNexActivity progressQuaviNexActivity, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.activity = progressQuaviNexActivity;
     }
 

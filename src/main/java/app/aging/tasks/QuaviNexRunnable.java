@@ -14,8 +14,8 @@ public final class QuaviNexRunnable implements Runnable {
     public final int caseIndex;
     public final ProgressQuaviNexActivity activity;
 
-    public QuaviNexRunnable(ProgressQuaviNexActivity progressQuaviNexActivity, int i) {
-        this.caseIndex = i;
+    public QuaviNexRunnable(ProgressQuaviNexActivity progressQuaviNexActivity, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.activity = progressQuaviNexActivity;
     }
 

@@ -66,9 +66,9 @@ public final class StatusObserver extends kotlin.jvm.internal.Lambda implements 
         }
     }
 
-    public StatusObserver(ProgressActivity progressActivity, int i) {
+    public StatusObserver(ProgressActivity progressActivity, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.activity = progressActivity;
     }
 }

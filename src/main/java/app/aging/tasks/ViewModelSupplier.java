@@ -38,9 +38,9 @@ public final class ViewModelSupplier extends kotlin.jvm.internal.Lambda implemen
         }
     }
 
-    public ViewModelSupplier(ProgressGalbeRioActivity progressGalbeRioActivity, int i) {
+    public ViewModelSupplier(ProgressGalbeRioActivity progressGalbeRioActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = progressGalbeRioActivity;
     }
 }

@@ -26,8 +26,8 @@ public final class GalbeRioClickListener implements View.OnClickListener {
     public final int type;
     public final ResultGalbeRioActivity activity;
 
-    public GalbeRioClickListener(ResultGalbeRioActivity resultGalbeRioActivity, int i) {
-        this.type = i;
+    public GalbeRioClickListener(ResultGalbeRioActivity resultGalbeRioActivity, int type) {
+        this.type = type;
         this.activity = resultGalbeRioActivity;
     }
 

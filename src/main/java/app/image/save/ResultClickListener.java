@@ -26,8 +26,8 @@ public final class ResultClickListener implements View.OnClickListener {
     public final int type;
     public final ResultActivity activity;
 
-    public ResultClickListener(ResultActivity resultActivity, int i) {
-        this.type = i;
+    public ResultClickListener(ResultActivity resultActivity, int type) {
+        this.type = type;
         this.activity = resultActivity;
     }
 

@@ -25,8 +25,8 @@ public final class ResultImageLoadListener implements RequestListener<Drawable> 
     public final int type;
     public final BaseActivity activity;
 
-    public ResultImageLoadListener(BaseActivity baseActivity, int i) {
-        this.type = i;
+    public ResultImageLoadListener(BaseActivity baseActivity, int type) {
+        this.type = type;
         this.activity = baseActivity;
     }
 

@@ -13,9 +13,9 @@ public final class ResultIntentExtra extends Lambda implements Function0 {
     public final int type;
     public final ResultGalbeRioActivity activity;
 
-    public ResultIntentExtra(ResultGalbeRioActivity resultGalbeRioActivity, int i) {
+    public ResultIntentExtra(ResultGalbeRioActivity resultGalbeRioActivity, int type) {
         super(0);
-        this.type = i;
+        this.type = type;
         this.activity = resultGalbeRioActivity;
     }
 
