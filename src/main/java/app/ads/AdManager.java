@@ -134,19 +134,18 @@ public abstract class AdManager {
     }
 
     /**
-     * Visibility 8 is View.GONE. Every blocked path hides both the container and the companion
-     * view.
+     * Every blocked path hides both the container and the companion view.
      */
     public static void loadBannerAd(BaseActivity baseActivity, String adUnitId, final FrameLayout frameLayout, final View view) {
 
         if (AppConfig.isPremium) {
-            frameLayout.setVisibility(8);
-            view.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
             return;
         }
         if (adsDisabled) {
-            frameLayout.setVisibility(8);
-            view.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
             return;
         }
 
@@ -155,20 +154,20 @@ public abstract class AdManager {
         if (PermissionHelper.canRequestAds(baseActivity)) {
             AdCallbackHolder lifecycleHolder = new AdCallbackHolder(frameLayout, view, baseActivity);
             final ViewGroup adContainer = frameLayout;
-            // 1. Safety check
+            // Safety check
             if (!PermissionHelper.canShowAds || !PermissionHelper.canRequestAds(baseActivity)) {
-                adContainer.setVisibility(8);
-                adContainer.setVisibility(8);
-                view.setVisibility(8);
+                adContainer.setVisibility(View.GONE);
+                adContainer.setVisibility(View.GONE);
+                view.setVisibility(View.GONE);
                 return;
             }
 
-            // 2. Initialize the AdView
+            // Initialize the AdView
             final AdView adView = new AdView(baseActivity);
             adView.setAdUnitId(adUnitId);
             adView.setAdSize(PermissionHelper.getAdSize(baseActivity));
 
-            // 3. Set up shimmer layout
+            // Set up shimmer layout
             final View shimmerLayout = baseActivity.getLayoutInflater().inflate(2131558528, null, false);
             // The shimmer must sit at index 0 and the AdView at 1. Any exception while adding is
             // swallowed and setup continues.
@@ -187,7 +186,7 @@ public abstract class AdManager {
                 PermissionHelper.shimmerLayout.startShimmer(); // Shimmer effect start kar diya
             }
 
-            // 4. Ad Event Listeners
+            // Ad event listeners
             adView.setOnPaidEventListener(new OnPaidEventListener() {
                 public final void onPaidEvent(AdValue adValue) {
                     trackAdImpression(adView.getContext(), adValue);
@@ -196,7 +195,7 @@ public abstract class AdManager {
 
             adView.setAdListener(new BannerAdListener(frameLayout, shimmerLayout, lifecycleHolder));
 
-            // 5. Load the Ad
+            // Load the ad
             AdRequest adRequest = PermissionHelper.adRequest;
             // With no shared request yet, the AdView stays in the container but nothing is
             // requested.
@@ -206,8 +205,8 @@ public abstract class AdManager {
             Log.e(" Admod", "loadAdBanner");
 
         } else {
-            frameLayout.setVisibility(8);
-            view.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
         }
     }
 
@@ -218,15 +217,15 @@ public abstract class AdManager {
      */
     public static void showNativeSmall(BaseActivity baseActivity, FrameLayout frameLayout, NativeHolder nativeHolder) {
         if (AppConfig.isPremium) {
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             return;
         }
         if (adsDisabled) {
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             return;
         }
         if (!PermissionHelper.canRequestAds(baseActivity)) {
-            frameLayout.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
             return;
         }
         PermissionHelper.loadNativeAd(baseActivity, nativeHolder, frameLayout, 2131558453, NativeAdStyle.UNIFIED_SMALL, new DelegateHolder(frameLayout));
@@ -433,24 +432,23 @@ public abstract class AdManager {
      */
     public static void loadBottomBanner(BaseActivity baseActivity, AdCallbackHolder bannerHolder, final FrameLayout frameLayout, final View view) {
 
-        // 1. Strict Check: Ads disabled
         if (AppConfig.isPremium) {
-            frameLayout.setVisibility(8);
-            view.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
             return;
         }
         if (adsDisabled) {
-            frameLayout.setVisibility(8);
-            view.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
             return;
         }
 
-        // 2. Permission Check
+        // Consent check
         if (PermissionHelper.canRequestAds(baseActivity)) {
             PermissionHelper.loadBanner(baseActivity, bannerHolder, BannerPosition.BOTTOM, frameLayout, new handlers.AdResultHandler(frameLayout,view,baseActivity,28));
         } else {
-            frameLayout.setVisibility(8);
-            view.setVisibility(8);
+            frameLayout.setVisibility(View.GONE);
+            view.setVisibility(View.GONE);
         }
     }
 
