@@ -1,6 +1,5 @@
 package runnables;
 
-import android.content.DialogInterface;
 import android.widget.FrameLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -21,7 +20,7 @@ public final class TaggedRunnable implements Runnable {
 
     @Override
     public void run() {
-        BottomSheetDialog dialog = (BottomSheetDialog) (DialogInterface) target;
+        BottomSheetDialog dialog = (BottomSheetDialog) target;
         FrameLayout sheet = dialog.findViewById(com.google.android.material.R.id.design_bottom_sheet);
         if (sheet != null) {
             BottomSheetBehavior.from(sheet).setState(BottomSheetBehavior.STATE_EXPANDED);

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -34,7 +33,7 @@ public final class ActivityLanguageInflater extends FunctionReferenceImpl implem
 		Intrinsics.checkNotNullParameter(layoutInflater, "p0");
 		// Inflated without a parent, so the root's layout params are not resolved here. The root
 		// is cast to ConstraintLayout for the binding.
-		View viewInflate = layoutInflater.inflate(2131558435, (ViewGroup) null, false);
+		View viewInflate = layoutInflater.inflate(2131558435, null, false);
 		// Tracks the id being looked up, so the exception names the first required child that was
 		// not found.
 		int missingId = 2131361993;
