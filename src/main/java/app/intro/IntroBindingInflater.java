@@ -25,11 +25,11 @@ public final class IntroBindingInflater extends FunctionReferenceImpl implements
 
     @Override
     public final Object invoke(Object object) {
-        LayoutInflater p0 = (LayoutInflater) object;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        LayoutInflater inflater = (LayoutInflater) object;
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Inflated without a parent and left unattached, so the caller must attach the returned
         // root itself.
-        View inflate = p0.inflate(R.layout.activity_intro, null, false);
+        View inflate = inflater.inflate(R.layout.activity_intro, null, false);
         // Assumes the layout root is a ConstraintLayout. Any other root type throws
         // ClassCastException.
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;

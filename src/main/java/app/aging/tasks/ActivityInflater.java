@@ -26,9 +26,9 @@ public final class ActivityInflater extends kotlin.jvm.internal.FunctionReferenc
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutInflater p0 = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        LayoutInflater inflater = (LayoutInflater) obj;
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Each call inflates a new binding.
-        return ActivityProgressBinding.inflate(p0);
+        return ActivityProgressBinding.inflate(inflater);
     }
 }
