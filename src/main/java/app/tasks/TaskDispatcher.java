@@ -2,7 +2,6 @@ package app.tasks;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteStatement;
 import android.util.Log;
 
 import com.android.billingclient.api.BillingResult;
@@ -51,7 +50,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
     }
 
     @Override
-    public void onProductDetailsResponse(BillingResult task, List result) {
+    public void onProductDetailsResponse(BillingResult billingResult, List result) {
         // Kinds 7, 8 and 9, and any other kind, target the progress, face-swap, future-baby and
         // gender-swap screens respectively. An empty result posts the no-result runnable;
         // otherwise the results are posted to the UI thread.
@@ -59,7 +58,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
             case 7: {
                 ProgressActivity activity = (ProgressActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
 
                 // result must be non-null, because isEmpty is called on it directly.
                 if (result.isEmpty()) {
@@ -73,7 +72,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
             case 8: {
                 ProgressGalbeRioActivity activity = (ProgressGalbeRioActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
 
                 if (result.isEmpty()) {
                     activity.runOnUiThread(new ProgressErrorTask(activity, 0));
@@ -86,7 +85,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
             case 9: {
                 ProgressFutureBabyActivity activity = (ProgressFutureBabyActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
 
                 if (result.isEmpty()) {
                     activity.runOnUiThread(new FutureBabyRunnable(activity, 0));
@@ -99,7 +98,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
             default: {
                 ProgressQuaviNexActivity activity = (ProgressQuaviNexActivity) this.target;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                Intrinsics.checkNotNullParameter(task, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(billingResult, "<anonymous parameter 0>");
 
                 if (result.isEmpty()) {
                     activity.runOnUiThread(new QuaviNexRunnable(activity, 0));
@@ -138,17 +137,13 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
                 SQLiteDatabase db = store.getDatabase();
                 db.beginTransaction();
                 try {
-                    SQLiteStatement stmt1 =
-                            db.compileStatement("DELETE FROM log_event_dropped");
-                    stmt1.execute();
+                    db.compileStatement("DELETE FROM log_event_dropped").execute();
 
                     // The store's clock time is written straight into the statement as a long in
                     // milliseconds.
                     long currentTime = store.clock.getTime();
-                    SQLiteStatement stmt2 =
-                            db.compileStatement(
-                                    "UPDATE global_log_event_state SET last_metrics_upload_ms=" + currentTime);
-                    stmt2.execute();
+                    db.compileStatement(
+                            "UPDATE global_log_event_state SET last_metrics_upload_ms=" + currentTime).execute();
                     // The delete and the timestamp update commit together. An exception in either
                     // rolls both back.
                     db.setTransactionSuccessful();
@@ -188,8 +183,7 @@ public final class TaskDispatcher implements CriticalSection, Continuation, Tran
                     File file = result.file;
                     // The report file is removed only once enqueueing succeeded. A failed delete
                     // is just logged and still returns true.
-                    boolean deleted = file.delete();
-                    if (deleted) {
+                    if (file.delete()) {
                         logger.debug("Deleted report file: " + file.getPath());
                         return true;
                     } else {
