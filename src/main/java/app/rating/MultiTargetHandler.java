@@ -412,52 +412,52 @@ public class MultiTargetHandler implements
      * Maps the result code to a name for logging. Code 9 and unknown codes log an empty string.
      */
     @Override
-    public void onResultReceived(int i, Serializable obj) {
-        String str;
-        switch (i) {
+    public void onResultReceived(int code, Serializable data) {
+        String resultName;
+        switch (code) {
             case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+                resultName = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+                resultName = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                resultName = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                str = "RESULT_NOT_WRITABLE";
+                resultName = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                resultName = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                resultName = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                str = "RESULT_IO_EXCEPTION";
+                resultName = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+                resultName = "RESULT_PARSE_EXCEPTION";
                 break;
             case 9:
             default:
-                str = "";
+                resultName = "";
                 break;
             case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                resultName = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                resultName = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
         }
-        // Codes 6, 7 and 8 are logged as errors with obj cast to Throwable, so obj must be a
+        // Codes 6, 7 and 8 are logged as errors with data cast to Throwable, so data must be a
         // Throwable or null for them.
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, (Throwable) obj);
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", resultName, (Throwable) data);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", resultName);
         }
-        ((ProfileInstallReceiver) target).setResultCode(i);
+        ((ProfileInstallReceiver) target).setResultCode(code);
     }
 
     /**
@@ -629,8 +629,8 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager assetManager, String str) {
-        return new j(assetManager, str, 0);
+    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager assetManager, String assetPath) {
+        return new j(assetManager, assetPath, 0);
     }
 
     /**
