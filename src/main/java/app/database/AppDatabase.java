@@ -29,9 +29,9 @@ public final class AppDatabase {
     public boolean mainThreadAllowed;
     public HashSet migrationKeys;
 
-    public AppDatabase(Context context, String str) {
+    public AppDatabase(Context context, String name) {
         this.context = context;
-        this.name = str;
+        this.name = name;
         // Write-ahead logging is on unless a caller sets the field to false later.
         this.writeAheadLogging = true;
         BillingCallback container = new BillingCallback();
