@@ -42,7 +42,7 @@ public abstract class ShapeUtils {
             }
             tempPoint.set(vertex.x, vertex.y);
         }
-        // When c is set, the path is closed back to its start point.
+        // A closed shape has its path closed back to the start point.
         if (shapeData.isClosed()) {
             path.close();
         }
