@@ -20,8 +20,8 @@ public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FutureBabyCancelCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FutureBabyCancelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,8 +33,8 @@ public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ((g2.c_2) this.activity.sourceHolder.getValue()).f();
         try {

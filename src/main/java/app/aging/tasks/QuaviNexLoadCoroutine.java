@@ -17,8 +17,8 @@ public final class QuaviNexLoadCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((QuaviNexLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((QuaviNexLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,8 +28,8 @@ public final class QuaviNexLoadCoroutine extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Watch the result status of the running task
         this.activity.getViewModel().statusData.d(this.activity, new ObserverAdapter(3, new QuaviNexDataObserver(this.activity, 0)));
         return Unit.INSTANCE;

@@ -35,14 +35,14 @@ public final class GalbeRioSaveErrorToast extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GalbeRioSaveErrorToast) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GalbeRioSaveErrorToast) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure in the resumed value is rethrown here, and no toast is shown in that case.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(this.activity, "Save error!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

@@ -35,14 +35,14 @@ public final class GalbeRioSaveSuccessToast extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GalbeRioSaveSuccessToast) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GalbeRioSaveSuccessToast) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // A failure in the resumed value is rethrown here, and no toast is shown in that case.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         Toast.makeText(this.activity, "Save success!", Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }

@@ -37,13 +37,13 @@ public final class GalbeRioSaveTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((GalbeRioSaveTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((GalbeRioSaveTask) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         Function2 toast = ResultSaveTask.saveToGallery(this.activity, this.bitmap)
                 ? new GalbeRioSaveSuccessToast(this.activity, null)
                 : new GalbeRioSaveErrorToast(this.activity, null);
