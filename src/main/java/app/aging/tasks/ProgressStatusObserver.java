@@ -54,13 +54,13 @@ public final class ProgressStatusObserver extends kotlin.jvm.internal.Lambda imp
                 }
                 return Unit.INSTANCE;
             default:
-                String str = (String) obj;
+                String prompt = (String) obj;
                 ProgressGalbeRioActivity progressGalbeRioActivity = this.activity;
                 kotlinx.coroutines.Job job = progressGalbeRioActivity.connectivityJob;
                 if (job != null) job.cancel((CancellationException) null);
                 // The connectivity job is handled first, then the new job is stored in downloadJob
                 // in place of the previous value.
-                progressGalbeRioActivity.downloadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new GalbeRioPromptTask(str, progressGalbeRioActivity).invoke((kotlin.coroutines.Continuation) continuation));
+                progressGalbeRioActivity.downloadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new GalbeRioPromptTask(prompt, progressGalbeRioActivity).invoke((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
         }
     }

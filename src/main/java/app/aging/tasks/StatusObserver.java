@@ -55,13 +55,13 @@ public final class StatusObserver extends kotlin.jvm.internal.Lambda implements 
                 }
                 return Unit.INSTANCE;
             default:
-                String str = (String) obj;
+                String prompt = (String) obj;
                 ProgressActivity progressActivity = this.activity;
                 kotlinx.coroutines.Job job = progressActivity.connectivityJob;
                 // The connectivity job is handled before the new job is launched and stored as
                 // downloadJob.
                 if (job != null) job.cancel((CancellationException) null);
-                progressActivity.downloadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FaceAgingPromptTask(str, progressActivity).invoke((kotlin.coroutines.Continuation) continuation));
+                progressActivity.downloadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FaceAgingPromptTask(prompt, progressActivity).invoke((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
         }
     }
