@@ -7,8 +7,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stops this screen's work in a fixed order: lazySecond first, then both jobs, the scope, and
- * finally promptData and statusData.
+ * Stops this screen's work in a fixed order: sourceHolder's value first, then both jobs, the
+ * scope, and finally promptData and statusData.
  */
 public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
@@ -38,13 +38,13 @@ public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.inter
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ((g2.c_2) this.activity.sourceHolder.getValue()).f();
         try {
-            kotlinx.coroutines.Job job = this.activity.extraJob;
-            if (job != null) {
-                job.cancel((CancellationException) null);
+            kotlinx.coroutines.Job extraJob = this.activity.extraJob;
+            if (extraJob != null) {
+                extraJob.cancel((CancellationException) null);
             }
-            kotlinx.coroutines.Job job2 = this.activity.requestJob;
-            if (job2 != null) {
-                job2.cancel((CancellationException) null);
+            kotlinx.coroutines.Job requestJob = this.activity.requestJob;
+            if (requestJob != null) {
+                requestJob.cancel((CancellationException) null);
             }
             // Reached only after both jobs. An exception from here on silently skips the remaining
             // calls.

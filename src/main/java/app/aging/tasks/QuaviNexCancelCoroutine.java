@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stops this screen's work: lazyThird first, then both jobs, then the scope. Unlike
+ * Stops this screen's work: sourceHolder's value first, then both jobs, then the scope. Unlike
  * FutureBabyCancelCoroutine, promptData and statusData are left untouched.
  */
 public final class QuaviNexCancelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -38,13 +38,13 @@ public final class QuaviNexCancelCoroutine extends kotlin.coroutines.jvm.interna
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ((g2.c_2) this.activity.sourceHolder.getValue()).f();
         try {
-            kotlinx.coroutines.Job job = this.activity.extraJob;
-            if (job != null) {
-                job.cancel((CancellationException) null);
+            kotlinx.coroutines.Job extraJob = this.activity.extraJob;
+            if (extraJob != null) {
+                extraJob.cancel((CancellationException) null);
             }
-            kotlinx.coroutines.Job job2 = this.activity.requestJob;
-            if (job2 != null) {
-                job2.cancel((CancellationException) null);
+            kotlinx.coroutines.Job requestJob = this.activity.requestJob;
+            if (requestJob != null) {
+                requestJob.cancel((CancellationException) null);
             }
             CoroutineScopeKt.cancel(coroutineScope, (CancellationException) null);
         } catch (Exception unused) {

@@ -33,30 +33,30 @@ public final class QuaviNexDataObserver extends kotlin.jvm.internal.Lambda imple
                 // A null update changes nothing. So does any status other than FINISHED or FAILED.
                 if (data != null) {
                     if (Intrinsics.areEqual(data.getStatus(), "FINISHED")) {
-                        kotlinx.coroutines.Job job = this.activity.extraJob;
-                        if (job != null) {
-                            job.cancel((CancellationException) null);
+                        kotlinx.coroutines.Job extraJob = this.activity.extraJob;
+                        if (extraJob != null) {
+                            extraJob.cancel((CancellationException) null);
                         }
-                        kotlinx.coroutines.Job job2 = this.activity.requestJob;
-                        if (job2 != null) {
-                            job2.cancel((CancellationException) null);
+                        kotlinx.coroutines.Job requestJob = this.activity.requestJob;
+                        if (requestJob != null) {
+                            requestJob.cancel((CancellationException) null);
                         }
-                        // observerJob is passed on without the null check the two jobs above get.
+                        // pollingJob is cancelled without the null check the two jobs above get.
                         this.activity.pollingJob.cancel((CancellationException) null);
-                        // The result goes to ResultRunnable case 5 one second (1000 ms) later,
-                        // through mainHandler.
+                        // The result goes to ProgressTask kind 5 one second (1000 ms) later,
+                        // through the activity's handler.
                         this.activity.handler.postDelayed(new ProgressTask(5, this.activity, data), 1000L);
                     } else if (Intrinsics.areEqual(data.getStatus(), "FAILED")) {
                         // Any exception while stopping work on FAILED is swallowed, and nothing is
                         // shown to the user.
                         try {
-                            kotlinx.coroutines.Job job3 = this.activity.extraJob;
-                            if (job3 != null) {
-                                job3.cancel((CancellationException) null);
+                            kotlinx.coroutines.Job extraJob = this.activity.extraJob;
+                            if (extraJob != null) {
+                                extraJob.cancel((CancellationException) null);
                             }
-                            kotlinx.coroutines.Job job4 = this.activity.requestJob;
-                            if (job4 != null) {
-                                job4.cancel((CancellationException) null);
+                            kotlinx.coroutines.Job requestJob = this.activity.requestJob;
+                            if (requestJob != null) {
+                                requestJob.cancel((CancellationException) null);
                             }
                             ((g2.c_2) this.activity.sourceHolder.getValue()).f();
                         } catch (Exception unused) {
@@ -65,14 +65,14 @@ public final class QuaviNexDataObserver extends kotlin.jvm.internal.Lambda imple
                 }
                 return Unit.INSTANCE;
             default:
-                String str = (String) obj;
-                kotlinx.coroutines.Job job5 = this.activity.requestJob;
-                if (job5 != null) {
-                    job5.cancel((CancellationException) null);
+                String prompt = (String) obj;
+                kotlinx.coroutines.Job requestJob = this.activity.requestJob;
+                if (requestJob != null) {
+                    requestJob.cancel((CancellationException) null);
                 }
-                // backgroundJob is overwritten with a new QuaviNexPromptTask. Only permissionJob
-                // is handled first.
-                this.activity.extraJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QuaviNexPromptTask(str, this.activity).invoke((kotlin.coroutines.Continuation) continuation));
+                // extraJob is overwritten with a new QuaviNexPromptTask. Only requestJob is
+                // handled first.
+                this.activity.extraJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new QuaviNexPromptTask(prompt, this.activity).invoke((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
         }
     }
