@@ -18,11 +18,11 @@ class FaceAgingRequestTask(
     suspend operator fun invoke() {
         delay(200)
         try {
-            var bitmapError = AppConfig.imageFileTarget
-            if (bitmapError != null) {
+            var bitmap = AppConfig.imageFileTarget
+            if (bitmap != null) {
                 val outputStream = ByteArrayOutputStream()
                 // Fit the image within 1152 px, keeping its aspect ratio
-                var aspect = bitmapError.width.toFloat() / bitmapError.height
+                var aspect = bitmap.width.toFloat() / bitmap.height
                 // Same fit as the other requests. For example, 2000x1000 becomes 1152x576, and
                 // 1000x2000 becomes 576x1152.
                 var targetWidth = 1152
@@ -31,23 +31,23 @@ class FaceAgingRequestTask(
                     targetHeight = 1152
                     targetWidth = (targetHeight * aspect).toInt()
                 }
-                bitmapError = Bitmap.createScaledBitmap(
-                    bitmapError,
+                bitmap = Bitmap.createScaledBitmap(
+                    bitmap,
                     targetWidth,
                     targetHeight,
                     true,
                 )
                 // PNG is lossless, so quality 100 has no effect.
-                bitmapError.compress(
+                bitmap.compress(
                     Bitmap.CompressFormat.PNG,
                     100,
                     outputStream,
                 )
-                val imageBytesError = outputStream.toByteArray()
+                val imageBytes = outputStream.toByteArray()
                 // This encoded image goes into FaceAgingModel without a data URL prefix, unlike
                 // the other requests.
-                val encodedImageError = Base64.encodeToString(
-                    imageBytesError,
+                val encodedImage = Base64.encodeToString(
+                    imageBytes,
                     Base64.DEFAULT,
                 )
 
@@ -80,7 +80,7 @@ class FaceAgingRequestTask(
                     if (ProgressActivity.getProgressValue(activity) > 2) {
                         model = FaceAgingModel(
                             ProgressActivity.getProgressValue(activity),
-                            encodedImageError,
+                            encodedImage,
                             denoiseStrength,
                             faceRefWeight,
                             true,
@@ -89,7 +89,7 @@ class FaceAgingRequestTask(
                     } else {
                         model = FaceAgingModel(
                             ProgressActivity.getProgressValue(activity),
-                            encodedImageError,
+                            encodedImage,
                             denoiseStrength,
                             faceRefWeight,
                             false,
@@ -122,7 +122,7 @@ class FaceAgingRequestTask(
 
                     model = FaceAgingModel(
                         ProgressActivity.getProgressValue(activity),
-                        encodedImageError,
+                        encodedImage,
                         denoiseStrength,
                         faceRefWeight,
                         false,
@@ -133,7 +133,7 @@ class FaceAgingRequestTask(
                 Log.d("==Event", "denoise_strength_: success")
                 val viewModel = activity.viewModel
                 viewModel.repository.makeApiFaceChange(model, viewModel.result)
-                // Code 1 is posted once makeApiFutureBaby returns. Code 2 means no target image,
+                // Code 1 is posted once makeApiFaceChange returns. Code 2 means no target image,
                 // and code 3 means an exception anywhere above.
                 activity.runOnUiThread(ProgressRunnable(activity, 1))
             } else {

@@ -16,11 +16,11 @@ class QuaviNexRequestTask(
     suspend operator fun invoke() {
         delay(200)
         try {
-            var bitmapError = AppConfig.imageFileTarget
-            if (bitmapError != null) {
+            var bitmap = AppConfig.imageFileTarget
+            if (bitmap != null) {
                 val outputStream = ByteArrayOutputStream()
                 // Fit the image within 1152 px, keeping its aspect ratio
-                var aspect = bitmapError.width.toFloat() / bitmapError.height
+                var aspect = bitmap.width.toFloat() / bitmap.height
                 // A 2000x1000 image has aspect 2.0 and becomes 1152x576. A 1000x2000 image has
                 // aspect 0.5, which gives height 2304, so it becomes 576x1152. Smaller images are
                 // scaled up.
@@ -30,22 +30,22 @@ class QuaviNexRequestTask(
                     targetHeight = 1152
                     targetWidth = (targetHeight * aspect).toInt()
                 }
-                bitmapError = Bitmap.createScaledBitmap(
-                    bitmapError,
+                bitmap = Bitmap.createScaledBitmap(
+                    bitmap,
                     targetWidth,
                     targetHeight,
                     true,
                 )
                 // PNG is lossless, so quality 100 has no effect.
-                bitmapError.compress(
+                bitmap.compress(
                     Bitmap.CompressFormat.PNG,
                     100,
                     outputStream,
                 )
-                val imageBytesError = outputStream.toByteArray()
+                val imageBytes = outputStream.toByteArray()
                 // Base64.DEFAULT breaks the output into lines of 76 characters.
-                val encodedImageError = Base64.encodeToString(
-                    imageBytesError,
+                val encodedImage = Base64.encodeToString(
+                    imageBytes,
                     Base64.DEFAULT,
                 )
                 var weight1: Double
@@ -62,7 +62,7 @@ class QuaviNexRequestTask(
                     weight2 = 0.4
                 }
                 val model = QuaviNexReq(
-                    "data:image/jpeg;base64,$encodedImageError",
+                    "data:image/jpeg;base64,$encodedImage",
                     activity.sourceGender,
                     weight1,
                     weight2,
