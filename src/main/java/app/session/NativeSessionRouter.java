@@ -31,11 +31,11 @@ public final class NativeSessionRouter {
         deferredRegistry.register(new RegistrationListener(this, 25));
     }
 
-    public final NativeSession sessionFor(String str) {
+    public final NativeSession sessionFor(String sessionId) {
         NativeSessionRouter router = (NativeSessionRouter) this.delegate.get();
         // With no delegate, the shared DISABLED session is returned and hasNativeSession reports
         // false.
-        return router == null ? DISABLED : router.sessionFor(str);
+        return router == null ? DISABLED : router.sessionFor(sessionId);
     }
 
     public final boolean hasNativeSession() {
@@ -43,22 +43,21 @@ public final class NativeSessionRouter {
         return router != null && router.hasNativeSession();
     }
 
-    public final boolean hasNativeSessionFor(String str) {
+    public final boolean hasNativeSessionFor(String sessionId) {
         NativeSessionRouter router = (NativeSessionRouter) this.delegate.get();
-        return router != null && router.hasNativeSessionFor(str);
+        return router != null && router.hasNativeSessionFor(sessionId);
     }
 
     /**
      * Opening never uses the delegate. The open is always queued on the registry, so it runs only
      * when the registry runs it.
      */
-    public final void openNativeSession(String str, long startedAt, SessionCallback sessionCallback) {
-        String message = Intrinsics.stringPlus("Deferring native open session: ", str);
-        // Level 2 is Log.VERBOSE.
-        if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+    public final void openNativeSession(String sessionId, long startedAt, SessionCallback sessionCallback) {
+        String message = Intrinsics.stringPlus("Deferring native open session: ", sessionId);
+        if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
-        DeferredSessionOpen action = new DeferredSessionOpen(str, startedAt, sessionCallback);
+        DeferredSessionOpen action = new DeferredSessionOpen(sessionId, startedAt, sessionCallback);
         this.deferredRegistry.register(action);
     }
 }
