@@ -106,7 +106,7 @@ public final class RateClickListener implements View.OnClickListener {
                 }
                 owner.dismiss();
                 // Preferences are reloaded from prefsName so the flag below is read from storage.
-                owner.prefs = owner.activity.getSharedPreferences(owner.prefsName, 0);
+                owner.prefs = owner.activity.getSharedPreferences(owner.prefsName, Context.MODE_PRIVATE);
                 // "rate_5" defaults to true and is cleared with commit() before the review starts,
                 // so only the first high rating uses the in-app review flow and later ones open
                 // the store listing.
@@ -130,7 +130,7 @@ public final class RateClickListener implements View.OnClickListener {
                     // A null connector means the review service cannot be reached, so the task
                     // fails at once with error code -1.
                     if (client.connector == null) {
-                        if (Log.isLoggable("PlayCore", 6)) {
+                        if (Log.isLoggable("PlayCore", Log.ERROR)) {
                             Log.e("PlayCore",
                                     PlayLogger.format(logger.tag,
                                     "Play Store app is either not installed or not the official version", new Object[0]));
@@ -162,7 +162,7 @@ public final class RateClickListener implements View.OnClickListener {
                             // only logs that a connection is already counted.
                             if (connector.connectionCount.getAndIncrement() > 0) {
                                 PlayLogger connectorLogger = connector.logger;
-                                if (Log.isLoggable("PlayCore", 3)) {
+                                if (Log.isLoggable("PlayCore", Log.DEBUG)) {
                                     Log.d("PlayCore", PlayLogger.format(connectorLogger.tag, "Already connected to the service.", new Object[0]));
                                 }
                             }

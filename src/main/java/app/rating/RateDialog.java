@@ -175,8 +175,8 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         Context context = this.activity;
         String storeKey = this.prefsName;
         // isRated is read before the first-run bookkeeping.
-        boolean isRated = (this.prefs = context.getSharedPreferences(storeKey, 0)).getBoolean("rated", false);
-        this.prefs = context.getSharedPreferences(storeKey, 0);
+        boolean isRated = (this.prefs = context.getSharedPreferences(storeKey, Context.MODE_PRIVATE)).getBoolean("rated", false);
+        this.prefs = context.getSharedPreferences(storeKey, Context.MODE_PRIVATE);
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
         String todayStr = dateFormat.format(new Date());
         // On the first call today's date is stored as the start of the day count.
