@@ -162,7 +162,7 @@ public final class TaskRunner implements Runnable {
                     ((Runnable) this.payload).run();
                 } catch (final Throwable t) {
                     executor.d.getClass();
-                    if (Log.isLoggable("GlideExecutor", 6)) {
+                    if (Log.isLoggable("GlideExecutor", Log.ERROR)) {
                         Log.e("GlideExecutor",
                                 "Request threw uncaught throwable",
                                 t);

@@ -695,7 +695,7 @@ public class MultiTargetHandler implements
      * every case.
      */
     public JSONObject readCachedSettings() {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         JSONObject settings = null;
@@ -705,7 +705,7 @@ public class MultiTargetHandler implements
             if (settingsFile.exists()) {
                 stream = new FileInputStream(settingsFile);
                 settings = new JSONObject(StreamUtils.readToString(stream));
-            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
         } catch (Exception e) {

@@ -61,8 +61,8 @@ public final class RolloutStateUpdater {
                 ((WorkerPool) controller.workers).backgroundWorker.execute(new h_2(27, controller, snapshot));
             }
         }
-        // Level 3 is Log.DEBUG. The message is logged whether or not the state changed.
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        // The message is logged whether or not the state changed.
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Updated Crashlytics Rollout State", null);
         }
     }
