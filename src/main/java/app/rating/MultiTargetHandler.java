@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.UiModeManager;
 import android.content.Intent;
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -316,9 +317,9 @@ public class MultiTargetHandler implements
         UiModeManager uiModeManager = com.bumptech.glide.c_2.a_5;
         int modeType;
         int i;
-        // Because the "!= 1" test is implied by "== 4", only mode type 4 takes g_2.a. Everything
-        // else, including a missing manager, uses 2.
-        if (uiModeManager != null && (modeType = uiModeManager.getCurrentModeType()) != 1 && modeType == 4) {
+        // Because the "not normal" test is implied by the television test, only the television
+        // mode type takes g_2.a. Everything else, including a missing manager, uses 2.
+        if (uiModeManager != null && (modeType = uiModeManager.getCurrentModeType()) != Configuration.UI_MODE_TYPE_NORMAL && modeType == Configuration.UI_MODE_TYPE_TELEVISION) {
             i = com.facebook.appevents.g_2.a;
         } else {
             i = 2;
