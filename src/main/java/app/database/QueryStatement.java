@@ -25,16 +25,16 @@ public final class QueryStatement implements SqliteQuery, Closeable {
     public int argCount;
     public static final TreeMap POOL = new TreeMap();
 
-    public QueryStatement(int val) {
-        this.capacity = val;
+    public QueryStatement(int capacity) {
+        this.capacity = capacity;
         // Arrays get one extra entry so slot capacity is valid. For example, capacity 3 gives
         // arrays of 4 and usable slots 1 to 3.
-        int _val = val + 1;
-        this.bindingTypes = new int[_val];
-        this.longs = new long[_val];
-        this.doubles = new double[_val];
-        this.strings = new String[_val];
-        this.blobs = new byte[_val][];
+        int size = capacity + 1;
+        this.bindingTypes = new int[size];
+        this.longs = new long[size];
+        this.doubles = new double[size];
+        this.strings = new String[size];
+        this.blobs = new byte[size][];
     }
 
     public static QueryStatement acquire(int count ,String query) {
@@ -53,10 +53,10 @@ public final class QueryStatement implements SqliteQuery, Closeable {
             }
         }
         // No pooled statement is large enough, so a new one is sized exactly to count.
-        final QueryStatement query2 = new QueryStatement(count);
-        query2.query = query;
-        query2.argCount = count;
-        return query2;
+        final QueryStatement statement = new QueryStatement(count);
+        statement.query = query;
+        statement.argCount = count;
+        return statement;
     }
 
     public final void bindLong(int index, long value) {
@@ -119,15 +119,9 @@ public final class QueryStatement implements SqliteQuery, Closeable {
                     case 2 -> binding.bindLong(index, this.longs[index]);
                     // A double is bound on the underlying SQLiteProgram taken from the wrapper's
                     // delegate.
-                    case 3 -> {
-                        double cursor2 = this.doubles[index];
-                        ((SQLiteProgram) (binding.delegate)).bindDouble(index, cursor2);
-                    }
+                    case 3 -> ((SQLiteProgram) (binding.delegate)).bindDouble(index, this.doubles[index]);
                     case 4 -> binding.bindString(index, this.strings[index]);
-                    case 5 -> {
-                        final byte[] cursor4 = this.blobs[index];
-                        binding.bindBlob(index, cursor4);
-                    }
+                    case 5 -> binding.bindBlob(index, this.blobs[index]);
                 }
             }
     }
