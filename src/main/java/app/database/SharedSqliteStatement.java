@@ -31,8 +31,8 @@ public abstract class SharedSqliteStatement {
                 this.database.checkThread();
                 this.database.checkTransaction();
                 DatabaseWrapper writableDatabase = this.database.openHelper.getWritableDatabase();
-                SQLiteStatement n = ((SQLiteDatabase) writableDatabase.delegate).compileStatement(execSqlStr);
-                this.cachedStatement = new CompiledStatement(n);
+                SQLiteStatement statement = ((SQLiteDatabase) writableDatabase.delegate).compileStatement(execSqlStr);
+                this.cachedStatement = new CompiledStatement(statement);
             }
             return this.cachedStatement;
         } else {
@@ -40,8 +40,8 @@ public abstract class SharedSqliteStatement {
             this.database.checkThread();
             this.database.checkTransaction();
             DatabaseWrapper writableDatabase = this.database.openHelper.getWritableDatabase();
-            SQLiteStatement n = ((SQLiteDatabase) writableDatabase.delegate).compileStatement(execSqlStr);
-            return new CompiledStatement(n);
+            SQLiteStatement statement = ((SQLiteDatabase) writableDatabase.delegate).compileStatement(execSqlStr);
+            return new CompiledStatement(statement);
         }
     }
 
@@ -51,8 +51,8 @@ public abstract class SharedSqliteStatement {
     /**
      * Only releasing the cached instance clears inUse. Passing any other statement has no effect.
      */
-    public final void release(final CompiledStatement f) {
-        if (f == this.cachedStatement) {
+    public final void release(final CompiledStatement statement) {
+        if (statement == this.cachedStatement) {
             this.inUse.set(false);
         }
     }
