@@ -11,8 +11,8 @@ public final class ActivityInflater extends kotlin.jvm.internal.FunctionReferenc
      */
     public static final ActivityInflater INFLATER;
 
-    public ActivityInflater(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ActivityInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     static {
