@@ -484,19 +484,21 @@ public class MultiTargetHandler implements
     }
 
     /**
-     * If cls2 already accepts cls, only cls2 is returned and the entries are not consulted.
+     * If transcodeClass already accepts resourceClass, only transcodeClass is returned and the
+     * entries are not consulted.
      */
-    public synchronized ArrayList findAssignableTypes(Class cls, Class cls2) {
+    public synchronized ArrayList findAssignableTypes(Class resourceClass, Class transcodeClass) {
         ArrayList arrayList;
         arrayList = new ArrayList();
-        if (cls2.isAssignableFrom(cls)) {
-            arrayList.add(cls2);
+        if (transcodeClass.isAssignableFrom(resourceClass)) {
+            arrayList.add(transcodeClass);
             return arrayList;
         }
         for (TranscodeEntry entry : ((ArrayList<TranscodeEntry>) target)) {
-            // Otherwise it keeps each entry's target class where the source accepts cls and the
-            // target fits cls2. Duplicates are skipped and registration order is kept.
-            if (entry.sourceClass.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.targetClass) && !arrayList.contains(entry.targetClass)) {
+            // Otherwise it keeps each entry's target class where the source accepts resourceClass
+            // and the target fits transcodeClass. Duplicates are skipped and registration order is
+            // kept.
+            if (entry.sourceClass.isAssignableFrom(resourceClass) && transcodeClass.isAssignableFrom(entry.targetClass) && !arrayList.contains(entry.targetClass)) {
                 arrayList.add(entry.targetClass);
             }
         }
