@@ -56,8 +56,8 @@ public final class ProgressStatusObserver extends kotlin.jvm.internal.Lambda imp
             default:
                 String prompt = (String) obj;
                 ProgressGalbeRioActivity progressGalbeRioActivity = this.activity;
-                kotlinx.coroutines.Job job = progressGalbeRioActivity.connectivityJob;
-                if (job != null) job.cancel((CancellationException) null);
+                kotlinx.coroutines.Job connectivityJob = progressGalbeRioActivity.connectivityJob;
+                if (connectivityJob != null) connectivityJob.cancel((CancellationException) null);
                 // The connectivity job is handled first, then the new job is stored in downloadJob
                 // in place of the previous value.
                 progressGalbeRioActivity.downloadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new GalbeRioPromptTask(prompt, progressGalbeRioActivity).invoke((kotlin.coroutines.Continuation) continuation));

@@ -57,10 +57,10 @@ public final class StatusObserver extends kotlin.jvm.internal.Lambda implements 
             default:
                 String prompt = (String) obj;
                 ProgressActivity progressActivity = this.activity;
-                kotlinx.coroutines.Job job = progressActivity.connectivityJob;
+                kotlinx.coroutines.Job connectivityJob = progressActivity.connectivityJob;
                 // The connectivity job is handled before the new job is launched and stored as
                 // downloadJob.
-                if (job != null) job.cancel((CancellationException) null);
+                if (connectivityJob != null) connectivityJob.cancel((CancellationException) null);
                 progressActivity.downloadJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new FaceAgingPromptTask(prompt, progressActivity).invoke((kotlin.coroutines.Continuation) continuation));
                 return Unit.INSTANCE;
         }
