@@ -31,11 +31,11 @@ public final class NativeSessionRouter {
         deferredRegistry.register(new RegistrationListener(this, 25));
     }
 
-    public final NativeSession sessionFor(String sessionId) {
+    public final NativeSession sessionFor(String id) {
         NativeSessionRouter router = (NativeSessionRouter) this.delegate.get();
         // With no delegate, the shared DISABLED session is returned and hasNativeSession reports
         // false.
-        return router == null ? DISABLED : router.sessionFor(sessionId);
+        return router == null ? DISABLED : router.sessionFor(id);
     }
 
     public final boolean hasNativeSession() {
@@ -43,21 +43,21 @@ public final class NativeSessionRouter {
         return router != null && router.hasNativeSession();
     }
 
-    public final boolean hasNativeSessionFor(String sessionId) {
+    public final boolean hasNativeSessionFor(String id) {
         NativeSessionRouter router = (NativeSessionRouter) this.delegate.get();
-        return router != null && router.hasNativeSessionFor(sessionId);
+        return router != null && router.hasNativeSessionFor(id);
     }
 
     /**
      * Opening never uses the delegate. The open is always queued on the registry, so it runs only
      * when the registry runs it.
      */
-    public final void openNativeSession(String sessionId, long startedAt, SessionCallback sessionCallback) {
-        String message = Intrinsics.stringPlus("Deferring native open session: ", sessionId);
+    public final void openNativeSession(String id, long startedAt, SessionCallback sessionCallback) {
+        String message = Intrinsics.stringPlus("Deferring native open session: ", id);
         if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
             Log.v("FirebaseCrashlytics", message, null);
         }
-        DeferredSessionOpen action = new DeferredSessionOpen(sessionId, startedAt, sessionCallback);
+        DeferredSessionOpen action = new DeferredSessionOpen(id, startedAt, sessionCallback);
         this.deferredRegistry.register(action);
     }
 }
