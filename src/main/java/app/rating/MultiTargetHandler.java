@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.UiModeManager;
 import android.content.Intent;
 import android.content.res.AssetManager;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
@@ -244,7 +245,7 @@ public class MultiTargetHandler implements
                 Unit unitValue = (Unit) obj;
                 // Only API 31 and up use the picker launcher. API 30 and below go through a
                 // GET_CONTENT chooser and get results under request code 101.
-                if (android.os.Build.VERSION.SDK_INT > 30) {
+                if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.R) {
                     FacePredictionActivity activity = (FacePredictionActivity) this.target;
                     activity.pickImageLauncher.launch(PickRequests.createImageRequest());
                 } else {
@@ -264,7 +265,7 @@ public class MultiTargetHandler implements
             }
             case 20: {
                 Unit unitValue = (Unit) obj;
-                if (android.os.Build.VERSION.SDK_INT > 30) {
+                if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.R) {
                     AgingPredictionActivity activity = (AgingPredictionActivity) this.target;
                     activity.pickImageLauncher.launch(PickRequests.createImageRequest());
                 } else {
@@ -317,9 +318,9 @@ public class MultiTargetHandler implements
         UiModeManager uiModeManager = com.bumptech.glide.OmidDeviceInfo.uiModeManager;
         int modeType;
         int i;
-        // Because the "!= 1" test is implied by "== 4", only mode type 4 takes OmDeviceCategory.ctv.
-        // Everything else, including a missing manager, uses 2.
-        if (uiModeManager != null && (modeType = uiModeManager.getCurrentModeType()) != 1 && modeType == 4) {
+        // Because the "not normal" test is implied by the television test, only the television
+        // mode type takes OmDeviceCategory.ctv. Everything else, including a missing manager, uses 2.
+        if (uiModeManager != null && (modeType = uiModeManager.getCurrentModeType()) != Configuration.UI_MODE_TYPE_NORMAL && modeType == Configuration.UI_MODE_TYPE_TELEVISION) {
             i = com.facebook.appevents.OmDeviceCategory.ctv;
         } else {
             i = 2;
@@ -413,52 +414,52 @@ public class MultiTargetHandler implements
      * Maps the result code to a name for logging. Code 9 and unknown codes log an empty string.
      */
     @Override
-    public void onResultReceived(int i, Serializable obj) {
-        String str;
-        switch (i) {
+    public void onResultReceived(int code, Serializable data) {
+        String resultName;
+        switch (code) {
             case 1:
-                str = "RESULT_INSTALL_SUCCESS";
+                resultName = "RESULT_INSTALL_SUCCESS";
                 break;
             case 2:
-                str = "RESULT_ALREADY_INSTALLED";
+                resultName = "RESULT_ALREADY_INSTALLED";
                 break;
             case 3:
-                str = "RESULT_UNSUPPORTED_ART_VERSION";
+                resultName = "RESULT_UNSUPPORTED_ART_VERSION";
                 break;
             case 4:
-                str = "RESULT_NOT_WRITABLE";
+                resultName = "RESULT_NOT_WRITABLE";
                 break;
             case 5:
-                str = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                resultName = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
                 break;
             case 6:
-                str = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                resultName = "RESULT_BASELINE_PROFILE_NOT_FOUND";
                 break;
             case 7:
-                str = "RESULT_IO_EXCEPTION";
+                resultName = "RESULT_IO_EXCEPTION";
                 break;
             case 8:
-                str = "RESULT_PARSE_EXCEPTION";
+                resultName = "RESULT_PARSE_EXCEPTION";
                 break;
             case 9:
             default:
-                str = "";
+                resultName = "";
                 break;
             case 10:
-                str = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                resultName = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
                 break;
             case 11:
-                str = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                resultName = "RESULT_DELETE_SKIP_FILE_SUCCESS";
                 break;
         }
-        // Codes 6, 7 and 8 are logged as errors with obj cast to Throwable, so obj must be a
+        // Codes 6, 7 and 8 are logged as errors with data cast to Throwable, so data must be a
         // Throwable or null for them.
-        if (i == 6 || i == 7 || i == 8) {
-            Log.e("ProfileInstaller", str, (Throwable) obj);
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", resultName, (Throwable) data);
         } else {
-            Log.d("ProfileInstaller", str);
+            Log.d("ProfileInstaller", resultName);
         }
-        ((ProfileInstallReceiver) target).setResultCode(i);
+        ((ProfileInstallReceiver) target).setResultCode(code);
     }
 
     /**
@@ -484,19 +485,21 @@ public class MultiTargetHandler implements
     }
 
     /**
-     * If cls2 already accepts cls, only cls2 is returned and the entries are not consulted.
+     * If transcodeClass already accepts resourceClass, only transcodeClass is returned and the
+     * entries are not consulted.
      */
-    public synchronized ArrayList findAssignableTypes(Class cls, Class cls2) {
+    public synchronized ArrayList findAssignableTypes(Class resourceClass, Class transcodeClass) {
         ArrayList arrayList;
         arrayList = new ArrayList();
-        if (cls2.isAssignableFrom(cls)) {
-            arrayList.add(cls2);
+        if (transcodeClass.isAssignableFrom(resourceClass)) {
+            arrayList.add(transcodeClass);
             return arrayList;
         }
         for (TranscodeEntry entry : ((ArrayList<TranscodeEntry>) target)) {
-            // Otherwise it keeps each entry's target class where the source accepts cls and the
-            // target fits cls2. Duplicates are skipped and registration order is kept.
-            if (entry.sourceClass.isAssignableFrom(cls) && cls2.isAssignableFrom(entry.targetClass) && !arrayList.contains(entry.targetClass)) {
+            // Otherwise it keeps each entry's target class where the source accepts resourceClass
+            // and the target fits transcodeClass. Duplicates are skipped and registration order is
+            // kept.
+            if (entry.sourceClass.isAssignableFrom(resourceClass) && transcodeClass.isAssignableFrom(entry.targetClass) && !arrayList.contains(entry.targetClass)) {
                 arrayList.add(entry.targetClass);
             }
         }
@@ -508,7 +511,7 @@ public class MultiTargetHandler implements
      */
     @Override
     public void onNativeAdLoaded() {
-        ((FrameLayout) target).setVisibility(0);
+        ((FrameLayout) target).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -558,7 +561,7 @@ public class MultiTargetHandler implements
 
     @Override
     public void showError(String str) {
-        ((FrameLayout) target).setVisibility(8);
+        ((FrameLayout) target).setVisibility(View.GONE);
     }
 
     @Override
@@ -630,8 +633,8 @@ public class MultiTargetHandler implements
     }
 
     @Override
-    public DataFetcher buildFetcher(AssetManager assetManager, String str) {
-        return new StreamAssetPathFetcher(assetManager, str);
+    public DataFetcher buildFetcher(AssetManager assetManager, String assetPath) {
+        return new StreamAssetPathFetcher(assetManager, assetPath);
     }
 
     /**
@@ -657,7 +660,7 @@ public class MultiTargetHandler implements
                 introActivity.openNextScreen();
                 return;
             case 25:
-                intent = new Intent((MainActivity) target, (Class<?>) FutureBabyActivity.class);
+                intent = new Intent((MainActivity) target, FutureBabyActivity.class);
                 MainActivity mainActivity = (MainActivity) target;
                 mainActivity.startActivityForResult(intent, 1);
                 return;
@@ -696,7 +699,7 @@ public class MultiTargetHandler implements
      * every case.
      */
     public JSONObject readCachedSettings() {
-        if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
             Log.d("FirebaseCrashlytics", "Checking for cached settings...", null);
         }
         JSONObject settings = null;
@@ -706,7 +709,7 @@ public class MultiTargetHandler implements
             if (settingsFile.exists()) {
                 stream = new FileInputStream(settingsFile);
                 settings = new JSONObject(StreamUtils.readToString(stream));
-            } else if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+            } else if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                 Log.v("FirebaseCrashlytics", "Settings file does not exist.", null);
             }
         } catch (Exception e) {

@@ -4,6 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
@@ -11,6 +12,7 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -61,7 +63,7 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         // only dismisses.
         if (view.getId() == 2131362129) {
             this.dismiss();
-            this.prefs = this.activity.getSharedPreferences(this.prefsName, 0);
+            this.prefs = this.activity.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = this.prefs.edit();
             editor.putBoolean("show_never", true);
             editor.commit();
@@ -73,11 +75,11 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.prefs = this.activity.getSharedPreferences(this.prefsName, 0);
+        this.prefs = this.activity.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         // Drops the window title.
-        this.requestWindowFeature(1);
-        // Colour 0 is fully transparent, so only the layout's own background shows.
-        this.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        // A transparent background, so only the layout's own background shows.
+        this.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         this.setContentView(2131558515);
         this.titleView = (TextView) this.findViewById(2131362135);
         this.messageView = (TextView) this.findViewById(2131362132);
@@ -96,9 +98,9 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         this.submitButton.setBackground(btnDrawable);
         this.submitButton.setOnClickListener(new NoOpClickListener());
         if (this.config.showLater) {
-            this.laterLink.setVisibility(0);
+            this.laterLink.setVisibility(View.VISIBLE);
         } else {
-            this.laterLink.setVisibility(8);
+            this.laterLink.setVisibility(View.GONE);
         }
         // A null or empty laterText falls back to the built-in label.
         if (this.config.laterText != null && !this.config.laterText.equals("")) {
@@ -123,7 +125,7 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         // With a session threshold of 1 the dialog never counts sessions, so the button that sets
         // "show_never" is hidden.
         if (this.sessionThreshold == 1) {
-            this.neverButton.setVisibility(8);
+            this.neverButton.setVisibility(View.GONE);
         }
     }
 
@@ -161,7 +163,7 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         }
         // Throws NullPointerException when config is null.
         this.config.getClass();
-        this.prefs = this.activity.getSharedPreferences(this.prefsName, 0);
+        this.prefs = this.activity.getSharedPreferences(this.prefsName, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = this.prefs.edit();
         // Any rating change sets "show_never", whichever branch ran.
         editor.putBoolean("show_never", true);
@@ -173,8 +175,8 @@ public final class RateDialog extends AppCompatDialog implements RatingBar.OnRat
         Context context = this.activity;
         String storeKey = this.prefsName;
         // isRated is read before the first-run bookkeeping.
-        boolean isRated = (this.prefs = context.getSharedPreferences(storeKey, 0)).getBoolean("rated", false);
-        this.prefs = context.getSharedPreferences(storeKey, 0);
+        boolean isRated = (this.prefs = context.getSharedPreferences(storeKey, Context.MODE_PRIVATE)).getBoolean("rated", false);
+        this.prefs = context.getSharedPreferences(storeKey, Context.MODE_PRIVATE);
         SimpleDateFormat dateFormat = new SimpleDateFormat("MM/dd/yyyy", Locale.getDefault());
         String todayStr = dateFormat.format(new Date());
         // On the first call today's date is stored as the start of the day count.

@@ -11,8 +11,8 @@ public final class ActivityInflater extends kotlin.jvm.internal.FunctionReferenc
      */
     public static final ActivityInflater INFLATER;
 
-    public ActivityInflater(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public ActivityInflater(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     static {
@@ -26,9 +26,9 @@ public final class ActivityInflater extends kotlin.jvm.internal.FunctionReferenc
 
     @Override
     public final Object invoke(Object obj) {
-        LayoutInflater p0 = (LayoutInflater) obj;
-        Intrinsics.checkNotNullParameter(p0, "p0");
+        LayoutInflater inflater = (LayoutInflater) obj;
+        Intrinsics.checkNotNullParameter(inflater, "p0");
         // Each call inflates a new binding.
-        return ActivityProgressBinding.inflate(p0);
+        return ActivityProgressBinding.inflate(inflater);
     }
 }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stops this screen's work in a fixed order: lazySecond first, then both jobs, the scope, and
- * finally promptData and statusData.
+ * Stops this screen's work in a fixed order: sourceHolder's value first, then both jobs, the
+ * scope, and finally promptData and statusData.
  */
 public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
@@ -21,8 +21,8 @@ public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((FutureBabyCancelCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((FutureBabyCancelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class FutureBabyCancelCoroutine extends kotlin.coroutines.jvm.inter
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ((FailureNotifier) this.activity.sourceHolder.getValue()).notifyFailure();
         try {
-            kotlinx.coroutines.Job job = this.activity.extraJob;
-            if (job != null) {
-                job.cancel((CancellationException) null);
+            kotlinx.coroutines.Job extraJob = this.activity.extraJob;
+            if (extraJob != null) {
+                extraJob.cancel((CancellationException) null);
             }
-            kotlinx.coroutines.Job job2 = this.activity.requestJob;
-            if (job2 != null) {
-                job2.cancel((CancellationException) null);
+            kotlinx.coroutines.Job requestJob = this.activity.requestJob;
+            if (requestJob != null) {
+                requestJob.cancel((CancellationException) null);
             }
             // Reached only after both jobs. An exception from here on silently skips the remaining
             // calls.

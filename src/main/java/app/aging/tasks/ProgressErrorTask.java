@@ -36,15 +36,15 @@ public final class ProgressErrorTask implements Runnable {
             }
             default:
                 Intrinsics.checkNotNullParameter(this.activity, "<this>");
-                Toast.makeText(this.activity, "Something went wrong, please try again", 0).show();
+                Toast.makeText(this.activity, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                 // The screen closes right after the toast is queued.
                 this.activity.finish();
                 return;
         }
     }
 
-    public ProgressErrorTask(ProgressGalbeRioActivity progressGalbeRioActivity, int i) {
-        this.kind = i;
+    public ProgressErrorTask(ProgressGalbeRioActivity progressGalbeRioActivity, int kind) {
+        this.kind = kind;
         this.activity = progressGalbeRioActivity;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stops this screen's work: lazyThird first, then both jobs, then the scope. Unlike
+ * Stops this screen's work: sourceHolder's value first, then both jobs, then the scope. Unlike
  * FutureBabyCancelCoroutine, promptData and statusData are left untouched.
  */
 public final class QuaviNexCancelCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -21,8 +21,8 @@ public final class QuaviNexCancelCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((QuaviNexCancelCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((QuaviNexCancelCoroutine) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,18 +34,18 @@ public final class QuaviNexCancelCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         ((FailureNotifier) this.activity.sourceHolder.getValue()).notifyFailure();
         try {
-            kotlinx.coroutines.Job job = this.activity.extraJob;
-            if (job != null) {
-                job.cancel((CancellationException) null);
+            kotlinx.coroutines.Job extraJob = this.activity.extraJob;
+            if (extraJob != null) {
+                extraJob.cancel((CancellationException) null);
             }
-            kotlinx.coroutines.Job job2 = this.activity.requestJob;
-            if (job2 != null) {
-                job2.cancel((CancellationException) null);
+            kotlinx.coroutines.Job requestJob = this.activity.requestJob;
+            if (requestJob != null) {
+                requestJob.cancel((CancellationException) null);
             }
             CoroutineScopeKt.cancel(coroutineScope, (CancellationException) null);
         } catch (Exception unused) {
