@@ -288,7 +288,6 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
 
     @Override
     public void accept(Object obj) {
-        int i = FacePredictionActivity.defaultValue;
         ((FacePredictionActivity) this.delegate).getCameraView().takePictureSnapshot();
     }
 

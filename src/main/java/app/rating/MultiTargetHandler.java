@@ -259,7 +259,6 @@ public class MultiTargetHandler implements
                     activity.startActivityForResult(choosenIntent, 101);
                 }
                 // Only the face path prepares the predictor, after the picker has been launched.
-                int i = FacePredictionActivity.defaultValue;
                 ((FacePredictionActivity) this.target).getPredictor().prepare();
                 return;
             }
@@ -647,15 +646,12 @@ public class MultiTargetHandler implements
         switch (type) {
             case 21:
                 ChooseAgeActivity chooseAgeActivity = (ChooseAgeActivity) target;
-                int i = ChooseAgeActivity.initialState;
-
                 chooseAgeActivity.openProgress();
                 return;
             case 22:
             case 23:
             case 24:
             default:
-                int i2 = IntroActivity.unusedFlag;
                 IntroActivity introActivity = (IntroActivity) target;
                 introActivity.openNextScreen();
                 return;
@@ -665,7 +661,6 @@ public class MultiTargetHandler implements
                 mainActivity.startActivityForResult(intent, 1);
                 return;
             case 26:
-                int i3 = SplashActivity.unusedFlag;
                 SplashActivity splashActivity = (SplashActivity) target;
                 splashActivity.openLanguageScreen();
                 return;

@@ -47,8 +47,6 @@ import v4.AppConfig;
  * picked by the isFuture and isOrigin flags.
  */
 public final class FacePredictionActivity extends BaseActivity {
-    public static int defaultValue;
-
     /**
      * The getters below cast these values, so each provider index must build the type its getter
      * expects: 0 a CameraView, 1 a PredictionController, 2 and 3 booleans.

@@ -61,7 +61,6 @@ import android.util.Log;
 
 @SuppressLint({"CustomSplashScreen"})
 public final class SplashActivity extends BaseActivity {
-    public static int unusedFlag;
     public BillingClient billingClient;
     public final AtomicBoolean isStarted = new AtomicBoolean(false);
     public final AtomicBoolean isNavigating = new AtomicBoolean(false);

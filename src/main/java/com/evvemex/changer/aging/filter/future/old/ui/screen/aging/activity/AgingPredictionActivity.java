@@ -35,8 +35,6 @@ import kotlin.LazyKt;
  * the crop screen (ImageActivity) with the item type.
  */
 public final class AgingPredictionActivity extends BaseActivity {
-    public static int initialState;
-
     public final Lazy cameraViewLazy = LazyKt.lazy(new AgingPredictionLazyProvider(this, 0));
     public final Lazy predictionControllerLazy = LazyKt.lazy(new AgingPredictionLazyProvider(this, 1));
     public final Lazy itemTypeLazy = LazyKt.lazy(new AgingPredictionLazyProvider(this, 2));

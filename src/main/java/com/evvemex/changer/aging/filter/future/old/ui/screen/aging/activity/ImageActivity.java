@@ -25,7 +25,6 @@ import java.io.InputStream;
  * ("image"); the crop result goes on to ChooseAgeActivity with the item type.
  */
 public final class ImageActivity extends BaseActivity {
-    public static int initialState;
     private static final int MAX_SIZE = 2048;
     private ExifInterface sourceExif;
 

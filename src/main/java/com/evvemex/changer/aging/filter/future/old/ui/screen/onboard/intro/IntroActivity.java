@@ -22,7 +22,6 @@ import app.intro.IntroBindingInflater;
 import navigation.SlideNavigator;
 
 public final class IntroActivity extends BaseActivity implements SlideNavigator {
-    public static int unusedFlag;
     public final ArrayList iconIds = new ArrayList();
     public final ArrayList titles = new ArrayList();
     public final ArrayList descriptions = new ArrayList();
