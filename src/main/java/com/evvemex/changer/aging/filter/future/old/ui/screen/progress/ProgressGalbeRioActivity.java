@@ -62,7 +62,7 @@ import app.aging.tasks.ActivityInflater;
 import app.aging.tasks.ConnectivityTask;
 import app.aging.tasks.ObserverAdapter;
 import app.aging.tasks.ProgressStatusObserver;
-import app.aging.tasks.ProgressClickListener2;
+import app.aging.tasks.ProgressGalbeRioClickListener;
 import app.aging.tasks.SwapBillingCallback;
 import app.aging.tasks.InitTask;
 import app.aging.tasks.ViewModelSupplier;
@@ -149,9 +149,9 @@ public final class ProgressGalbeRioActivity extends BaseActivity implements Purc
          this.connectivityJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ConnectivityTask(this).invoke((kotlin.coroutines.Continuation) continuation));
       }
 
-      ((ProgressBinding) this.getBinding()).backButton.setOnClickListener(new ProgressClickListener2(this, 0));
-      ((ProgressBinding) this.getBinding()).upgradeButton.setOnClickListener(new ProgressClickListener2(this, 1));
-      ((ProgressBinding) this.getBinding()).closeButton.setOnClickListener(new ProgressClickListener2(this, 2));
+      ((ProgressBinding) this.getBinding()).backButton.setOnClickListener(new ProgressGalbeRioClickListener(this, 0));
+      ((ProgressBinding) this.getBinding()).upgradeButton.setOnClickListener(new ProgressGalbeRioClickListener(this, 1));
+      ((ProgressBinding) this.getBinding()).closeButton.setOnClickListener(new ProgressGalbeRioClickListener(this, 2));
       IntentFilter filter = new IntentFilter();
       filter.addAction("android.net.conn.CONNECTIVITY_CHANGE");
       filter.addAction("android.net.wifi.WIFI_STATE_CHANGED");

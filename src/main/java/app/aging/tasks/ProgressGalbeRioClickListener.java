@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Click handler for ProgressGalbeRioActivity. Kind 0 starts a purchase, kind 1 opens
  * PolicyActivity with isPolicy true, and any other kind opens it with isPolicy false.
  */
-public final class ProgressClickListener2 implements View.OnClickListener {
+public final class ProgressGalbeRioClickListener implements View.OnClickListener {
     public final ProgressGalbeRioActivity activity;
     public final int kind;
 
@@ -82,7 +82,7 @@ public final class ProgressClickListener2 implements View.OnClickListener {
         }
     }
 
-    public ProgressClickListener2(ProgressGalbeRioActivity progressGalbeRioActivity, int i) {
+    public ProgressGalbeRioClickListener(ProgressGalbeRioActivity progressGalbeRioActivity, int i) {
         this.kind = i;
         this.activity = progressGalbeRioActivity;
     }
