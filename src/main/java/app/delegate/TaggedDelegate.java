@@ -177,9 +177,9 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
         }
     }
 
-    public TaggedDelegate(Context context, String str) {
+    public TaggedDelegate(Context context, String applicationId) {
         this.type = 14;
-        this.delegate = new com.facebook.appevents.AppEventsLoggerImpl(context, str);
+        this.delegate = new com.facebook.appevents.AppEventsLoggerImpl(context, applicationId);
     }
 
     @Override
@@ -272,8 +272,8 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * 6 is the length of "gcm.n.", so "gcm.n.title" becomes "title". Other keys are returned
      * unchanged.
      */
-    public static String stripGcmPrefix(String str) {
-        return str.startsWith("gcm.n.") ? str.substring(6) : str;
+    public static String stripGcmPrefix(String key) {
+        return key.startsWith("gcm.n.") ? key.substring(6) : key;
     }
 
     /**
@@ -350,8 +350,8 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * True for "1" or a case-insensitive "true". A missing value gives false, because
      * Boolean.parseBoolean(null) is false.
      */
-    public boolean getBooleanParam(String str) {
-        String stringParam = getStringParam(str);
+    public boolean getBooleanParam(String key) {
+        String stringParam = getStringParam(key);
         return "1".equals(stringParam) || Boolean.parseBoolean(stringParam);
     }
 
@@ -395,13 +395,13 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * Returns null for a missing, empty or non-integer value. The warning shows the key without
      * its "gcm.n." prefix.
      */
-    public Integer getIntParam(String str) {
-        String stringParam = getStringParam(str);
+    public Integer getIntParam(String key) {
+        String stringParam = getStringParam(key);
         if (!TextUtils.isEmpty(stringParam)) {
             try {
                 return Integer.parseInt(stringParam);
             } catch (NumberFormatException e) {
-                Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix(str) + "(" + stringParam + ") into an int");
+                Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix(key) + "(" + stringParam + ") into an int");
             }
         }
         return null;
@@ -435,13 +435,13 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     /**
      * Returns null for a missing, empty or malformed value. A parse failure is only logged.
      */
-    public JSONArray getJsonArrayParam(String str) {
-        String stringParam = getStringParam(str);
+    public JSONArray getJsonArrayParam(String key) {
+        String stringParam = getStringParam(key);
         if (!TextUtils.isEmpty(stringParam)) {
             try {
                 return new JSONArray(stringParam);
             } catch (JSONException e) {
-                Log.w("NotificationParams", "Malformed JSON for key " + stripGcmPrefix(str) + ": " + stringParam + ", falling back to default");
+                Log.w("NotificationParams", "Malformed JSON for key " + stripGcmPrefix(key) + ": " + stringParam + ", falling back to default");
             }
         }
         return null;
@@ -457,27 +457,27 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
         if (jsonArrayParam == null) {
             return null;
         }
-        int[] iArr = new int[3];
+        int[] lightSettings = new int[3];
         try {
             if (jsonArrayParam.length() != 3) {
                 throw new JSONException("lightSettings don't have all three fields");
             }
             // Color.parseColor throws IllegalArgumentException for an unknown color string, which
-            // the second catch handles. A parsed value of -16777216 is also rejected.
+            // the second catch handles. A parsed Color.BLACK is also rejected.
             int color = Color.parseColor(jsonArrayParam.optString(0));
-            if (color == -16777216) {
+            if (color == Color.BLACK) {
                 throw new IllegalArgumentException("Transparent color is invalid");
             }
-            iArr[0] = color;
+            lightSettings[0] = color;
             // optInt yields 0 for a non-numeric entry instead of throwing.
-            iArr[1] = jsonArrayParam.optInt(1);
-            iArr[2] = jsonArrayParam.optInt(2);
-            return iArr;
+            lightSettings[1] = jsonArrayParam.optInt(1);
+            lightSettings[2] = jsonArrayParam.optInt(2);
+            return lightSettings;
         } catch (JSONException e) {
             Log.w("NotificationParams", "LightSettings is invalid: " + jsonArrayParam + ". Skipping setting LightSettings");
             return null;
-        } catch (IllegalArgumentException e2) {
-            Log.w("NotificationParams", "LightSettings is invalid: " + jsonArrayParam + ". " + e2.getMessage() + ". Skipping setting LightSettings");
+        } catch (IllegalArgumentException e) {
+            Log.w("NotificationParams", "LightSettings is invalid: " + jsonArrayParam + ". " + e.getMessage() + ". Skipping setting LightSettings");
             return null;
         }
     }
@@ -577,8 +577,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     @Override
     public void onAdFailedToLoad(BaseAd ad, VungleError error) {
         AdError adError = VungleMediationAdapter.getAdError(error);
-        String str = VungleMediationAdapter.TAG;
-        Log.w(str, adError.toString());
+        Log.w(VungleMediationAdapter.TAG, adError.toString());
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
         if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
             VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdFailedToLoad(vungleInterstitialAdapter, adError);
@@ -591,8 +590,7 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     @Override
     public void onAdFailedToPlay(BaseAd ad, VungleError error) {
         AdError adError = VungleMediationAdapter.getAdError(error);
-        String str = VungleMediationAdapter.TAG;
-        Log.w(str, adError.toString());
+        Log.w(VungleMediationAdapter.TAG, adError.toString());
     }
 
     @Override
@@ -653,8 +651,8 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * logged after that.
      */
     @Override
-    public void onInitFail(String str) {
-        AdError adError = AdErrorFactory.create(105, str);
+    public void onInitFail(String message) {
+        AdError adError = AdErrorFactory.create(105, message);
         ((InitializationCompleteCallback) this.delegate).onInitializationFailed(adError.getMessage());
         Log.w(MintegralMediationAdapter.TAG, adError.toString());
     }
@@ -680,8 +678,8 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * Reads the JSON array under key + "_loc_args" and turns each element into its string form.
      * Returns null when the key is absent, empty or malformed.
      */
-    public Object[] getLocArgs(String str) {
-        JSONArray jsonArrayParam = getJsonArrayParam(str.concat("_loc_args"));
+    public Object[] getLocArgs(String key) {
+        JSONArray jsonArrayParam = getJsonArrayParam(key.concat("_loc_args"));
         if (jsonArrayParam == null) {
             return null;
         }
@@ -693,8 +691,8 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
         return args;
     }
 
-    public String getLocKey(String str) {
-        return getStringParam(str.concat("_loc_key"));
+    public String getLocKey(String key) {
+        return getStringParam(key.concat("_loc_key"));
     }
 
     /**
@@ -776,21 +774,21 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
      * form, and the original key is kept if neither exists. Returns null when no string is stored
      * under either key.
      */
-    public String getStringParam(String str) {
+    public String getStringParam(String key) {
         BaseBundle bundle = (Bundle) this.delegate;
-        String alternateKey = str;
+        String alternateKey = key;
         // Fall back to the long "gcm.notification." form of a "gcm.n." key
-        if (!bundle.containsKey(str) && str.startsWith("gcm.n.")) {
-            if (!str.startsWith("gcm.n.")) {
-                alternateKey = str;
+        if (!bundle.containsKey(key) && key.startsWith("gcm.n.")) {
+            if (!key.startsWith("gcm.n.")) {
+                alternateKey = key;
             } else {
-                alternateKey = str.replace("gcm.n.", "gcm.notification.");
+                alternateKey = key.replace("gcm.n.", "gcm.notification.");
             }
             if (bundle.containsKey(alternateKey)) {
-                str = alternateKey;
+                key = alternateKey;
             }
         }
-        return bundle.getString(str);
+        return bundle.getString(key);
     }
 
     /**
@@ -821,9 +819,9 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     /**
      * The event is passed on only when UserSettingsManager.getAutoLogAppEventsEnabled() returns true; otherwise it is dropped.
      */
-    public void logFacebookEvent(Bundle bundle, String str) {
+    public void logFacebookEvent(Bundle bundle, String eventName) {
         if (UserSettingsManager.getAutoLogAppEventsEnabled()) {
-            ((com.facebook.appevents.AppEventsLoggerImpl) this.delegate).logAutomaticEvent(bundle, str);
+            ((com.facebook.appevents.AppEventsLoggerImpl) this.delegate).logAutomaticEvent(bundle, eventName);
         }
     }
 
