@@ -147,7 +147,7 @@ public final class DelegateHolder
         this.delegate = (kotlin.jvm.internal.Lambda) unaryFunction;
     }
 
-    public Object c(Object argument) {
+    public Object invoke(Object argument) {
         // delegate is stored as a Kotlin Lambda but is called through Function1.
         return ((Function1) (kotlin.jvm.internal.Lambda) this.delegate).invoke(argument);
     }
@@ -204,11 +204,11 @@ public final class DelegateHolder
         ((ContentInfo.Builder) delegate).setExtras(extras);
     }
 
-    public void a(Uri uri) {
+    public void setLinkUri(Uri uri) {
         ((ContentInfo.Builder) delegate).setLinkUri(uri);
     }
 
-    public void b(int flags) {
+    public void setFlags(int flags) {
         ((ContentInfo.Builder) delegate).setFlags(flags);
     }
 
@@ -344,7 +344,7 @@ public final class DelegateHolder
         return override;
     }
 
-    public boolean i(View v) {
+    public boolean pageBack(View v) {
         // The pager moves back one page, and only when user input is enabled on it. It always
         // returns true, even when it does not move.
         int nextPosition = ((ViewPager2) v).getCurrentItem() - 1;
