@@ -171,9 +171,9 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     @Override
     public void onAdClicked(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdClicked(vungleInterstitialAdapter);
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdOpened(vungleInterstitialAdapter);
         }
     }
 
@@ -579,8 +579,8 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
         AdError adError = VungleMediationAdapter.getAdError(error);
         Log.w(VungleMediationAdapter.TAG, adError.toString());
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdFailedToLoad(vungleInterstitialAdapter, adError);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdFailedToLoad(vungleInterstitialAdapter, adError);
         }
     }
 
@@ -600,16 +600,16 @@ public final class TaggedDelegate implements ModelLoaderFactory, FetcherFactory,
     @Override
     public void onAdLeftApplication(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdLeftApplication(vungleInterstitialAdapter);
         }
     }
 
     @Override
     public void onAdLoaded(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) this.delegate;
-        if (VungleInterstitialAdapter.j(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.j(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdLoaded(vungleInterstitialAdapter);
         }
     }
 

@@ -205,8 +205,8 @@ public class MultiTargetHandler implements
     @Override
     public void onAdClicked(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
-        if (com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClicked(vungleInterstitialAdapter);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdClicked(vungleInterstitialAdapter);
         }
     }
 
@@ -385,8 +385,8 @@ public class MultiTargetHandler implements
     @Override
     public void onAdStart(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdOpened(vungleInterstitialAdapter);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdOpened(vungleInterstitialAdapter);
         }
     }
 
@@ -478,8 +478,8 @@ public class MultiTargetHandler implements
     @Override
     public void onAdLeftApplication(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLeftApplication(vungleInterstitialAdapter);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdLeftApplication(vungleInterstitialAdapter);
         }
     }
 
@@ -548,8 +548,8 @@ public class MultiTargetHandler implements
         AdError adError = com.google.ads.mediation.vungle.VungleMediationAdapter.getAdError(error);
         Log.w(com.google.ads.mediation.vungle.VungleMediationAdapter.TAG, adError.toString());
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
-        if (com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            com.vungle.mediation.VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdFailedToLoad(vungleInterstitialAdapter, adError);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdFailedToLoad(vungleInterstitialAdapter, adError);
         }
     }
 
@@ -566,8 +566,8 @@ public class MultiTargetHandler implements
     @Override
     public void onAdLoaded(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdLoaded(vungleInterstitialAdapter);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdLoaded(vungleInterstitialAdapter);
         }
     }
 
@@ -579,8 +579,8 @@ public class MultiTargetHandler implements
     @Override
     public void onAdEnd(BaseAd ad) {
         VungleInterstitialAdapter vungleInterstitialAdapter = (VungleInterstitialAdapter) target;
-        if (VungleInterstitialAdapter.k(vungleInterstitialAdapter) != null) {
-            VungleInterstitialAdapter.k(vungleInterstitialAdapter).onAdClosed(vungleInterstitialAdapter);
+        if (vungleInterstitialAdapter.mediationInterstitialListener != null) {
+            vungleInterstitialAdapter.mediationInterstitialListener.onAdClosed(vungleInterstitialAdapter);
         }
     }
 

@@ -47,29 +47,28 @@ public final class VungleLoadCallback implements InitCallback {
     public final void onFailure(AdError adError) {
         Log.w(VungleMediationAdapter.TAG, adError.toString());
         // The same error that was logged is forwarded to the adapter's load callback.
-        VungleMediationAdapter.b(adapter).onFailure(adError);
+        adapter.loadCallback.onFailure(adError);
     }
 
     @Override
     public final void onSuccess() {
         // getClass() throws NullPointerException if e(adapter) is null, before any ad object is
         // built.
-        VungleMediationAdapter.e(adapter).getClass();
-        AdConfig adConfig = VungleMediationAdapter.a(adapter);
+        adapter.adConfiguration.getClass();
+        AdConfig adConfig = adapter.adConfig;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "context");
         String placementId = this.placementId;
         Intrinsics.checkNotNullParameter(placementId, "placementId");
         Intrinsics.checkNotNullParameter(adConfig, "adConfig");
         // A new ad object is built on every successful init and stored on the adapter.
-        VungleMediationAdapter.f(adapter,
-                new RewardedAd(context, placementId, adConfig));
+        adapter.rewardedAd = new RewardedAd(context, placementId, adConfig);
         // The listener is set before load so that load events reach the adapter.
-        VungleMediationAdapter.c(adapter).setAdListener(adapter);
+        adapter.rewardedAd.setAdListener(adapter);
         // The user id is set only when it is neither null nor empty.
-        if (!TextUtils.isEmpty(VungleMediationAdapter.d(adapter))) {
-            VungleMediationAdapter.c(adapter).setUserId(VungleMediationAdapter.d(adapter));
+        if (!TextUtils.isEmpty(adapter.userId)) {
+            adapter.rewardedAd.setUserId(adapter.userId);
         }
-        VungleMediationAdapter.c(adapter).load(null);
+        adapter.rewardedAd.load(null);
     }
 }

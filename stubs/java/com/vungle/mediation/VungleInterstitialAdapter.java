@@ -10,12 +10,4 @@ public class VungleInterstitialAdapter implements MediationInterstitialAdapter {
     public VungleInterstitialAdapter(MediationInterstitialListener listener) {
         this.mediationInterstitialListener = listener;
     }
-
-    public static MediationInterstitialListener j(VungleInterstitialAdapter adapter) {
-        return adapter.mediationInterstitialListener;
-    }
-
-    public static MediationInterstitialListener k(VungleInterstitialAdapter adapter) {
-        return adapter.mediationInterstitialListener;
-    }
 }

@@ -31,30 +31,6 @@ public class VungleMediationAdapter implements BaseAdListener {
         return new AdError(error.getCode(), error.getErrorMessage(), VUNGLE_SDK_ERROR_DOMAIN);
     }
 
-    public static AdConfig a(VungleMediationAdapter adapter) {
-        return adapter.adConfig;
-    }
-
-    public static MediationAdLoadCallback b(VungleMediationAdapter adapter) {
-        return adapter.loadCallback;
-    }
-
-    public static RewardedAd c(VungleMediationAdapter adapter) {
-        return adapter.rewardedAd;
-    }
-
-    public static String d(VungleMediationAdapter adapter) {
-        return adapter.userId;
-    }
-
-    public static Object e(VungleMediationAdapter adapter) {
-        return adapter.adConfiguration;
-    }
-
-    public static void f(VungleMediationAdapter adapter, RewardedAd ad) {
-        adapter.rewardedAd = ad;
-    }
-
     @Override
     public void onAdLoaded(BaseAd ad) {
         if (loadCallback != null) {
