@@ -11,7 +11,6 @@ import app.concurrent.DeferredListenableFuture;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
@@ -64,7 +63,6 @@ public final class TopicsRepository {
 
     public DeferredListenableFuture getTopics(s0.TopicsRequest request) {
         Intrinsics.checkNotNullParameter(request, "request");
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         return I7.DeferredFutures.asListenableFuture(BuildersKt.async(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GetTopicsBlock(this, request, null)));
     }
 }
